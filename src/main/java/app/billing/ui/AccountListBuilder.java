@@ -1,0 +1,65 @@
+package app.billing.ui;
+
+import android.content.Context;
+
+/**
+ * Builds the LazyColumn items: a leading item, the account card, a separator, settings, and a
+ * final section.
+ */
+public final class AccountListBuilder implements L3.c_2 {
+
+    public final String title;
+
+    public final CustomerViewModel repository;
+
+    public final String customerId;
+
+    public final L3.a_2 onAccountClick;
+
+    public final H1.v_2 navigator;
+
+    public final c4.c_2 navController;
+
+    public final Context context;
+
+    public final L.c0_2 accountsState;
+
+    public final L.c0_2 loadingState;
+
+    public final L.c0_2 errorState;
+
+    public final L.c0_2 disconnectedState;
+
+    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, H1.v_2 billingViewModel, c4.c_2 coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
+        this.title = title;
+        this.repository = customerViewModel;
+        this.customerId = customerId;
+        this.onAccountClick = onAccountClick;
+        this.navigator = billingViewModel;
+        this.navController = coroutineScope;
+        this.context = context;
+        this.accountsState = mutableState;
+        this.loadingState = mutableState2;
+        this.errorState = mutableState3;
+        this.disconnectedState = mutableState4;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        s.g_2 listScope = (s.g_2) obj;
+        // Fails fast if the list scope receiver is null.
+        M3.j_2.f(listScope, "$this$LazyColumn");
+        // Items are added in display order, so reordering these calls reorders the screen.
+        s.g_2.a(listScope, BillingLambdaCache.leadingItem);
+        // Kind 1 selects the outer item wrapper, which in turn renders the kind 0 card body.
+        s.g_2.a(listScope, new T.a_2(1168228303, new AccountItemContent(title, repository, customerId, 1), true));
+        s.g_2.a(listScope, BillingLambdaCache.separatorItem);
+        H1.v_2 billingViewModel = navigator;
+        c4.c_2 coroutineScope = navController;
+        s.g_2.a(listScope, new T.a_2(-2145784179, new SettingsContent(onAccountClick, billingViewModel, coroutineScope, context, accountsState, loadingState, errorState, 1), true));
+        L.c0_2 mutableState = disconnectedState;
+        // The kind value 3 is passed to ScreenSection as it stands.
+        s.g_2.a(listScope, new T.a_2(492176876, new ScreenSection(mutableState, 3), true));
+        return y3.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.billing.ui;
+
+import L.ComposeHelpers;
+import L.Composer;
+import L3.BiAction;
+import L3.ClickAction;
+import cloud.midanix.customer.CustomerApp;
+import y3.Unit;
+
+/**
+ * Restart lambda that re-invokes appContent with the same app and callbacks.
+ */
+public final class AppContentLambda2 implements BiAction {
+    public final int $kind;
+    public final CustomerApp $app;
+    public final ClickAction $onRefresh;
+    public final ClickAction $onViewChange;
+    public final int $$changed;
+
+    public AppContentLambda2(CustomerApp customerApp, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+        this.$kind = i2;
+        this.$app = customerApp;
+        this.$onRefresh = clickAction;
+        this.$onViewChange = clickAction2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.$kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Both kinds call appContent identically, so $kind does not change behaviour here.
+        switch (kind) {
+            case 0:
+                // Sets the force-recompose bit on the saved changed flags before re-invoking.
+                int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                UpdateStates.appContent(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                UpdateStates.appContent(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

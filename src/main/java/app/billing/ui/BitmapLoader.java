@@ -1,0 +1,82 @@
+package app.billing.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/**
+ * Coroutine that fetches an image URL and returns a bitmap wrapper or null.
+ */
+public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
+    public final String url;
+    public Object scope;
+
+    public BitmapLoader(String str, C3.d_2 continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        X3.v_2 scope = (X3.v_2) o;
+        return ((BitmapLoader) j((C3.d_2) o1, scope))
+                .l(y3.z_2.a);
+    }
+
+    @Override
+    public final C3.d_2 j(C3.d_2 continuation, Object obj) {
+        // Each run gets a fresh instance bound to its continuation, so state is never shared
+        // between launches.
+        BitmapLoader loader = new BitmapLoader(this.url, continuation);
+        loader.scope = obj;
+        return loader;
+    }
+
+    // Downloads and decodes the image; a successful result is cached by URL, any failure yields null
+    @Override
+    public final Object l(Object obj) {
+        Object result;
+        String str = this.url;
+        y3.a_2.e(obj);
+        e0.g_2 cached = null;
+        try {
+            o4.u_2 client = ImageCache.client;
+            D4.X_2 requestBuilder = new D4.X_2();
+            requestBuilder.y(str);
+            Q2.o_2 builtRequest = requestBuilder.k();
+            // The call blocks, so this has to run off the main thread.
+            o4.z_2 response = new s4.h_2(client, builtRequest).f();
+            try {
+                o4.B_2 body = response.l;
+                if (body != null) {
+                    byte[] bytes = body.a();
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(
+                            bytes, 0, bytes.length);
+                    if (bitmap != null) {
+                        result = new e0.g_2(bitmap);
+                    } else
+                        result = null;
+                } else
+                    result = null;
+            } catch (Throwable th) {
+                // The response is closed on both paths; on failure it is closed with the cause and
+                // then rethrown.
+                w4.l_2.r(response, th);
+                throw th;
+            }
+            w4.l_2.r(response, null);
+        } catch (Throwable th) {
+            // Any throwable, whether network, decoding or closing, is wrapped as a failure result
+            // rather than thrown to the caller.
+            result = y3.a_2.b(th);
+        }
+
+        // A failure result counts as null, so failures are never cached.
+        e0.g_2 resultBitmap = (e0.g_2) (result instanceof y3.l_2 ? null : result);
+        if (resultBitmap != null) {
+            // Overwrites any earlier entry for the same URL.
+            ImageCache.bitmapCache.put(str, resultBitmap);
+            cached = resultBitmap;
+        }
+        return cached;
+    }
+}

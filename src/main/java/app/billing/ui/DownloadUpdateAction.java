@@ -1,0 +1,53 @@
+package app.billing.ui;
+
+import android.content.Context;
+
+import cloud.midanix.customer.update.UpdateInfo;
+
+/**
+ * Click handler that starts the update download. Both variants behave the same.
+ */
+public final class DownloadUpdateAction implements L3.a_2 {
+    public final int variant;
+    public final c4.c_2 scope;
+    public final L.c0_2 stage;
+    public final Context context;
+    public final UpdateInfo info;
+    public final L.f0_2 progress;
+    public final L.c0_2 result;
+
+    public DownloadUpdateAction(c4.c_2 coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.stage = stageState;
+        this.context = context;
+        this.info = updateInfo;
+        this.progress = progressState;
+        this.result = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                c4.c_2 coroutineScope = this.scope;
+                L.c0_2 stageState = this.stage;
+                UpdateInfo updateInfo = this.info;
+                // The stage is set to Downloading before the coroutine starts, so the UI switches
+                // at once. The coroutine receives the same progress, result and stage states to
+                // update.
+                stageState.setValue(DownloadStage.Downloading);
+                X3.x_2.s(coroutineScope, null, null, new DownloadUpdate(this.context, updateInfo, this.progress, this.result, stageState, null), 3);
+                return y3.z_2.a;
+            }
+            default: {
+                c4.c_2 coroutineScope = this.scope;
+                L.c0_2 stageState = this.stage;
+                UpdateInfo updateInfo = this.info;
+                stageState.setValue(DownloadStage.Downloading);
+                X3.x_2.s(coroutineScope, null, null, new DownloadUpdate(this.context, updateInfo, this.progress, this.result, stageState, null), 3);
+                return y3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.billing.ui;
+
+/** Passes an int value on to the captured state. */
+public final class IntForwarder implements L3.c_2 {
+    public final int kind;
+    public final L.g0_2 target;
+
+    public IntForwarder(L.g0_2 intState, int i) {
+        this.kind = i;
+        this.target = intState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int value = (Integer) obj;
+        // Every kind forwards the value unchanged to the same captured state.
+        switch (this.kind) {
+            case 0:
+                this.target.i(value);
+                return y3.z_2.a;
+            case 1:
+                this.target.i(value);
+                return y3.z_2.a;
+            case 2:
+                this.target.i(value);
+                return y3.z_2.a;
+            default:
+                this.target.i(value);
+                return y3.z_2.a;
+        }
+    }
+}

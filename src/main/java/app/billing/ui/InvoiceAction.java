@@ -1,0 +1,32 @@
+package app.billing.ui;
+
+import cloud.midanix.customer.data.Invoice;
+
+import viewmodel.BillingViewModel;
+
+/**
+ * Both kinds send the invoice id to the view model's click callback.
+ */
+public final class InvoiceAction implements L3.a_2 {
+    public final int kind;
+    public final BillingViewModel model;
+    public final Invoice invoice;
+
+    public InvoiceAction(BillingViewModel billingViewModel, Invoice invoice, int i) {
+        this.kind = i;
+        this.model = billingViewModel;
+        this.invoice = invoice;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((L3.c_2) this.model.onInvoiceClick).i(this.invoice.id);
+                return y3.z_2.a;
+            default:
+                ((L3.c_2) this.model.onInvoiceClick).i(this.invoice.id);
+                return y3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.billing.ui;
+
+/** Keyboard action handlers that run the captured action. */
+public final class KeyboardActionHandler implements L3.c_2 {
+    public final int kind;
+    public final L3.a_2 action;
+
+    public KeyboardActionHandler(L3.a_2 clickAction, int i) {
+        this.kind = i;
+        this.action = clickAction;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Both kinds check the receiver scope for null and then run the same captured action.
+        switch (this.kind) {
+            case 0:
+                x.O_2 scope = (x.O_2) obj;
+                M3.j_2.f(scope, "$this$KeyboardActions");
+                this.action.a();
+                return y3.z_2.a;
+            default:
+                x.O_2 scope2 = (x.O_2) obj;
+                M3.j_2.f(scope2, "$this$KeyboardActions");
+                this.action.a();
+                return y3.z_2.a;
+        }
+    }
+}

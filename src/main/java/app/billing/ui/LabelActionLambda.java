@@ -1,0 +1,45 @@
+package app.billing.ui;
+
+import L.ComposeHelpers;
+import L.Composer;
+import L3.BiAction;
+import L3.ClickAction;
+import O3.Tracker;
+import y3.Unit;
+
+/**
+ * Restart lambda for a label-with-click composable: kind 0 re-invokes trackLabel, any other kind
+ * showLoadError.
+ */
+public final class LabelActionLambda implements BiAction {
+    public final String $label;
+    public final ClickAction $onClick;
+    public final int $$changed;
+    public final int $kind;
+
+    public LabelActionLambda(String str, ClickAction clickAction, int i, int i2) {
+        this.$kind = i2;
+        this.$label = str;
+        this.$onClick = clickAction;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.$kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The same "| 1" force-recompose bit is set on the saved changed flags in both
+                // branches.
+                int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                Tracker.trackLabel(this.$label, this.$onClick, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                DashboardScreen.showLoadError(this.$label, this.$onClick, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.billing.ui;
+
+/**
+ * One-shot coroutine body that sets the given state to true, for example to start something after
+ * the first frame.
+ */
+public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
+    public final L.c0_2 visible;
+
+    public MarkVisibleCoroutine(L.c0_2 state, C3.d_2 continuation) {
+        super(2, continuation);
+        this.visible = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        X3.v_2 scope = (X3.v_2) obj;
+        // Builds a fresh copy bound to the given continuation and runs it at once with the unit
+        // value.
+        MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) j((C3.d_2) obj2, scope);
+        y3.z_2 unit = y3.z_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final C3.d_2 j(C3.d_2 continuation, Object obj) {
+        return new MarkVisibleCoroutine(this.visible, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Rethrows any failure passed in as the resumed result before the state is touched.
+        y3.a_2.e(obj);
+        this.visible.setValue(Boolean.TRUE);
+        return y3.z_2.a;
+    }
+}

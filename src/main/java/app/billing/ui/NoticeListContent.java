@@ -1,0 +1,184 @@
+package app.billing.ui;
+
+import cloud.midanix.customer.data.Notice;
+
+import components.ComposablesKt;
+import core.BillingViewModel;
+import app.navigation.EventHandler;
+import states.EmptyStates;
+import widgets.NoticeViews;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Notice list content. Variant 0 and variant 2 are card bodies listing rows. Variant 1 is a list
+ * item wrapping variant 0 in a card. Any other variant is a list item that shows an empty state or
+ * wraps variant 2.
+ */
+public final class NoticeListContent implements L3.f_2 {
+    public final int variant;
+    public final List notices;
+    public final CustomerViewModel viewModel;
+    public final BillingViewModel billing;
+
+    public NoticeListContent(List list, CustomerViewModel customerViewModel, BillingViewModel billingViewModel, int i) {
+        this.variant = i;
+        this.notices = list;
+        this.viewModel = customerViewModel;
+        this.billing = billingViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                r.x_2 cardScope = (r.x_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                M3.j_2.f(cardScope, "$this$AppCard");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    Iterator it = this.notices.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            z3.m_2.b0();
+                            throw null;
+                        }
+                        Notice notice = (Notice) next;
+                        composer.R(1922176683);
+                        if (index > 0) {
+                            ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 14, 0.0f, 2), composer, 6, 0);
+                        }
+                        composer.q(false);
+                        // A notice is unread when it was created after the last read time. For
+                        // example, createdAt 1000 with lastReadAt 900 is unread, while an equal
+                        // value counts as read.
+                        boolean unread = notice.createdAt > ((Number) this.viewModel.lastReadAt.getValue()).longValue();
+                        composer.R(1259494597);
+                        BillingViewModel billingViewModel = this.billing;
+                        boolean changed = composer.g(billingViewModel);
+                        Object remembered = composer.H();
+                        // In variant 0 every row shares one action that depends only on the
+                        // billing model, so it is rebuilt only when that model changes.
+                        if (changed || remembered == L.l_2.a) {
+                            remembered = new TabSelectAction(billingViewModel, 6);
+                            composer.b0(remembered);
+                        }
+                        L3.a_2 onClick = (L3.a_2) remembered;
+                        composer.q(false);
+                        NoticeViews.noticeRow(notice, unread, onClick, composer, 0);
+                        index = nextIndex;
+                    }
+                }
+                return y3.z_2.a;
+            }
+            case 1: {
+                s.c_2 itemScope = (s.c_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                M3.j_2.f(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    float spacing = 4;
+                    BillingViewModel billingViewModel = this.billing;
+                    ComposablesKt.appCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
+                }
+                return y3.z_2.a;
+            }
+            case 2: {
+                r.x_2 cardScope = (r.x_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                M3.j_2.f(cardScope, "$this$AppCard");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    Iterator it = this.notices.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            z3.m_2.b0();
+                            throw null;
+                        }
+                        Notice notice = (Notice) next;
+                        composer.R(-957468575);
+                        if (index > 0) {
+                            ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 14, 0.0f, 2), composer, 6, 0);
+                        }
+                        composer.q(false);
+                        boolean unread = notice.createdAt > ((Number) this.viewModel.lastReadAt.getValue()).longValue();
+                        composer.R(244483963);
+                        // In this variant the action captures the notice, so it must be rebuilt
+                        // when either the notice or the billing model changes.
+                        boolean noticeChanged = composer.g(notice);
+                        BillingViewModel billingViewModel = this.billing;
+                        boolean changed = noticeChanged | composer.g(billingViewModel);
+                        Object remembered = composer.H();
+                        if (changed || remembered == L.l_2.a) {
+                            remembered = new EventHandler(notice, 6, billingViewModel);
+                            composer.b0(remembered);
+                        }
+                        L3.a_2 onClick = (L3.a_2) remembered;
+                        composer.q(false);
+                        NoticeViews.noticeRow(notice, unread, onClick, composer, 0);
+                        index = nextIndex;
+                    }
+                }
+                return y3.z_2.a;
+            }
+            default: {
+                s.c_2 itemScope = (s.c_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                M3.j_2.f(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    X.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(X.l_2.a, 20, 0.0f, 2);
+                    u0.F boxPolicy = r.n_2.e(X.b_2.f, false);
+                    int keyHash = composer.P;
+                    L.n0_2 locals = composer.n();
+                    X.o_2 nodeModifier = X.a_2.d(composer, boxModifier);
+                    w0.k_2.e.getClass();
+                    w0.i_2 factory = w0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    L.d_2.R(composer, w0.j_2.f, boxPolicy);
+                    L.d_2.R(composer, w0.j_2.e, locals);
+                    w0.h_2 keyHashSetter = w0.j_2.g;
+                    if (composer.O || !M3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    L.d_2.R(composer, w0.j_2.d, nodeModifier);
+                    List notices = this.notices;
+                    // An empty list shows the empty state inside the padded box instead of an
+                    // empty card.
+                    if (notices.isEmpty()) {
+                        composer.R(-1516761956);
+                        EmptyStates.emptyState(EmptyStates.emptyIcon(), "Belum ada notifikasi", composer, 48);
+                        composer.q(false);
+                    } else {
+                        composer.R(-1516758732);
+                        ComposablesKt.appCard(null, null, 4, null, T.f_2.b(-525198521, new NoticeListContent(notices, this.viewModel, this.billing, 2), composer), composer, 24960, 11);
+                        composer.q(false);
+                    }
+                    // Closes the box node opened above.
+                    composer.q(true);
+                }
+                return y3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.billing.ui
+
+import cloud.midanix.customer.CustomerApp
+import cloud.midanix.customer.data.Ok
+import app.api.ApiRequest
+import app.push.CustomerCall
+
+private suspend fun noticesLoader(app: CustomerApp, onFetchComplete: () -> Unit) {
+    // A failed request is ignored; the local state is cleared regardless.
+    runCatching {
+        ApiRequest.request(CustomerCall(app = app, includeCounts = true)) as Ok
+    }
+    // This runs whether or not the request above succeeded.
+    app.session.clear()
+    val st = NoticeStore.open(app.applicationContext)
+    val payload = NoticeRequest(st, "notices", true)
+    // The notices request is queued only after the session has been cleared.
+    st.queue.add(payload)
+    onFetchComplete()
+}

@@ -1,0 +1,63 @@
+package app.billing.ui;
+
+import L.ComposeHelpers;
+import L.Composer;
+import L3.BiAction;
+import H1.BillingViewModel;
+import a.Components;
+import G1.AppScreens;
+import y3.Unit;
+
+/**
+ * Restart lambda that re-invokes a screen composable with the same arguments; $kind picks the
+ * target.
+ */
+public final class ScreenContentLambda implements BiAction {
+    public final BillingState $state;
+    public final BillingViewModel $switchTab;
+    public final int $$changed;
+    public final int $kind;
+
+    public ScreenContentLambda(BillingState billingState, BillingViewModel billingViewModel, int i, int i2) {
+        this.$kind = i2;
+        this.$state = billingState;
+        this.$switchTab = billingViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.$kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 and 1 and kinds 2 and 3 call the same function, so each pair behaves the same.
+        switch (kind) {
+            case 0:
+                // The "| 1" sets the force-recompose bit on the saved changed flags before
+                // re-invoking.
+                int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                AppScreens.screenContent(this.$state, this.$switchTab, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                AppScreens.screenContent(this.$state, this.$switchTab, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                Components.sectionBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                int iUpdateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                Components.sectionBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                int iUpdateChangedFlags5 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                Components.statusBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags5);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags6 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                Components.footerBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.billing.ui;
+
+/**
+ * Coroutine that pushes a slider value into state.
+ */
+public final class SliderValueUpdate extends E3.j_2 implements L3.e_2 {
+    public final double value;
+    public final L.f0_2 state;
+
+    public SliderValueUpdate(double value, L.f0_2 state, C3.d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        X3.v_2 scope = (X3.v_2) o;
+        // The result of l() is dropped and Unit is always returned.
+        SliderValueUpdate update = (SliderValueUpdate) j((C3.d_2) o1, scope);
+        y3.z_2 unit = y3.z_2.a;
+        update.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final C3.d_2 j(C3.d_2 continuation, Object obj) {
+        return new SliderValueUpdate(this.value, this.state, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        y3.a_2.e(obj);
+        // Narrowed from double to float, so precision beyond float is lost.
+        this.state.i((float) this.value);
+        return y3.z_2.a;
+    }
+}

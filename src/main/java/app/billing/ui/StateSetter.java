@@ -1,0 +1,74 @@
+package app.billing.ui;
+
+/** Click handlers that reset, toggle or set the captured state. */
+public final class StateSetter implements L3.a_2 {
+    public final int kind;
+    public final L.c0_2 state;
+
+    public StateSetter(L.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 4 reset to z3.t_2.f, 1 to 3 toggle a Boolean, 10 to 12 set true, and every
+        // other kind sets false.
+        switch (this.kind) {
+            case 0:
+                z3.t_2 empty = z3.t_2.f;
+                this.state.setValue(empty);
+                return y3.z_2.a;
+            case 1:
+                L.c0_2 mutableState = this.state;
+                // The stored value must be a non-null Boolean; a null value throws on unboxing.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return y3.z_2.a;
+            case 2:
+                L.c0_2 mutableState2 = this.state;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return y3.z_2.a;
+            case 3:
+                L.c0_2 mutableState3 = this.state;
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                return y3.z_2.a;
+            case 4:
+                z3.t_2 empty2 = z3.t_2.f;
+                this.state.setValue(empty2);
+                return y3.z_2.a;
+            case 5:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            case 6:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            case 7:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            case 8:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            case 9:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            case 10:
+                this.state.setValue(true);
+                return y3.z_2.a;
+            case 11:
+                this.state.setValue(true);
+                return y3.z_2.a;
+            case 12:
+                this.state.setValue(true);
+                return y3.z_2.a;
+            case 13:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            case 14:
+                this.state.setValue(false);
+                return y3.z_2.a;
+            default:
+                this.state.setValue(false);
+                return y3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.billing.ui;
+
+/**
+ * Order matters if ordinal() or values() indexing is used anywhere.
+ */
+public enum StatusTone {
+    Brand,
+    Success,
+    Warning,
+    Danger,
+    Neutral
+}

@@ -1,0 +1,57 @@
+package app.billing.ui;
+
+/** Text input handlers that limit the length or keep only digits before passing the text on. */
+public final class StringFilter implements L3.c_2 {
+    public final int kind;
+    public final L3.c_2 next;
+
+    public StringFilter(int i, L3.c_2 function1) {
+        this.kind = i;
+        this.next = function1;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                M3.j_2.f(str, "it");
+                // Keeps at most the first 120 characters.
+                String limited = U3.j_2.P0(str, 120);
+                this.next.i(limited);
+                return y3.z_2.a;
+            case 1:
+                M3.j_2.f(str, "v");
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                // Drops every non-digit character, then keeps at most 6 digits, so "12a34567"
+                // becomes "123456".
+                for (int i = 0; i < length; i++) {
+                    char ch = str.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String string = sb.toString();
+                M3.j_2.e(string, "toString(...)");
+                String digits = U3.j_2.P0(string, 6);
+                this.next.i(digits);
+                return y3.z_2.a;
+            default:
+                M3.j_2.f(str, "v");
+                StringBuilder sb2 = new StringBuilder();
+                int length2 = str.length();
+                for (int i2 = 0; i2 < length2; i2++) {
+                    char ch2 = str.charAt(i2);
+                    if (Character.isDigit(ch2)) {
+                        sb2.append(ch2);
+                    }
+                }
+                String string2 = sb2.toString();
+                M3.j_2.e(string2, "toString(...)");
+                String digits2 = U3.j_2.P0(string2, 6);
+                this.next.i(digits2);
+                return y3.z_2.a;
+        }
+    }
+}

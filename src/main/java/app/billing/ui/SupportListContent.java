@@ -1,0 +1,38 @@
+package app.billing.ui;
+
+import H1.BillingViewModel;
+import java.util.List;
+import L3.LongCallback;
+import M3.Intrinsics;
+import T.ComposableLambda;
+import s.LazyScope;
+import y3.Unit;
+
+/**
+ * Fills the support list: a header, the announcements section, a second header, then the tickets
+ * section, in that order.
+ */
+public final class SupportListContent implements LongCallback {
+    public final List $announcements;
+    public final BillingViewModel $callbacks;
+    public final List $tickets;
+
+    public SupportListContent(List list, BillingViewModel billingViewModel, List list2) {
+        this.$announcements = list;
+        this.$callbacks = billingViewModel;
+        this.$tickets = list2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope lazyScope = (LazyScope) obj;
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        LazyScope.item(lazyScope, BillingLambdaCache.lambdaA);
+        // Kind 0 renders announcements and kind 1 renders tickets; the integer keys identify each
+        // composable lambda.
+        LazyScope.item(lazyScope, new ComposableLambda(1616760609, new TicketListItemLambda(this.$announcements, this.$callbacks, 0), true));
+        LazyScope.item(lazyScope, BillingLambdaCache.lambdaB);
+        LazyScope.item(lazyScope, new ComposableLambda(1543176031, new TicketListItemLambda(this.$tickets, this.$callbacks, 1), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.billing.ui;
+
+import H1.BillingViewModel;
+import L3.ClickAction;
+import L3.LongCallback;
+import y3.Unit;
+
+/**
+ * Click handler that switches tabs through tabCallback; kinds 0 to 7 pass a tab number and any
+ * other kind calls clickCallback.
+ */
+public final class TabSelectAction implements ClickAction {
+    public final BillingViewModel $state;
+    public final int $kind;
+
+    public TabSelectAction(BillingViewModel billingViewModel, int i) {
+        this.$kind = i;
+        this.$state = billingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several kinds share a tab number (1, 2 or 3), so changing one kind's number does not
+        // move the others.
+        switch (this.$kind) {
+            case 0:
+                ((LongCallback) this.$state.tabCallback).invoke(1);
+                break;
+            case 1:
+                ((LongCallback) this.$state.tabCallback).invoke(3);
+                break;
+            case 2:
+                ((LongCallback) this.$state.tabCallback).invoke(2);
+                break;
+            case 3:
+                ((LongCallback) this.$state.tabCallback).invoke(1);
+                break;
+            case 4:
+                ((LongCallback) this.$state.tabCallback).invoke(2);
+                break;
+            case 5:
+                ((LongCallback) this.$state.tabCallback).invoke(3);
+                break;
+            case 6:
+                ((LongCallback) this.$state.tabCallback).invoke(3);
+                break;
+            case 7:
+                ((LongCallback) this.$state.tabCallback).invoke(1);
+                break;
+            default:
+                ((ClickAction) this.$state.clickCallback).invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing.ui;
+
+import java.util.List;
+
+/**
+ * Writes the stored value into the state. Both kinds do the same thing.
+ */
+public final class ValueSetAction implements L3.a_2 {
+    public final int kind;
+    public final String value;
+    public final L.c0_2 state;
+
+    public ValueSetAction(String str, L.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        y3.z_2 unit = y3.z_2.a;
+        String str = this.value;
+        L.c0_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                // Reading the field makes sure UpdateStates is initialized.
+                List items = UpdateStates.items;
+                mutableState.setValue(str);
+                return unit;
+            default:
+                List items2 = UpdateStates.items;
+                mutableState.setValue(str);
+                return unit;
+        }
+    }
+}

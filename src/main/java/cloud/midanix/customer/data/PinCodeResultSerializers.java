@@ -1,0 +1,12 @@
+package cloud.midanix.customer.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared generated serializer instance for PinCodeResult.
+ */
+public final class PinCodeResultSerializers {
+    public final KSerializer serializer() {
+        return PinCodeResult.$serializer.INSTANCE;
+    }
+}

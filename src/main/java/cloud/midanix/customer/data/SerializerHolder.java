@@ -1,0 +1,14 @@
+package cloud.midanix.customer.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer instance without allocating a new one.
+ */
+public final class SerializerHolder {
+
+    public final KSerializer serializer() {
+        return Proof.$serializer.INSTANCE;
+    }
+
+}
