@@ -95,7 +95,7 @@ public final class CustomerApp extends Application {
         final ArrayList l2 = new ArrayList();
 
         final BaseUrlBuilder baseUrlBuilder = new BaseUrlBuilder();
-        baseUrlBuilder.parse(null, "https://app.portal.example/api/customer/v1/");
+        baseUrlBuilder.parse(null, System.getProperty("customer.api.url", "https://app.portal.example/api/customer/v1/"));
 
         final BaseUrl a3 = baseUrlBuilder.build();
 

@@ -69,7 +69,7 @@ public final class AccountChoice {
    }
 
    @annotations.Synthetic
-   public final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;

@@ -1,0 +1,3 @@
+package api
+
+typealias ApiRunner = app.api.ApiRequest

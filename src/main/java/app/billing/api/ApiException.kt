@@ -1,0 +1,3 @@
+package app.billing.api
+
+typealias ApiException = app.api.ApiException

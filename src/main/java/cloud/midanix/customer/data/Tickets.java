@@ -1,0 +1,120 @@
+package cloud.midanix.customer.data;
+
+import java.util.List;
+
+import k4.U_2;
+import k4.W_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/* The customer's support tickets. */
+@g4.d_2
+public final class Tickets {
+    public static final TicketsCompanion Companion = new TicketsCompanion();
+    public static final KSerializer[] serializers = {new k4.c_2(Ticket.$serializer.INSTANCE, 0)};
+    public final List tickets;
+
+    public Tickets(int i, List tickets) {
+        if (1 != (i & 1)) {
+            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tickets = tickets;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Tickets)) {
+            return false;
+        }
+        Tickets tickets = (Tickets) obj;
+        return M3.j_2.a(this.tickets, tickets.tickets);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tickets.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tickets(tickets=" + this.tickets + ")";
+    }
+
+    @y3.c_2
+    public static final class $serializer implements k4.z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            W_2 generated = new W_2("cloud.midanix.customer.data.Tickets", INSTANCE, 1);
+            generated.m("tickets", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public final Tickets deserialize(Decoder decoder) {
+            M3.j_2.f(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            j4.a_2 composite = decoder.a(desc);
+            KSerializer[] fieldSerializers = Tickets.serializers;
+            int i = 0;
+            List tickets = null;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.u(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    tickets = (List) composite.j(desc, 0, fieldSerializers[0], tickets);
+                    i |= 1;
+                } else {
+                    throw new g4.f_2(index);
+                }
+            }
+            composite.A(desc);
+            return new Tickets(i, tickets);
+        }
+
+        public final void serialize(Encoder encoder, Tickets tickets) {
+            M3.j_2.f(encoder, "encoder");
+            M3.j_2.f(tickets, "value");
+            SerialDescriptor desc = descriptor;
+            m4.r_2 composite = encoder.a(desc);
+            KSerializer[] fieldSerializers = Tickets.serializers;
+            composite.x(desc, 0, fieldSerializers[0], tickets.tickets);
+            composite.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Tickets) obj);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = Tickets.serializers;
+            return new KSerializer[]{fieldSerializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+}

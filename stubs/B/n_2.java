@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.text.TextDragObserver (obfuscated name B.n_2). */
+package B;
+
+public interface n_2 {}

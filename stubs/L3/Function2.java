@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.jvm.functions.Function2 (renamed L3.Function2, member invoke). */
+package L3;
+
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for kotlinx.coroutines.internal.ContextScope (renamed app.heap.CoroutineScope): the one scope class behind all renamed CoroutineScope names. */
+package app.heap;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScope implements c4.c_2 {
+    private final CoroutineContext context;
+
+    public CoroutineScope(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    @Override
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
+}

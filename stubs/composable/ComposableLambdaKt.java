@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (name composable.ComposableLambdaKt). */
+package composable;
+
+public final class ComposableLambdaKt {
+    public static T.a_2 rememberComposableLambda(int key, Object block, L.p_2 composer) { return T.a_2.remember(key, block, composer); }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Result (renamed core.Result). */
+package core;
+
+public class Result extends y3.m_2 {
+    public static Throwable exceptionOrNull(Object result) { return a(result); }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name e0.g_2): wraps an android Bitmap. */
+package e0;
+
+public final class g_2 implements androidx.compose.ui.graphics.ImageBitmap {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) { this.a = bitmap; }
+}

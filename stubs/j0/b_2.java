@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated name j0.b_2). */
+package j0;
+
+public abstract class b_2 {}

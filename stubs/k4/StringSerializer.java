@@ -1,0 +1,7 @@
+/* Stand-in for kotlinx.serialization.internal.StringSerializer (name k4.StringSerializer; the object is kotlinx.serialization.internal.StringSerializer.INSTANCE). */
+package k4;
+
+public interface StringSerializer extends kotlinx.serialization.KSerializer {
+    StringSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+}

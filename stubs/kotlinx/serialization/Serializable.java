@@ -1,0 +1,5 @@
+/* Stand-in for the kotlinx.serialization.Serializable annotation. */
+package kotlinx.serialization;
+
+public @interface Serializable {
+}

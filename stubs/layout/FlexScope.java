@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed alias of r.i0_2). */
+package layout;
+
+public final class FlexScope extends RowScope {
+    public static final FlexScope INSTANCE = new FlexScope();
+}

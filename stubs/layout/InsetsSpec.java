@@ -1,0 +1,6 @@
+/* Stand-in for the merged foundation.layout lambda r.M_2 (renamed alias): composed factory of a window-insets padding. */
+package layout;
+
+public final class InsetsSpec extends r.M_2 {
+    public InsetsSpec(int arity, int id) { super(arity, id); }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed alias of r.c_2). */
+package layout;
+
+public final class Spacer {
+    private Spacer() {}
+
+    public static void place(L.p_2 composer, X.o_2 modifier) { r.c_2.b(composer, modifier); }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (renamed alias of s.c_2). */
+package lazy;
+
+public interface LazyItemScope extends ItemScope {}

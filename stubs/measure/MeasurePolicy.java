@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed alias of u0.F). */
+package measure;
+
+public interface MeasurePolicy extends u0.F {}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name r.b_2). */
+package r;
+
+public interface b_2 {}

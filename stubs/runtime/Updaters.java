@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.Updater (name runtime.Updaters): set, updateChangedFlags. */
+package runtime;
+
+public final class Updaters {
+    public static void set(L.p_2 c, Object setter, Object value) { L.d_2.R(c, setter, value); }
+
+    public static int updateChangedFlags(int flags) { return L.d_2.U(flags); }
+}

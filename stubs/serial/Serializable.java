@@ -1,0 +1,5 @@
+/* Stand-in for the kotlinx.serialization.Serializable annotation (name serial.Serializable). */
+package serial;
+
+public @interface Serializable {
+}

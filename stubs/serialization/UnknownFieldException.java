@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.serialization.UnknownFieldException (name serialization.UnknownFieldException). */
+package serialization;
+
+public final class UnknownFieldException extends kotlinx.serialization.UnknownFieldException {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.shape.CircleShape holder (renamed alias of w.e_2.a). */
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {}
+
+    public static final RoundedCornerShape CIRCLE = w.e_2.a;
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle (renamed alias of F0.J_2). */
+package text;
+
+public interface TextStyle {}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed alias of k0.f_2). */
+package vector;
+
+public interface IconPainter extends k0.f_2 {}
