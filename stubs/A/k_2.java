@@ -17,6 +17,8 @@ public final class k_2 {
 
     public static String w(String first, String second) { return first + second; }
 
+    public static String i(String first, String second) { return first + second; }
+
     public static String j(String first, String second, String third) { return first + second + third; }
 
     public static String g(int value, String prefix, String suffix) { return prefix + value + suffix; }

@@ -56,11 +56,13 @@ public class p_2 {
         f.g = rootGroup; f.ins = first; f.locals = locals; f.nodes = f; f.out = new ArrayList<>();
         top = f;
         flags(f.ins, 0);
+        readNow = reads();
+        composing = Thread.currentThread();
         try {
             T.a_2.call(content, this, 1);
             endFrame();
         } finally {
-            top = null; first = false;
+            top = null; first = false; composing = null; readLast = readNow;
         }
         dispatch();
     }
@@ -80,7 +82,20 @@ public class p_2 {
     /** The shown composition, or null. */
     public static p_2 current() { return current; }
 
-    /** A state write: recompose the whole tree on the main looper. */
+    private static volatile Thread composing;
+    private static java.util.Set<Object> readNow = reads(), readLast = readNow;
+
+    private static java.util.Set<Object> reads() { return java.util.Collections.newSetFromMap(java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>())); }
+
+    /** A state read: noted when the composition reads it. */
+    public static void read(Object state) { if (Thread.currentThread() == composing) readNow.add(state); }
+
+    /** A state write: recomposes when the shown composition has read that state. */
+    public static void written(Object state) {
+        if (readLast.contains(state) || composing != null && readNow.contains(state)) invalidate();
+    }
+
+    /** Recompose the whole tree on the main looper. */
     public static void invalidate() {
         if (scheduled.compareAndSet(false, true)) new android.os.Handler(android.os.Looper.getMainLooper()).post(p_2::recompose);
     }
@@ -198,11 +213,14 @@ public class p_2 {
     public void m(w0.i_2 factory) { top.g.view = factory.create(); }
     public void e0() { if (top.g.view == null) top.g.view = new k_2(); }
 
-    /** Starts a widget node of the given kind (kept at this position across recompositions); close with {@link #endWidget()}. */
+    /** Starts a widget node of the given kind (kept at this position across recompositions, its fields cleared for the widget to set); close with {@link #endWidget()}. */
     public k_2 startWidget(String kind) {
         start(kind.hashCode(), null, true, false);
-        if (top.g.view == null) top.g.view = new k_2(kind);
-        return top.g.view;
+        k_2 n = top.g.view;
+        if (n == null) return top.g.view = new k_2(kind);
+        n.text = n.description = n.label = n.value = null;
+        n.selected = null; n.onClick = n.onValueChange = n.onToggle = n.modifier = null; n.enabled = true;
+        return n;
     }
 
     public void endWidget() { endFrame(); }

@@ -1,10 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function0 (renamed L3.Function0, member invoke). */
+/* Stand-in for kotlin.jvm.functions.Function0 (renamed L3.Function0). */
 package L3;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() { return invoke(); }
+public interface Function0 extends ClickAction {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.Function (renamed base.Callback); every renamed function type is one. */
 package base;
 
-public interface Callback extends y3.e_2 {
+public interface Callback extends core.FunctionMarker {
 }

@@ -7,7 +7,8 @@ public final class ComposeUtils {
     /** Nothing scrolls here: the whole column is in the tree. */
     public static uikit.UiModifier verticalScroll(X.o_2 modifier, Object state) { return modifier.i(new X.o_2.Inert("verticalScroll", state)); }
 
-    public static Object rememberScrollState(L.p_2 composer) { return "ScrollState"; }
+    /** The scroll position: always 0, as nothing scrolls. */
+    public static Object rememberScrollState(L.p_2 composer) { return 0; }
 
     /** stringResource(id): the app's resources, through LocalContext. */
     public static String stringResource(int id, L.p_2 composer) {

@@ -1,5 +1,10 @@
-/* Stand-in for kotlin.jvm.functions.Function0 (renamed functions.ClickAction). */
+/* Stand-in for kotlin.jvm.functions.Function0 (renamed functions.ClickAction, member invoke). */
 package functions;
 
-public interface ClickAction extends L3.ClickAction {
+public interface ClickAction extends L3.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of androidx.compose.foundation.ImageKt.Image (obfuscated name n.P_2); Image is app.payment.Tracker.ImageBox here. */
+/* Stand-in for the restart lambda of androidx.compose.foundation.ImageKt.Image (obfuscated name n.P_2); Image is app.payment.Tracker.ImageBox here, called by name. */
 package n;
 
 public final class P_2 implements L3.e_2 {
@@ -17,7 +17,16 @@ public final class P_2 implements L3.e_2 {
     }
 
     @Override public Object h(Object composer, Object changedArg) {
-        app.payment.Tracker.ImageBox(painter, description, modifier, alignment, scale, alpha, filter, (L.p_2) composer, changed | 1, defaults);
+        return recall("ImageBox", painter, description, modifier, alignment, scale, alpha, filter, composer, changed | 1, defaults);
+    }
+
+    /** Calls the composable again; it lives in the app's file app.payment.Tracker, reached by name so that stubs/ builds alone. */
+    public static Object recall(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.payment.Tracker").getMethods()) if (m.getName().equals(name)) m.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return y3.z_2.a;
     }
 }

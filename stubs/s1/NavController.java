@@ -9,6 +9,7 @@ public class NavController extends navigation.NavigationController {
     /** Written on every back-stack change, read by the NavHost, so a change recomposes. */
     public final L.c0_2 stackState = (L.c0_2) L.d_2.J(0, L.W_2.k);
     private int changes;
+    private final Back back = new Back();
 
     public NavController(android.content.Context context) {}
 
@@ -80,7 +81,31 @@ public class NavController extends navigation.NavigationController {
         return null;
     }
 
+    /** The host's part of setOnBackPressedDispatcher: the NavHost remembers the result, so system back pops while the host is shown. */
+    public final L.p_2.Observer setOnBackPressedDispatcher(c.OnBackPressedDispatcher dispatcher) {
+        back.owner = dispatcher;
+        return back;
+    }
+
     private void changed() {
+        int shown = 0;
+        for (NavBackStackEntry e : g) if (!(e.g instanceof NavGraph)) shown++;
+        back.a = shown > 1;
         stackState.setValue(++changes);
+    }
+
+    /** The controller's back callback: enabled while more than one destination is on the stack; pops one. */
+    private final class Back extends c.OnBackPressedCallback implements L.p_2.Observer {
+        c.OnBackPressedDispatcher owner;
+
+        Back() {
+            super(false);
+        }
+
+        @Override public void b() { n(); }
+
+        @Override public void remembered() { if (owner != null) owner.addCallback(this); }
+
+        @Override public void forgotten() { remove(); }
     }
 }

@@ -42,7 +42,7 @@ public final class AppNavGraph implements L3.Function1 {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 CustomerApp customerApp = (CustomerApp) this.appOrUrl;
-                NavController navController = (NavController) this.navOrProgress;
+                s1.D navController = (s1.D) this.navOrProgress;
                 O3.a_2.p(builder, "login", null, new T.a_2(-1800850920, new LoginRoute(customerApp, navController), true), 254);
                 L3.Function1 open = (L3.Function1) this.openOrContext;
                 L3.Function0 onClose = this.onClose;

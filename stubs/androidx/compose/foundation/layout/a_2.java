@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name a_2). */
 package androidx.compose.foundation.layout;
 
-public final class a_2 implements r.r_2 {
+public final class a_2 implements layout.PullToRefreshScope {
     public static final a_2 a = new a_2();
 
     private a_2() {}

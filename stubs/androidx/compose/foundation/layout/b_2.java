@@ -7,7 +7,7 @@ public class b_2 {
     protected b_2() {}
 
     static uikit.UiModifier pad(o_2 m, float start, float top, float end, float bottom) {
-        return m.i(new o_2.Inert("padding", new float[] {start, top, end, bottom}));
+        return m.i(new o_2.Inert("padding", java.util.List.of(start, top, end, bottom)));
     }
 
     public static uikit.UiModifier k(o_2 m, float start, float top, float end, float bottom, int mask) {

@@ -14,7 +14,7 @@ public class c_2 {
 
     public static uikit.UiModifier j(o_2 m, float width) { return m.i(new o_2.Inert("width", width)); }
 
-    public static uikit.UiModifier e(o_2 m, float min, float max, int mask) { return m.i(new o_2.Inert("heightIn", new float[] {min, max})); }
+    public static uikit.UiModifier e(o_2 m, float min, float max, int mask) { return m.i(new o_2.Inert("heightIn", java.util.List.of(min, max))); }
 
     public static uikit.UiModifier b(o_2 m) { return m.i(new o_2.Inert("size", null)); }
 }

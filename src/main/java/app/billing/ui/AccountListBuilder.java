@@ -59,7 +59,7 @@ public final class AccountListBuilder implements L3.c_2 {
         s.g_2.a(listScope, new T.a_2(-2145784179, new SettingsContent(onAccountClick, billingViewModel, coroutineScope, context, accountsState, loadingState, errorState, 1), true));
         L.c0_2 mutableState = disconnectedState;
         // The kind value 3 is passed to ScreenSection as it stands.
-        s.g_2.a(listScope, new T.a_2(492176876, new ScreenSection(mutableState, 3), true));
+        s.g_2.a(listScope, new T.a_2(492176876, new ScreenSection((runtime.MutableState) mutableState, 3), true));
         return y3.z_2.a;
     }
 }

@@ -7,11 +7,11 @@ import app.heap.c_2
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.Account
 
-private suspend fun accountSetupFlow(app: CustomerApp, email: String, emailError: MutableState<String?>, passwordError: MutableState<String?>, modelVariant: MutableState<String?>, previous: MutableState<String?>, onSetupComplete: () -> Unit, errors: MutableState<Collection<String>?>, heap: c_2, prefIndex: MutableState<Day?>, slot: FloatAnimator, dialCode: MutableState<Boolean>) {
+suspend fun accountSetupFlow(app: CustomerApp, email: String, emailError: MutableState<String>, passwordError: MutableState<String>, modelVariant: MutableState<String>, previous: MutableState<String>, onSetupComplete: () -> Unit, errors: MutableState<Collection<*>?>, heap: c_2, prefIndex: MutableState<String?>, slot: FloatAnimator, dialCode: MutableState<Boolean>) {
     try {
         // Only ApiException is caught here. Any other failure propagates, but the finally block
         // still runs.
-        val account = ApiRequest.request(ResetPinJob(app, email, emailError, passwordError, modelVariant, previous)) as Account
+        val account = ApiRequest.request { ResetPinJob(app, email, emailError, passwordError, modelVariant, previous).execute() } as Account
         saveAccount(app, onSetupComplete, errors, account)
     } catch (e: ApiException) {
         showError(heap, prefIndex, slot, e.message)

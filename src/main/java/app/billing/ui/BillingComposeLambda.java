@@ -422,7 +422,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // This action is created once per composition slot and is not rebuilt when
                     // captured1 later changes.
                     if (checkAction == emptyMarker) {
-                        checkAction = new CounterAction((IntCallback) second, 1);
+                        checkAction = new CounterAction((L.g0_2) second, 1);
                         composer.updateRememberedValue(checkAction);
                     }
                     ClickAction onCheck = (ClickAction) checkAction;

@@ -82,4 +82,10 @@ public abstract class BillingLambdaCache {
     public static final T.a_2 lambdaR = new T.a_2(-2095281900,
             ContentLambda.NOTIFICATION_OFF_TEXT,
             false);
+
+    public static final T.a_2 buttonContent = lambdaN;
+
+    public static final T.a_2 leadingItem = lambdaD;
+
+    public static final T.a_2 separatorItem = lambdaE;
 }

@@ -41,4 +41,8 @@ public abstract class ComposableSingletons {
      */
     public static final T.a_2 LOCK_ICON_CONTENT =
             new T.a_2(-28448341, ContentLambda.LOCK_ICON, false);
+
+    public static final T.a_2 LABEL_CONTENT = WHATSAPP_TEXT_CONTENT;
+
+    public static final T.a_2 PLACEHOLDER_CONTENT = SMS_ICON_CONTENT;
 }

@@ -71,7 +71,7 @@ public final class ContentWrapper implements L3.e_2 {
             } else {
                 // The label text is drawn in the typography style o, read from the composition
                 // local at render time.
-                LabeledItem state = (LabeledItem) payload;
+                NavTab state = (NavTab) payload;
                 H.W0_2 typography = (H.W0_2) composer.l(H.X0_2.a);
                 String text = state.label;
                 H.V0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65534);

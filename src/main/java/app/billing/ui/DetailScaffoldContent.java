@@ -131,7 +131,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     X.o_2 modifier2 = androidx.compose.foundation.layout.b_2.i(X.l_2.a, 0.0f, 10, 1);
                     r.b_2 arrangement = r.j_2.a;
                     // The category chips read and write oldPin through ScreenSection.
-                    r.I_2.a(modifier2, new r.g_2(8), new r.g_2(8), 0, 0, null, T.f_2.b(193518982, new ScreenSection(oldPin, 1), composer2), composer2, 1573302);
+                    r.I_2.a(modifier2, new r.g_2(8), new r.g_2(8), 0, 0, null, T.f_2.b(193518982, new ScreenSection((runtime.MutableState) oldPin, 1), composer2), composer2, 1573302);
                     Collection options = z3.t_2.f;
                     // Only the "Gangguan" category has quick picks; every other category keeps the
                     // empty default collection.

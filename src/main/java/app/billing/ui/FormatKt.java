@@ -193,4 +193,12 @@ public abstract class FormatKt {
                 return new StatusLabel(str, Colors.of(4286219676L));
         }
     }
+
+    public static final String formatMoney(double d) {
+        return formatRupiah(d);
+    }
+
+    public static final String formatPeriod(int i, int i2) {
+        return formatMonthYear(i, i2);
+    }
 }

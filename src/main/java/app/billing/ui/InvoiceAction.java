@@ -22,10 +22,10 @@ public final class InvoiceAction implements L3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((L3.c_2) this.model.onInvoiceClick).i(this.invoice.id);
+                ((L3.c_2) this.model.openInvoice).i(this.invoice.id);
                 return y3.z_2.a;
             default:
-                ((L3.c_2) this.model.onInvoiceClick).i(this.invoice.id);
+                ((L3.c_2) this.model.openInvoice).i(this.invoice.id);
                 return y3.z_2.a;
         }
     }

@@ -39,6 +39,18 @@ public final class NetworkStatusContent implements L3.f_2 {
 
     public static final NetworkStatusContent understoodButton = new NetworkStatusContent(11);
 
+    public static final NetworkStatusContent HEADER = loadingPlaceholder;
+
+    public static final NetworkStatusContent SECONDARY = cancelButton;
+
+    public static final NetworkStatusContent statusHeader = outageHeader;
+
+    public static final NetworkStatusContent successCard = networkNormalCard;
+
+    public static final NetworkStatusContent accountItem = accountHeader;
+
+    public static final NetworkStatusContent cancelButtonAlt = cancelDialogButton;
+
     /**
      * Selects the switch branch in f; any value above 10 falls to the default branch and shows the
      * "Mengerti" label.

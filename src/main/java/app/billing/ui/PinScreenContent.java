@@ -181,7 +181,7 @@ public final class PinScreenContent implements Function4 {
                 Object rememberedValue2 = composer1.H();
                 // Both PIN fields share the loading holder as their visibility flag; kinds 1 and 2
                 // decide how each toggles it.
-                if (rememberedValue2 == empty) { rememberedValue2 = new ActionLambda(loading1, 1); composer1.b0(rememberedValue2); }
+                if (rememberedValue2 == empty) { rememberedValue2 = new StateSetter(loading1, 1); composer1.b0(rememberedValue2); }
 
                 Function0 toggle = (Function0) rememberedValue2;
                 Object rememberLambda = A.k_2.f(293172127, composer1, false);
@@ -199,7 +199,7 @@ public final class PinScreenContent implements Function4 {
                 boolean visible1 = (Boolean) loading1.getValue();
                 composer1.R(293177766);
                 Object rememberedValue4 = composer1.H();
-                if (rememberedValue4 == empty) { rememberedValue4 = new ActionLambda(loading1, 2); composer1.b0(rememberedValue4); }
+                if (rememberedValue4 == empty) { rememberedValue4 = new StateSetter(loading1, 2); composer1.b0(rememberedValue4); }
                 Function0 toggle1 = (Function0) rememberedValue4;
                 Object rememberLambda2 = A.k_2.f(293179300, composer1, false);
                 if (rememberLambda2 == empty) { rememberLambda2 = new InputFilterAction(confirmNewPin1, 2); composer1.b0(rememberLambda2); }
@@ -258,7 +258,7 @@ public final class PinScreenContent implements Function4 {
             boolean visible = (Boolean) loading1.getValue();
             composer1.R(293139014);
             Object rememberedValue9 = composer1.H();
-            if (rememberedValue9 == empty) { rememberedValue9 = new ActionLambda(loading1, 3); composer1.b0(rememberedValue9); }
+            if (rememberedValue9 == empty) { rememberedValue9 = new StateSetter(loading1, 3); composer1.b0(rememberedValue9); }
 
             Function0 toggle = (Function0) rememberedValue9;
             Object rememberLambda3 = A.k_2.f(293140540, composer1, false);

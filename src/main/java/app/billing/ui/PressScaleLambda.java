@@ -87,7 +87,7 @@ public final class PressScaleLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // $enabled chooses between the selected and the normal icon.
-                    IconKt.Icon(this.$enabled ? ((IconPair) this.$icon).selectedIcon : ((IconPair) this.$icon).icon, ((IconPair) this.$icon).contentDescription, null, 0L, composer, 0, 12);
+                    IconKt.Icon(this.$enabled ? ((NavTab) this.$icon).selectedIcon : ((NavTab) this.$icon).icon, ((NavTab) this.$icon).label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

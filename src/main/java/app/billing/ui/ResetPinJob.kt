@@ -18,11 +18,11 @@ class ResetPinJob(
      */
     suspend fun execute() = app.api.pinReset(
         PinResetRequest(
-            phone = phone.value.trim(),
-            newPin = newPin.value,
-            otp = pinOtp.value,
-            confirmOtp = confirmPin.value,
-            manageUserId = userId,
+            phone.value.trim(),
+            newPin.value,
+            pinOtp.value,
+            confirmPin.value,
+            userId,
         )
     )
 }

@@ -137,8 +137,8 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Invoice invoice = (Invoice) this.this$0;
-                        Components.infoRow("Nomor tagihan", invoice.number, false, composer, 6, 4);
-                        Components.infoRow("Tanggal tagihan", FormatKt.formatDate(invoice.issueDate), false, composer,
+                        Components.infoRow("Nomor tagihan", invoice.invoiceNo, false, composer, 6, 4);
+                        Components.infoRow("Tanggal tagihan", FormatKt.formatDate(invoice.invoiceDate), false, composer,
                                 6, 4);
                         Components.infoRow("Jatuh tempo", FormatKt.formatDate(invoice.dueDate), false, composer, 6, 4);
                         Components.divider(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 8,
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         // Total is the only row that passes true as the third argument.
                         Components.infoRow("Total", FormatKt.formatRupiah(invoice.total), true, composer, 390, 0);
-                        Components.infoRow("Sudah dibayar", FormatKt.formatRupiah(invoice.amountPaid), false, composer,
+                        Components.infoRow("Sudah dibayar", FormatKt.formatRupiah(invoice.paidAmount), false, composer,
                                 6, 4);
                     }
                     return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class ScreenContent implements Function3 {
                             // separators appear. With no method and reference "R1", the line reads
                             // date · R1.
                             String meta = IterablesKt.joinToString(
-                                    CollectionsKt.listOfNotNull(new String[]{date, methodLabel, payment.reference}),
+                                    CollectionsKt.listOfNotNull(new String[]{date, methodLabel, payment.note}),
                                     " \u00b7 ", null, null, null, 62);
                             TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             Texts.text(meta, null,
@@ -308,8 +308,8 @@ public final class ScreenContent implements Function3 {
                         // A count of 3 gives "3 belum dibaca". Zero or any negative count gives
                         // "Semua sudah dibaca".
                         Components.sectionHeader("Notifikasi",
-                                customerViewModel.unreadCount() > 0
-                                        ? customerViewModel.unreadCount() + " belum dibaca"
+                                customerViewModel.getUnreadCount() > 0
+                                        ? customerViewModel.getUnreadCount() + " belum dibaca"
                                         : "Semua sudah dibaca",
                                 null, null, composer, 6, 12);
                     }

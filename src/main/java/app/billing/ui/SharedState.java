@@ -6,4 +6,6 @@ public abstract class SharedState {
      * it.
      */
     public static final L.j0_2 state = L.d_2.J(null, L.W_2.k);
+
+    public static final L.j0_2 pendingUpdate = state;
 }

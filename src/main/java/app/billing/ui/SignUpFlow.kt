@@ -8,14 +8,14 @@ import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.Account
 import cloud.midanix.customer.data.LoginRequest
 
-private suspend fun signUpFlow(app: CustomerApp, email: String, emailError: Int?, passwordError: MutableState<String>, password: MutableState<String>, phoneError: () -> Unit, errors: MutableState<Collection<String>?>, nonce: c_2, theme: MutableState<Day?>, editState: FloatAnimator, plugin: MutableState<Boolean>) {
+suspend fun signUpFlow(app: CustomerApp, email: String, emailError: Int?, passwordError: MutableState<String>, password: MutableState<String>, phoneError: () -> Unit, errors: MutableState<Collection<*>?>, nonce: c_2, theme: MutableState<String?>, editState: FloatAnimator, plugin: MutableState<Boolean>) {
     try {
         // Only the first field is trimmed; the password value is sent exactly as typed.
         val account = ApiRequest.request { app.api.login(LoginRequest(passwordError.value.trim(), password.value, email, emailError)) } as Account
         saveAccount(app, phoneError, errors, account)
     } catch (error: ApiException) {
         // The response body may lack an error object, so this can be null.
-        val fieldErrors = error.error?.errors
+        val fieldErrors = error.error?.accounts
         // A conflict with field errors is shown at the fields instead of as a general error.
         if (error.code == 409 && !fieldErrors.isNullOrEmpty()) {
             errors.value = fieldErrors

@@ -13,4 +13,6 @@ public abstract class StatusComposables {
         // tracks nothing.
         statusContent = new T.a_2(-1555796614, content, false);
     }
+
+    public static final T.a_2 cardContent = statusContent;
 }

@@ -11,4 +11,8 @@ public abstract class TabLambdaCache {
     public static final T.a_2 secondTabLambda = new T.a_2(1185948314,
             ContentLambda.DETAIL_TEXT,
             false);
+
+    public static final T.a_2 titleLabel = firstTabLambda;
+
+    public static final T.a_2 descriptionLabel = secondTabLambda;
 }

@@ -24,31 +24,31 @@ public final class TabSelectAction implements ClickAction {
         // move the others.
         switch (this.$kind) {
             case 0:
-                ((LongCallback) this.$state.tabCallback).invoke(1);
+                ((LongCallback) this.$state.goTab).invoke(1);
                 break;
             case 1:
-                ((LongCallback) this.$state.tabCallback).invoke(3);
+                ((LongCallback) this.$state.goTab).invoke(3);
                 break;
             case 2:
-                ((LongCallback) this.$state.tabCallback).invoke(2);
+                ((LongCallback) this.$state.goTab).invoke(2);
                 break;
             case 3:
-                ((LongCallback) this.$state.tabCallback).invoke(1);
+                ((LongCallback) this.$state.goTab).invoke(1);
                 break;
             case 4:
-                ((LongCallback) this.$state.tabCallback).invoke(2);
+                ((LongCallback) this.$state.goTab).invoke(2);
                 break;
             case 5:
-                ((LongCallback) this.$state.tabCallback).invoke(3);
+                ((LongCallback) this.$state.goTab).invoke(3);
                 break;
             case 6:
-                ((LongCallback) this.$state.tabCallback).invoke(3);
+                ((LongCallback) this.$state.goTab).invoke(3);
                 break;
             case 7:
-                ((LongCallback) this.$state.tabCallback).invoke(1);
+                ((LongCallback) this.$state.goTab).invoke(1);
                 break;
             default:
-                ((ClickAction) this.$state.clickCallback).invoke();
+                ((ClickAction) this.$state.refresh).invoke();
                 break;
         }
         return Unit.INSTANCE;

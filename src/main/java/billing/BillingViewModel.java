@@ -1,0 +1,5 @@
+package billing;
+
+/** The actions holder (home.HomeActions) under its other name. */
+public class BillingViewModel extends shared.BillingViewModel {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The actions holder (home.HomeActions) under its other name. */
+public class BillingViewModel extends billing.BillingViewModel {
+}

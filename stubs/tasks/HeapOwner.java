@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap as its nodes see it (renamed tasks.HeapOwner). */
+package tasks;
+
+public interface HeapOwner {
+}

@@ -1,0 +1,27 @@
+/* Stand-in for R8-merged class w4.d_2 (statics of several libraries): u = kotlin.ranges.RangesKt.coerceAtMost. */
+package w4;
+
+public final class d_2 {
+    public static float u(float value, float maximum) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximum); }
+
+    /** PredictiveBackHandler(enabled, onBack): while in the composition, back presses run onBack with the back events (ui/host ScopedBackHandler). */
+    public static void c(boolean enabled, Object onBack, L.p_2 composer, int changed) {
+        c.OnBackPressedDispatcherOwner owner = ui.host.ComposeActivityLocator.findActivity(composer);
+        Object scope = L.d_2.y(composer);
+        composer.R(-642000585);
+        Object remembered = composer.H();
+        if (remembered == L.l_2.a) {
+            remembered = new ui.host.ScopedBackHandler(enabled);
+            composer.b0(remembered);
+        }
+        composer.q(false);
+        ui.host.ScopedBackHandler callback = (ui.host.ScopedBackHandler) remembered;
+        callback.a = enabled;
+        callback.onBack = (L3.Function2) onBack;
+        callback.scope = (app.heap.c_2) scope;
+        L.d_2.d(owner, callback, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            owner.getOnBackPressedDispatcher().addCallback(callback);
+            return (L.H_2) callback::remove;
+        }, composer);
+    }
+}
