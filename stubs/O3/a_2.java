@@ -25,4 +25,5 @@ public final class a_2 {
     public static l.x_2 Q(l.J_2 enter, l.K_2 exit) {
         return new l.x_2(enter, exit, 0f, new l.S_2(true, l.h_2.h));
     }
+
 }

@@ -137,7 +137,7 @@ public final class RootRoute implements L3.e_2 {
                     boolean graphChanged = composer.i(customerApp) | composer.i(navController) | composer.g(onOpen) | composer.g(onNavigate) | composer.g(onNavigateOther);
                     Object cached9 = composer.H();
                     if (graphChanged || cached9 == empty) {
-                        cached9 = new AppNavGraph(customerApp, navController, onOpen, onNavigate, onNavigateOther);
+                        cached9 = new AppNavGraph(customerApp, navController, (L3.Function1) onOpen, (L3.Function0) onNavigate, (L3.Function0) onNavigateOther);
                         composer.b0(cached9);
                     }
                     L3.c_2 graphBuilder = (L3.c_2) cached9;
