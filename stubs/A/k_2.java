@@ -12,8 +12,8 @@ public final class k_2 {
     /** Compose outline: end the open group, start a replace group with key, return its first remembered value. */
     public static Object f(int key, L.p_2 c, boolean node) { c.q(node); c.R(key); return c.H(); }
 
-    /** Kotlin string-template outlines: h = text + int (builder), w/j = concatenation, g = prefix + int + suffix. */
-    public static StringBuilder h(String text, int value) { return new StringBuilder(text).append(value); }
+    /** Kotlin string-template outlines: h = text + int, w/j = concatenation, g = prefix + int + suffix. */
+    public static String h(String text, int value) { return text + value; }
 
     public static String w(String first, String second) { return first + second; }
 

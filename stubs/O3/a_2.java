@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged class O3.a_2: p = NavGraphBuilder.composable, a = AnimatedContent, Q = togetherWith (icons and app members live here too). */
+/* Stand-in for R8-merged class O3.a_2: p = NavGraphBuilder.composable, a = AnimatedContent, Q = togetherWith, N = roundToInt, f = IntOffset (icons and app members live here too). */
 package O3;
 
 import java.util.List;
@@ -26,4 +26,11 @@ public final class a_2 {
         return new l.x_2(enter, exit, 0f, new l.S_2(true, l.h_2.h));
     }
 
+    /** Material-icons caches (Outlined.Badge, Outlined.Home, Outlined.Person), filled by their first reader. */
+    public static k0.f_2 a_3, b, c;
+
+    public static int N(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** IntOffset(x, y): packed as IntSize is. */
+    public static long f(int x, int y) { return P1.f_2.i(x, y); }
 }

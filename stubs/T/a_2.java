@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements L3.Function2, L3.Function3, L3.Function4, composable.ComposableLambda {
+public class a_2 implements L3.Function2, L3.Function3, L3.Function4, composable.ComposableLambda, dialogs.DialogModel {
     public final int key;
     private Object block;
 

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class of statics (Compose/Navigation helpers; M = kotlinx.serialization.builtins getNullable). */
+/* Stand-in for an R8-merged class of statics (k = NavHost; M = kotlinx.serialization.builtins getNullable; material icons). */
 package Y2;
 
 import kotlinx.serialization.KSerializer;
@@ -27,5 +27,39 @@ public final class b_2 {
             composer.q(false);
         }
         composer.endWidget();
+    }
+
+    /** Material-icons caches (Filled.Notifications, Outlined.WifiTethering), filled by their first reader. */
+    public static k0.f_2 b, f;
+
+    public static k0.f_2.Vector N() { return new k0.e_2("Outlined.ReportProblem", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
+
+    // The app's own composables that R8 merged into this class: thin calls into components.ComposablesKt.
+    public static void a(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
+        components.ComposablesKt.ClickableCard(modifier, onClick, padding, shape, content, c, changed, defaults);
+    }
+
+    public static void n(String text, X.o_2 modifier, k0.f_2 icon, boolean enabled, boolean loading, boolean danger, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
+        components.ComposablesKt.StatusBanner(text, modifier, icon, enabled, loading, danger, onClick, c, changed, defaults);
+    }
+
+    public static void r(String title, X.o_2 modifier, String actionLabel, L3.a_2 onAction, L.p_2 c, int changed, int defaults) {
+        components.ComposablesKt.SectionLabel(title, modifier, actionLabel, onAction, c, changed, defaults);
+    }
+
+    public static void s(int changed, L.p_2 c) {
+        components.ComposablesKt.PlaceholderSection(changed, c);
+    }
+
+    public static void t(int index, T.a_2 content, L.p_2 c, int changed) {
+        components.ComposablesKt.KeyedContent(index, content, c, changed);
+    }
+
+    public static void e(X.o_2 modifier, L.p_2 c, int changed, int defaults) {
+        components.ComposablesKt.ModifierBox(modifier, c, changed, defaults);
+    }
+
+    public static void f(k0.f_2 icon, app.billing.ui.ToneColors tone, float size, L.p_2 c, int changed, int defaults) {
+        components.ComposablesKt.ToneIcon(icon, tone, size, c, changed, defaults);
     }
 }

@@ -20,4 +20,7 @@ public final class c_2 {
             return (L.H_2) callback::remove;
         }, composer);
     }
+
+    /** Material-icons caches (Filled.WifiTethering, Outlined.Info, Outlined.Sms), filled by their first reader. */
+    public static k0.f_2 e, g, h;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged class w4.d_2 (statics of several libraries): u = kotlin.ranges.RangesKt.coerceAtMost. */
+/* Stand-in for R8-merged class w4.d_2 (statics of several libraries): u = kotlin.ranges.RangesKt.coerceAtMost, c = PredictiveBackHandler, material-icons getters and caches. */
 package w4;
 
 public final class d_2 {
@@ -24,4 +24,11 @@ public final class d_2 {
             return (L.H_2) callback::remove;
         }, composer);
     }
+
+    /** Material-icons caches (Outlined.Close; Outlined.Lock), filled by their first reader. */
+    public static k0.f_2 d_3, e;
+
+    public static k0.f_2.Vector I() { return new k0.e_2("AutoMirrored.Outlined.Logout", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b(); }
+
+    public static k0.f_2.Vector L() { return new k0.e_2("Outlined.SystemUpdate", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
 }

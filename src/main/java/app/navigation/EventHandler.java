@@ -84,16 +84,16 @@ public final class EventHandler implements L3.Function0 {
                 if (navBackStackEntry != null) {
                     SavedStateHandle savedStateHandle = (SavedStateHandle) navBackStackEntry.p.getValue();
                     if (savedStateHandle != null) {
-                        // Stores "paid" under the key given as argument in the previous screen's
-                        // saved state, then pops, so that screen can read the result on return.
-                        savedStateHandle.set((String) obj2, "paid");
+                        // Stores the intent given as argument under "paid" in the previous screen's
+                        // saved state, then pops, so that screen checks that payment on return.
+                        savedStateHandle.set("paid", (String) obj2);
                     }
                 }
                 navController.n();
                 return Unit.INSTANCE;
             case 1:
                 PayInfo payInfo = (PayInfo) obj2;
-                ((L3.Function2) obj3).invoke(payInfo.invoice.id, payInfo.invoice.amount);
+                ((L3.e_2) obj3).invoke(payInfo.invoice.id, payInfo.invoice.balance);
                 return Unit.INSTANCE;
             case 2:
                 Long id = (Long) ((c0_2) obj2).getValue();
@@ -127,7 +127,7 @@ public final class EventHandler implements L3.Function0 {
                 return Unit.INSTANCE;
             case 6:
                 Notice notice = (Notice) obj3;
-                String str = notice.type;
+                String str = notice.event;
                 boolean isInvoice = U3.q_2.o0(str, "invoice.", false);
                 NoticeActions actions = (NoticeActions) obj2;
                 if (isInvoice) {
@@ -143,9 +143,9 @@ public final class EventHandler implements L3.Function0 {
                         ((L3.Function1) actions.openTicket).invoke(ticketId);
                     }
                 } else if (U3.q_2.o0(str, "announcement", false)) {
-                    ((L3.Function1) actions.selectTab).invoke(2);
+                    ((L3.Function1) actions.goTab).invoke(2);
                 } else {
-                    ((L3.Function1) actions.selectTab).invoke(1);
+                    ((L3.Function1) actions.goTab).invoke(1);
                 }
                 return Unit.INSTANCE;
             case 7:

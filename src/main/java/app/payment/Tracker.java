@@ -815,10 +815,10 @@ public abstract class Tracker {
             boolean channelChanged = (i2 & 14) == 4;
             Object cachedLoader = composer.H();
             if (channelChanged || cachedLoader == L.l_2.a) {
-                cachedLoader = new PaymentUrlLoader(payChannel, null);
+                cachedLoader = new PaymentUrlLoader(payChannel);
                 composer.b0(cachedLoader);
             }
-            L3.e_2 loadIcon = (L3.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loadIcon = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.q(false);
             Y0_2 bitmapState = L.d_2.K(cachedBitmap, payChannel.iconUrl, loadIcon, composer, 0);
             o_2 sized = androidx.compose.foundation.layout.c_2.g(l_2.a, f);
@@ -1029,7 +1029,7 @@ public abstract class Tracker {
         }
     }
 
-    public static final void PaymentDialog(String str, L3.a_2 onClose, L.p_2 composer, int i) {
+    public static final void PaymentDialog(String str, L3.Function0 onClose, L.p_2 composer, int i) {
         int i2;
         j_2.f(onClose, "onClose");
         composer.T(191919762);
@@ -1273,7 +1273,7 @@ public abstract class Tracker {
             }
             // The subtitle stays null until a PayInfo with an invoice is loaded, then reads
             // "<formatted period> · <invoice number>".
-            ScreensKt.ScreenScaffold("Bayar tagihan", invoice != null ? FormatKt.formatPeriod(invoice.periodMonth, invoice.periodYear) + " \u00b7 " + invoice.number : null, onBack,
+            ScreensKt.ScreenScaffold("Bayar tagihan", invoice != null ? FormatKt.formatPeriod(invoice.periodMonth, invoice.periodYear) + " \u00b7 " + invoice.invoiceNo : null, onBack,
                     T.f_2.b(-2541625, new PaymentDetailContent(onProof, errorState, payInfoState, clipboard, context, channelsState, onOnline, reloadCounter, coroutineScope, customerApp, invoiceId, onSignedOut, dialogState), composer),
                     composer, i4 & 0x380 | 0xc06);
         }

@@ -280,13 +280,13 @@ public final class BillingComposeLambda implements ContentFunction {
                     // total and the due date shown below.
                     PayInfo payInfo = (PayInfo) first;
                     PayInvoice payInvoice = payInfo.invoice;
-                    AppComponents.amountText(payInvoice.total, ((TextStyles) composer.consume(typographyKey)).headlineLarge, ((ColorSet) composer.consume(colorsKey)).onSurface, composer, 0, 0);
+                    AppComponents.amountText(payInvoice.balance, ((TextStyles) composer.consume(typographyKey)).headlineLarge, ((ColorSet) composer.consume(colorsKey)).onSurface, composer, 0, 0);
                     LayoutHelpers.spacer(composer, flexScope.weight(modifierCompanion, true));
                     composer.startReplaceGroup(1276907079);
                     // The copy button is composed only when payInfo.copyable is true. The replace
                     // group is still opened and closed either way, which keeps slot positions
                     // stable.
-                    if (payInfo.copyable) {
+                    if (payInfo.payable) {
                         IconImage copyIcon = IconsKt.copyIcon();
                         composer.startReplaceGroup(1276909900);
                         EventLogger eventLogger = (EventLogger) third;
@@ -301,7 +301,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             copyAction = new PaymentAction(payInfo, eventLogger, context, 0);
                             composer.updateRememberedValue(copyAction);
                         }
-                        ClickAction onCopy = (ClickAction) copyAction;
+                        L3.a_2 onCopy = (L3.a_2) copyAction;
                         composer.end(false);
                         AppComponents.appButton("Salin", null, copyIcon, null, true, onCopy, composer, 24582, 10);
                     }
@@ -394,7 +394,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     ComposeHelpers.set(composer, setModifier, actionsNodeModifier);
                     OnlinePayment onlinePayment = (OnlinePayment) first;
                     composer.startReplaceGroup(538315599);
-                    String paymentUrl = onlinePayment.paymentUrl;
+                    String paymentUrl = onlinePayment.checkoutUrl;
                     // The "Lanjutkan" button appears only when a payment URL exists. Otherwise
                     // only "Cek status" is shown, and its weight lets it fill the row.
                     if (paymentUrl != null) {
@@ -410,7 +410,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             continueAction = new PaymentAction(paymentActionHolder, onlinePayment, paymentUrl, 1);
                             composer.updateRememberedValue(continueAction);
                         }
-                        ClickAction onContinue = (ClickAction) continueAction;
+                        L3.a_2 onContinue = (L3.a_2) continueAction;
                         composer.end(false);
                         AppComponents.appButton("Lanjutkan", continueModifier, null, null, false, onContinue, composer, 6, 28);
                     }
@@ -425,7 +425,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         checkAction = new CounterAction((L.g0_2) second, 1);
                         composer.updateRememberedValue(checkAction);
                     }
-                    ClickAction onCheck = (ClickAction) checkAction;
+                    L3.a_2 onCheck = (L3.a_2) checkAction;
                     composer.end(false);
                     AppComponents.appButton("Cek status", checkModifier, null, neutral, false, onCheck, composer, 199686, 20);
                     composer.end(true);
@@ -482,7 +482,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     }
                     ComposeHelpers.set(composer, setModifier, detailsNodeModifier);
                     PayAccount payAccount = (PayAccount) second;
-                    String bankName = payAccount.bankName;
+                    String bankName = payAccount.bank;
                     LocalKey typographyKey = TypographyLocal.KEY;
                     TextAppearance labelMedium = ((TextStyles) composer.consume(typographyKey)).labelMedium;
                     LocalKey colorsKey = ColorsLocal.KEY;
@@ -492,7 +492,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     TextAppearance numberStyle = TextAppearance.copy(((TextStyles) composer.consume(typographyKey)).titleLarge, 0L, 0L, null, null, AppComponents.em(1.2d), 0L, null, null, 16777087);
                     TextElements.text(payAccount.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-1650243005);
-                    String holderName = payAccount.holderName;
+                    String holderName = payAccount.holder;
                     // The holder line is skipped for a blank name (empty or whitespace only), so
                     // no bare "a.n. " prefix is shown.
                     if (!StringsKt.isBlank(holderName)) {
@@ -516,7 +516,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         copyAction = new PaymentAction(payAccount, eventLogger, context, 2);
                         composer.updateRememberedValue(copyAction);
                     }
-                    ClickAction onCopy = (ClickAction) copyAction;
+                    L3.a_2 onCopy = (L3.a_2) copyAction;
                     composer.end(false);
                     AppComponents.appButton("Salin", null, copyIcon, null, true, onCopy, composer, 24582, 10);
                     composer.end(true);
@@ -593,10 +593,10 @@ public final class BillingComposeLambda implements ContentFunction {
                             // and its status is not exactly "cancelled". For example, outstanding
                             // 0.0 or status "cancelled" makes it non-payable. A negative
                             // outstanding amount is also non-payable.
-                            boolean payable = invoice.outstanding > 0.0d && !Intrinsics.areEqual(invoice.status, "cancelled");
+                            boolean payable = invoice.balance > 0.0d && !Intrinsics.areEqual(invoice.status, "cancelled");
                             // In this case, captured1 must be a Callback. It is handed to the
                             // invoice section together with the payable flag.
-                            AppComponents.section(0, ComposableLambdaKt.rememberComposableLambda(-185996734, new InvoiceSection(payable, invoice, (Callback) second), composer), composer, 54);
+                            AppComponents.section(0, ComposableLambdaKt.rememberComposableLambda(-185996734, new InvoiceSection(payable, invoice, (L3.c_2) second), composer), composer, 54);
                             AppComponents.sectionTitle("Rincian", null, null, null, composer, 6, 14);
                             AppComponents.section(1, ComposableLambdaKt.rememberComposableLambda(-1660613333, new ContentWrapper(2, invoice), composer), composer, 54);
                             composer.startReplaceGroup(-2061553725);
@@ -611,7 +611,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             // The transfer-proof block has no replace group of its own. It sits
                             // inside the group opened at 505, and the following end(false) closes
                             // that outer group.
-                            if (!invoiceDetail.transferProofs.isEmpty()) {
+                            if (!invoiceDetail.proofs.isEmpty()) {
                                 AppComponents.sectionTitle("Bukti transfer", null, null, null, composer, 6, 14);
                                 AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(-1855488481, new InvoiceDetailSection(invoiceDetail, 1), composer), composer, 24960, 11);
                             }

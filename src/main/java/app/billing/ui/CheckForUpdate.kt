@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 // Fetches the update info and publishes it unless the user snoozed this version less than
 // a day ago; a priority above 5 overrides the snooze.
-private suspend fun checkForUpdate(app: CustomerApp) {
+suspend fun checkForUpdate(app: CustomerApp) {
     val latest = withContext(Dispatchers.IO) { fetchUpdateInfo() } ?: return
     val snoozedCode = app.session.prefs.getInt("update_snoozed_code", 0)
     val snoozedAt = app.session.prefs.getLong("update_snoozed_at", 0L)
@@ -15,7 +15,7 @@ private suspend fun checkForUpdate(app: CustomerApp) {
     val snoozed = snoozedCode == latest.versionCode &&
         System.currentTimeMillis() - snoozedAt < 86400000L
     // A priority of 6 or more shows the update even while snoozed.
-    if (latest.priority > 5 || !snoozed) {
+    if (updater.UpdateChecker.isMandatory(latest) || !snoozed) {
         SharedState.state.value = latest
     }
 }

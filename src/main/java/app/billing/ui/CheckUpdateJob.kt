@@ -11,7 +11,11 @@ import updater.UpdateChecker
 class CheckUpdateJob(
     private val context: Context,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(completion: Any?, loading: MutableState<Boolean>, context: Context) : this(context, loading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // The check runs on the IO dispatcher to keep blocking work off the caller's thread.
         val info = withContext(Dispatchers.IO) {

@@ -3,7 +3,7 @@ package app.billing.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun ClearFlagAfterDelay(session: PopupNotice?, loadingState: MutableState<Boolean>) {
+suspend fun ClearFlagAfterDelay(session: PopupNotice?, loadingState: MutableState<Boolean>) {
     if (session != null) {
         // Only non-big notices auto-dismiss, clearing the flag after five seconds.
         if (!session.big) {

@@ -170,7 +170,7 @@ public final class ContentSection implements LongCallback {
                                 55294);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long secondaryColor = ((Colors) composer.consume(ColorsLocal.LOCAL)).onSurfaceVariant;
-                        Text.render(notice.message, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        Text.render(notice.body, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         // The first end closes the column and the second closes the row. Both are
                         // required to balance the two startNode calls.

@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
 
 class CustomerViewModel(
     val customerApp: CustomerApp,
-) {
+) : BillingState {
     val account = mutableStateOf<Account?>(null)
-    val billing = mutableStateOf<Billing?>(null)
+    @JvmField val billing = mutableStateOf<Billing?>(null)
     val notices = mutableStateOf<Notices?>(null)
     val tickets = mutableStateOf<Tickets?>(null)
-    val error = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     val isLoading = mutableStateOf(false)
-    val isUnauthorized = mutableStateOf(false)
-    val lastReadNoticeId = mutableStateOf(customerApp.session.prefs.getLong("last_read_notice", 0))
+    @JvmField val isUnauthorized = mutableStateOf(false)
+    @JvmField val lastReadNoticeId = mutableStateOf(customerApp.session.prefs.getLong("last_read_notice", 0))
 
     val currentAccount: Account?
         get() = account.value
@@ -33,7 +33,7 @@ class CustomerViewModel(
      */
     val latestInvoice: Invoice?
         get() = billing.value?.invoices
-            ?.filter { it.remaining > 0 && it.status in listOf("unpaid", "partial", "overdue") }
+            ?.filter { it.balance > 0 && it.status in listOf("unpaid", "partial", "overdue") }
             ?.minByOrNull { it.invoiceDate ?: "9" }
 
     val currentNotices: Notices?
@@ -54,8 +54,8 @@ class CustomerViewModel(
             // others. Notices and tickets swallow their own failures, so only account or billing
             // can raise one.
             coroutineScope {
-                launch { account.value = customerApp.api.account() }
-                launch { billing.value = customerApp.api.billing() }
+                launch { account.value = ApiRunner.execute { customerApp.api.me() } }
+                launch { billing.value = ApiRunner.execute { customerApp.api.billing() } }
                 launch { loadNoticesOnly() }
                 launch { loadTicketsOnly() }
             }
@@ -96,10 +96,10 @@ class CustomerViewModel(
             val popupItem = newOnes.firstOrNull {
                 it.type in listOf("outage", "gangguan", "maintenance", "warning", "resolved")
             }
-            val popup = popupItem?.let { PopupNotice(it.type, it.title, it.message, true) }
+            val popup = popupItem?.let { PopupNotice(it.type, it.title, it.body, true) }
             // The popup notice is excluded from the banners; at most three banners follow it.
             val banners = newOnes.filter { it != popupItem }.take(3)
-                .map { PopupNotice(it.type, it.title, it.message, false) }
+                .map { PopupNotice(it.type, it.title, it.body, false) }
             return listOfNotNull(popup) + banners
         }
 

@@ -595,7 +595,7 @@ public abstract class DashboardScreenKt {
                 $composer.q(false);
                 d.i_2 logoutLauncher = a.a_2.Q(contract, onResult, $composer, 48);
                 SystemBars.Configure(6, $composer, false);
-                Boolean signedOut = (Boolean) vm.signedOut.getValue();
+                Boolean signedOut = (Boolean) vm.isUnauthorized.getValue();
                 // Unboxing guard: a null signedOut value throws here rather than later inside the
                 // effect.
                 signedOut.getClass();
@@ -651,11 +651,11 @@ public abstract class DashboardScreenKt {
                 // Keyed on the current tab, so the view model is told about every tab change,
                 // including the first one.
                 L.d_2.e($composer, tabChangeEffect, currentTab);
-                Account account = vm.getAccount();
+                Account account = vm.getCurrentAccount();
                 Isp isp;
                 String phone;
                 if (account == null || (isp = account.isp) == null || (phone = isp.whatsapp) == null) {
-                    phone = app.getSettings().prefs.getString("isp_whatsapp", null);
+                    phone = app.getSession().prefs.getString("isp_whatsapp", null);
                 }
                 // Keep only the digits and replace a leading 0 with the 62 country prefix.
                 String onWhatsApp;
@@ -830,8 +830,8 @@ public abstract class DashboardScreenKt {
                 P1.f_2.j(snackbar, onBack, $composer, 0);
                 $composer.q(true);
                 int selected = pager.h();
-                int noticeCount = vm.getNoticeCount();
-                Notices notices = vm.getNotices();
+                int noticeCount = vm.getUnreadCount();
+                Notices notices = vm.getCurrentNotices();
                 // Announcements other than plain "info" ones mark the notification tab.
                 boolean hasAnnouncements = false;
                 // An empty or null announcements list leaves the marker off; a single announcement

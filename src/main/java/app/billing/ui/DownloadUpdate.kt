@@ -31,3 +31,15 @@ private suspend fun downloadUpdate(
         statusState.value = DownloadStage.Failed
     }
 }
+
+/** The download as a block that DownloadUpdateAction launches (Java constructs it with a trailing null). */
+class DownloadUpdate(
+    private val context: Context,
+    private val info: UpdateInfo,
+    private val progressState: MutableFloatState,
+    private val fileState: MutableState<File?>,
+    private val statusState: MutableState<DownloadStage>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = downloadUpdate(context, info, progressState, fileState, statusState)
+}

@@ -7,7 +7,7 @@ import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.TicketDetail
 
 // Loads one ticket's detail. 401 ends the session; other errors go to [errorState].
-private suspend fun fetchTicketDetail(
+suspend fun fetchTicketDetail(
     app: CustomerApp,
     onSessionExpired: () -> Unit,
     ticketId: Long,
@@ -16,7 +16,7 @@ private suspend fun fetchTicketDetail(
 ) {
     try {
         // detailState is only written on success; on failure it keeps its previous value.
-        val detail = ApiRequest.request<TicketDetail> { app.api.ticketDetail(ticketId) }
+        val detail = ApiRequest.request<TicketDetail> { app.api.ticket(ticketId) }
         detailState.value = detail
     } catch (e: ApiException) {
         // Only a 401 clears the session; any other ApiException just shows its message, and other

@@ -48,9 +48,9 @@ import ui.VerticalAlignment;
 public final class InvoiceCardContent implements ContentFunction {
     public final boolean remaining;
     public final Invoice invoice;
-    public final BiAction onPay;
+    public final L3.c_2 onPay;
 
-    public InvoiceCardContent(boolean remaining, Invoice invoice, BiAction onPay) {
+    public InvoiceCardContent(boolean remaining, Invoice invoice, L3.c_2 onPay) {
         this.remaining = remaining;
         this.invoice = invoice;
         this.onPay = onPay;
@@ -101,7 +101,7 @@ public final class InvoiceCardContent implements ContentFunction {
             AppComponents.statusBadge(StatusFormat.statusLabel(invoice.status), null, false, composer, 0, 6);
             // Closes the label row before the amount, so the amount appears on its own line.
             composer.end(true);
-            AppComponents.amountText(remaining ? invoice.remaining : invoice.total,
+            AppComponents.amountText(remaining ? invoice.balance : invoice.total,
                     ((Typography) composer.consume(typographyLocal)).headlineLarge,
                     ((Colors) composer.consume(colorsLocal)).onSurface, composer, 0, 0);
             String date;
@@ -126,7 +126,7 @@ public final class InvoiceCardContent implements ContentFunction {
                 // The click handler is remembered in a replace group, so it is rebuilt only when
                 // onPay or the invoice changes. The group key must stay unique in this function.
                 composer.startReplaceGroup(956922982);
-                BiAction onPay = this.onPay;
+                L3.c_2 onPay = this.onPay;
                 boolean changed = composer.changed(onPay) | composer.changed(invoice);
                 Object remembered = composer.rememberedValue();
                 // EMPTY means nothing is stored yet on first composition, so the handler is also

@@ -230,7 +230,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         String amount = FormatKt.formatMoney(proof.amount);
                         L.Z0_2 typographyLocal = H.X0_2.a;
                         H.V0_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
-                        String uploaded = FormatKt.formatDate(proof.uploadedAt);
+                        String uploaded = FormatKt.formatDate(proof.paidAt);
                         F0.J_2 captionStyle = ((H.W0_2) composer.l(typographyLocal)).l;
                         H.V0_2.b(uploaded, null, ((H.C) composer.l(H.E.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         // Closes the amount/date column. The status chip that follows sits in the

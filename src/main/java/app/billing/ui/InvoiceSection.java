@@ -15,9 +15,9 @@ import runtime.Composer;
 public final class InvoiceSection implements LongCallback {
     public final boolean remaining;
     public final Invoice invoice;
-    public final BiAction onPay;
+    public final L3.c_2 onPay;
 
-    public InvoiceSection(boolean remaining, Invoice invoice, BiAction onPay) {
+    public InvoiceSection(boolean remaining, Invoice invoice, L3.c_2 onPay) {
         this.remaining = remaining;
         this.invoice = invoice;
         this.onPay = onPay;

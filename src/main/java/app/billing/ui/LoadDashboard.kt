@@ -13,11 +13,11 @@ class LoadDashboard(private val scope: CustomerViewModel) {
         val accountData = account.await()
         // Account is cached before being published; a failed account or billing load throws here,
         // skipping later states.
-        scope.customerApp.cache().put(accountData)
-        scope.accountState.value = accountData
-        scope.billingState.value = billing.await()
+        scope.customerApp.session.saveAccount(accountData)
+        scope.account.value = accountData
+        scope.billing.value = billing.await()
         // Null notices or tickets leave the previous state untouched.
-        notices.await()?.let { scope.noticesState.value = it }
-        tickets.await()?.let { scope.ticketsState.value = it }
+        notices.await()?.let { scope.notices.value = it }
+        tickets.await()?.let { scope.tickets.value = it }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadImageUriCoroutine(
+suspend fun LoadImageUriCoroutine(
     result: ProduceStateScope<ImageBitmap?>,
     uriState: MutableState<Uri?>,
     context: Context,
@@ -17,5 +17,5 @@ private suspend fun LoadImageUriCoroutine(
     // dispatcher.
     result.value = uriState.value?.let {
         withContext(Dispatchers.IO) {
-            ThumbnailLoader(context, it) } }
+            ThumbnailLoader(context, it, null).invokeSuspend(Unit) as ImageBitmap? } }
 }

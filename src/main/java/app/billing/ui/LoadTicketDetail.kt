@@ -11,18 +11,16 @@ import cloud.midanix.customer.data.TicketDetail
 internal suspend fun loadTicketDetail(
     app: CustomerApp,
     onSessionExpired: () -> Unit,
-    dataState: MutableState<List<TicketData>>,
-    detailState: MutableState<TicketDetail?>,
-    errorState: MutableState<String?>,
+    dataState: MutableState<String>,
+    detailState: MutableState<String>,
+    errorState: MutableState<String>,
     ticketIdState: MutableState<Long?>,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     try {
         try {
-            val detail = ApiRequest.request<TicketDetail> {
-                app.api.createTicket(dataState.value, detailState.value, errorState.value)
-            }
+            val detail = ApiRequest.request(RequestAction(app, dataState, detailState, errorState, 1)) as TicketDetail
             // Only the id of the returned ticket is kept; the detail object itself is not stored
             // in any state here.
             ticketIdState.value = detail.ticket.id

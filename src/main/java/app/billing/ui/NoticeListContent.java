@@ -58,7 +58,7 @@ public final class NoticeListContent implements L3.f_2 {
                         // A notice is unread when it was created after the last read time. For
                         // example, createdAt 1000 with lastReadAt 900 is unread, while an equal
                         // value counts as read.
-                        boolean unread = notice.createdAt > ((Number) this.viewModel.lastReadAt.getValue()).longValue();
+                        boolean unread = notice.id > ((Number) this.viewModel.lastReadNoticeId.getValue()).longValue();
                         composer.R(1259494597);
                         BillingViewModel billingViewModel = this.billing;
                         boolean changed = composer.g(billingViewModel);
@@ -114,7 +114,7 @@ public final class NoticeListContent implements L3.f_2 {
                             ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 14, 0.0f, 2), composer, 6, 0);
                         }
                         composer.q(false);
-                        boolean unread = notice.createdAt > ((Number) this.viewModel.lastReadAt.getValue()).longValue();
+                        boolean unread = notice.id > ((Number) this.viewModel.lastReadNoticeId.getValue()).longValue();
                         composer.R(244483963);
                         // In this variant the action captures the notice, so it must be rebuilt
                         // when either the notice or the billing model changes.

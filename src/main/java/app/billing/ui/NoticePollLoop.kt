@@ -6,14 +6,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import cloud.midanix.customer.CustomerApp
 import kotlinx.coroutines.delay
 
-private suspend fun NoticePollLoop(
+suspend fun NoticePollLoop(
     viewModel: CustomerViewModel,
     notices: SnapshotStateList<PopupNotice>,
     app: CustomerApp,
     notifier: ManagedActivityResultLauncher<String, Boolean>,
 ) {
-    viewModel.refreshAccount()
-    notices.addAll(viewModel.getNoticeItems())
+    viewModel.loadAccount()
+    notices.addAll(viewModel.popupNotices)
     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
     // request.
     if (Build.VERSION.SDK_INT >= 33) {
@@ -23,7 +23,7 @@ private suspend fun NoticePollLoop(
     // seconds.
     while (true) {
         delay(45_000L)
-        viewModel.fetchNotices()
-        notices.addAll(viewModel.getNoticeItems())
+        viewModel.loadNoticesOnly()
+        notices.addAll(viewModel.popupNotices)
     }
 }

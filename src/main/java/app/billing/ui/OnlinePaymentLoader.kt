@@ -28,7 +28,7 @@ class OnlinePaymentLoader(
                 // Kind 1 looks up the online payment by its token.
                 val payment = ApiCaller.call(PaymentAction(app, token, 1)) as OnlinePayment
                 // An already completed payment needs no further loading.
-                if (payment.completed) {
+                if (payment.paid) {
                     onPaid()
                     // Returning here leaves payInfo and error unchanged.
                     return

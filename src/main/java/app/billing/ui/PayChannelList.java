@@ -53,15 +53,15 @@ import lang.Unit;
  */
 public final class PayChannelList implements ContentFunction {
     public final long accentColor;
-    public final BiAction contentSlot;
+    public final L3.e_2 contentSlot;
     public final CustomerApp customerApp;
     public final CoroutineScope navigator;
-    public final ClickAction onSelect;
+    public final L3.a_2 onSelect;
     public final List payChannels;
     public final MutableState pendingKey;
     public final MutableState selectedKey;
 
-    public PayChannelList(List list, CoroutineScope coroutineScope, CustomerApp customerApp, long accentColor, BiAction biAction, ClickAction clickAction, MutableState selectedKey, MutableState pendingKey) {
+    public PayChannelList(List list, CoroutineScope coroutineScope, CustomerApp customerApp, long accentColor, L3.e_2 biAction, L3.a_2 clickAction, MutableState selectedKey, MutableState pendingKey) {
         this.payChannels = list;
         this.navigator = coroutineScope;
         this.customerApp = customerApp;
@@ -116,7 +116,7 @@ public final class PayChannelList implements ContentFunction {
                     remembered = new PayChannelAction(payChannel, coroutineScope, this.selectedKey, this.customerApp, this.accentColor, this.contentSlot, this.pendingKey, this.onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                L3.a_2 onClick = (L3.a_2) remembered;
                 composer.end(false);
                 Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                 Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -158,7 +158,7 @@ public final class PayChannelList implements ContentFunction {
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55292);
                 // The channel whose id equals the selected key shows an 18-size spinner; all the
                 // others show a 20-size unselected icon tinted with onSurfaceVariant.
-                if (Intrinsics.areEqual((String) this.selectedKey.getValue(), payChannel.id)) {
+                if (Intrinsics.areEqual((String) this.selectedKey.getValue(), payChannel.code)) {
                     composer.startReplaceGroup(380666596);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.end(false);

@@ -43,16 +43,16 @@ public final class PaymentAction implements L3.a_2 {
             case 0:
                 // The amount goes through a long cast, so any fraction is dropped before it is
                 // turned into text.
-                String valueOf = String.valueOf((long) ((PayInfo) this.first).detail.amount);
+                String valueOf = String.valueOf((long) ((PayInfo) this.first).invoice.balance);
                 Tracker.track((x0.d0_2) this.second, (Context) this.third, "Nominal", valueOf);
                 return y3.z_2.a;
             case 1:
-                String str = ((OnlinePayment) this.second).id;
+                String str = ((OnlinePayment) this.second).intentNo;
                 ((L3.e_2) this.first).h(str, (String) this.third);
                 return y3.z_2.a;
             case 2:
                 PayAccount payAccount = (PayAccount) this.first;
-                String str2 = payAccount.accountNumber;
+                String str2 = payAccount.number;
                 StringBuilder sb = new StringBuilder();
                 // Only the digits of the account number are kept, so separators such as spaces or
                 // dashes are removed.
@@ -73,7 +73,7 @@ public final class PaymentAction implements L3.a_2 {
                 Tracker.track((x0.d0_2) this.second, (Context) this.third, "Nomor rekening", str2);
                 return y3.z_2.a;
             case 3:
-                Invoice invoice = ((InvoiceSection) this.first).getInvoice();
+                Invoice invoice = ((CustomerViewModel) this.first).getLatestInvoice();
                 // When there is no invoice, the id callback is not called and the third target
                 // gets 1.
                 if (invoice != null) {

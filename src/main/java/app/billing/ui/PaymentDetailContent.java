@@ -192,11 +192,11 @@ public final class PaymentDetailContent implements L3.f_2 {
                                 // reloaded.
                                 OnlinePayment onlinePayment = (OnlinePayment) this.photoUriState.getValue();
                                 if (onlinePayment == null) {
-                                    onlinePayment = payInfo.onlinePayment;
+                                    onlinePayment = payInfo.openPayment;
                                 }
                                 ProofState proofState = null;
                                 // only a still-open pending payment link is shown
-                                if (onlinePayment == null || onlinePayment.finished
+                                if (onlinePayment == null || onlinePayment.paid
                                         || !M3.j_2.a(onlinePayment.status, "pending")) {
                                     onlinePayment = null;
                                 }
@@ -226,7 +226,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                 }
                                 $composer.q(false);
                                 StatusTone neutral = StatusTone.Neutral;
-                                boolean onlineEnabled = payInfo.onlineEnabled;
+                                boolean onlineEnabled = payInfo.online;
                                 List channels;
                                 // The channel list is shown only when online payment is enabled
                                 // and at least one channel exists. Enabled with no channels falls
@@ -453,7 +453,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                     // The hint uses the invoice amount. For example, an amount of
                                     // 150000 reads "Transfer tepat <formatted 150000>, lalu kirim
                                     // foto bukti transfernya."
-                                    String transferHint = A.k_2.j("Transfer tepat ", FormatKt.formatRupiah(payInfo.invoice.amount),
+                                    String transferHint = A.k_2.j("Transfer tepat ", FormatKt.formatRupiah(payInfo.invoice.balance),
                                             ", lalu kirim foto bukti transfernya.");
                                     F0.J_2 hintStyle = ((H.W0_2) $composer.l(H.X0_2.a)).l;
                                     long hintColor = ((H.C) $composer.l(H.E.a)).s;

@@ -9,11 +9,11 @@ class PaymentUrlLoader(
     private val channel: PayChannel,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
-        val url = channel.imageUrl
+        val url = channel.iconUrl
         // Only https addresses are loaded; cached images are reused.
         scope.value = if (url != null && !url.isBlank() && url.startsWith("https://")) {
             // On a cache miss the fetch runs on the IO dispatcher.
-            imageCache[url] ?: withContext(Dispatchers.IO, ImageFetch(url))
+            ImageCache.bitmapCache[url] ?: withContext(Dispatchers.IO) { BitmapLoader(url, null).l(Unit) }
         } else {
             null
         }

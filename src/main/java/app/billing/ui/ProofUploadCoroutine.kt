@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun ProofUploadCoroutine(
+suspend fun ProofUploadCoroutine(
     app: CustomerApp,
     sessionHandler: () -> Unit,
     context: Context,
@@ -28,13 +28,13 @@ private suspend fun ProofUploadCoroutine(
         // Image decoding and compression run on the IO dispatcher so the caller's thread is not
         // blocked; a null result means the photo could not be read.
         val compressed = withContext(Dispatchers.IO) {
-            BitmapCompressor(context, uri) }
+            BitmapCompressor(context, uri, null).l(Unit) as ByteArray? }
         if (compressed == null) {
             messageState.value = "Foto tidak bisa dibaca. Pilih foto lain."
         } else {
-            val result: ProofResult = ApiRequest.instance.request(
-                SubmitPaymentProof(app, periodStart, periodEnd, "text/plain".toMediaType(), proofImagePart(compressed.toRequestBody("image/jpeg".toMediaType())), periodState),
-            )
+            val result: ProofResult = ApiRequest.instance.request {
+                submitPaymentProof(app, periodStart, periodEnd, "text/plain".toMediaType(), proofImagePart(compressed.toRequestBody("image/jpeg".toMediaType())), periodState)
+            }
             resultState.value = result.message ?: "Admin akan mengecek dan melunasi tagihan Anda."
         }
     } catch (e: ApiException) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
 
-private suspend fun RemoveFirstAfterDelay(
+suspend fun RemoveFirstAfterDelay(
     session: PopupNotice?,
     log: SnapshotStateList<PopupNotice>,
     flagState: MutableState<Boolean>,

@@ -10,11 +10,11 @@ import cloud.midanix.customer.data.PayChannel
 
 // Requests an online payment for the chosen channel and opens its page when one is
 // returned. 401 ends the session; the loading state is cleared in every case.
-private suspend fun startOnlinePayment(
+suspend fun startOnlinePayment(
     app: CustomerApp,
     paymentId: Long,
     channel: PayChannel,
-    onPaymentUrl: (Long, String) -> Unit,
+    onPaymentUrl: (String, String) -> Unit,
     errorState: MutableState<String?>,
     onSessionExpired: () -> Unit,
     loadingState: MutableState<Any?>
@@ -23,11 +23,11 @@ private suspend fun startOnlinePayment(
         try {
             // The request carries only the channel's code, not the channel object.
             val resp = ApiRequest.request<OnlinePayment> { app.api.online(paymentId, OnlineRequest(channel.code)) }
-            val token = resp.paymentUrl
+            val token = resp.checkoutUrl
             // A response without a payment URL is treated as unusable and shown as an error rather
             // than opening an empty page.
             when {
-                token != null -> onPaymentUrl(resp.id, token)
+                token != null -> onPaymentUrl(resp.intentNo, token)
                 else -> errorState.value = "Halaman pembayaran tidak tersedia. Coba cara lain."
             }
         } catch (e: ApiException) {

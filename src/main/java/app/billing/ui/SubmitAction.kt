@@ -6,7 +6,7 @@ import app.billing.api.ApiException
 import cloud.midanix.customer.CustomerApp
 import kotlinx.coroutines.CoroutineScope
 
-class SubmitAction(
+class ChangePinJob(
     private val app: CustomerApp,
     private val onUnauthorized: () -> Unit,
     private val currentPin: MutableState<String>,

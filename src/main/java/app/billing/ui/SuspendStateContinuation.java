@@ -19,6 +19,6 @@ public final class SuspendStateContinuation extends E3.c_2 {
         value = obj;
         // Setting the sign bit tells refreshAccount this is a resume, not a fresh call.
         label |= Integer.MIN_VALUE;
-        return owner2.refreshAccount(this);
+        return owner2.loadAccount(this);
     }
 }

@@ -23,6 +23,6 @@ public final class SyncContinuation extends E3.c_2 {
         this.result = result;
         // sign bit marks the suspended call as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchNotices(this);
+        return this.owner.loadNoticesOnly(this);
     }
 }

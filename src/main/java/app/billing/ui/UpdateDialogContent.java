@@ -103,7 +103,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             L.d_2.R(composer, setModifier, rowMaterialized);
             UpdateInfo info = this.updateInfo;
             ComposablesKt.Badge(new BadgeData("Versi " + info.versionName, BadgeTone.NEUTRAL), null, false, composer, 0, 6);
-            long size = info.sizeBytes;
+            long size = info.size;
             // The size is shown only when it is positive, in units of 1,048,576 bytes. For
             // example, 5,242,880 bytes shows as " · 5.0 MB". A size of zero or less shows no size
             // part.
@@ -117,7 +117,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                     composer, 0, 0, 65530);
             composer.q(true);
             composer.R(-1869511429);
-            Collection changes = info.changes;
+            Collection changes = info.notes;
             // The notes box is left out entirely when there are no changes.
             if (!changes.isEmpty()) {
                 X.o_2 boxModifier = P1.f_2.t(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,

@@ -21,8 +21,8 @@ public final class Billing {
     public static final KSerializer[] serializers = {null, new k4.c_2(Invoice.$serializer.INSTANCE, 0),
             new k4.c_2(Payment.$serializer.INSTANCE, 0)};
     public final Summary summary;
-    public final List invoices;
-    public final List payments;
+    public final List<Invoice> invoices;
+    public final List<Payment> payments;
 
     /**
      * All three fields are required. Unless bits 1, 2 and 4 are all set, U_2.h is called, and the

@@ -27,7 +27,7 @@ public final class Notices {
     @NotNull
     public static final NoticesCompanion Companion = new NoticesCompanion();
     @NotNull
-    public final List announcements;
+    public final List<Announcement> announcements;
     /**
      * Shared by deserialize, serialize and childSerializers. Slot 0 serves notices and slot 1
      * serves announcements, matching the descriptor indexes.
@@ -36,7 +36,7 @@ public final class Notices {
     public static final KSerializer[] $childSerializers = {new k4.c_2(Notice.$serializer.INSTANCE, 0),
             new k4.c_2(Announcement.$serializer.INSTANCE, 0)};
     @NotNull
-    public final List notices;
+    public final List<Notice> notices;
 
     /** Used by the serializer; missing lists default to empty. */
     public Notices(int mask, List notices, List announcements) {

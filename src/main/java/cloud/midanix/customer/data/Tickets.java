@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Tickets {
     public static final TicketsCompanion Companion = new TicketsCompanion();
     public static final KSerializer[] serializers = {new k4.c_2(Ticket.$serializer.INSTANCE, 0)};
-    public final List tickets;
+    public final List<Ticket> tickets;
 
     public Tickets(int i, List tickets) {
         if (1 != (i & 1)) {

@@ -1,0 +1,15 @@
+package app.billing.ui;
+
+/** TabSelectAction under its other name. */
+public final class HomeAction implements L3.ClickAction {
+    public final TabSelectAction body;
+
+    public HomeAction(H1.BillingViewModel actions, int kind) {
+        this.body = new TabSelectAction(actions, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.body.invoke();
+    }
+}

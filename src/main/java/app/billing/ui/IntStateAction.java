@@ -1,0 +1,15 @@
+package app.billing.ui;
+
+/** CounterAction under its other name. */
+public final class IntStateAction implements L3.ClickAction {
+    public final CounterAction body;
+
+    public IntStateAction(L.g0_2 state, int kind) {
+        this.body = new CounterAction(state, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.body.a();
+    }
+}

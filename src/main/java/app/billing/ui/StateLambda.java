@@ -1,0 +1,18 @@
+package app.billing.ui;
+
+/** The close handlers of the dialogs' buttons (ActionContent): every kind clears the dialog's flag. */
+public final class StateLambda implements functions.ClickAction {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public StateLambda(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return y3.z_2.a;
+    }
+}

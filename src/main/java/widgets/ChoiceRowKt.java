@@ -1,0 +1,8 @@
+package widgets;
+
+/** Another name of the shared chip ({@link components.ComposablesKt#chip}). */
+public final class ChoiceRowKt {
+    public static final void choiceRow(String label, boolean selected, L3.a_2 onClick, L.p_2 c, int changed) {
+        components.ComposablesKt.chip(label, selected, onClick, c);
+    }
+}
