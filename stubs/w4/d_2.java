@@ -31,4 +31,9 @@ public final class d_2 {
     public static k0.f_2.Vector I() { return new k0.e_2("AutoMirrored.Outlined.Logout", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b(); }
 
     public static k0.f_2.Vector L() { return new k0.e_2("Outlined.SystemUpdate", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static i4.g_2 o(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        return new i4.g_2(serialName, kind, 0, typeParameters);
+    }
 }

@@ -178,16 +178,16 @@ public final class BillingRoute implements L3.g_2 {
                 }
                 d_2.R(composer, w0.j_2.d, modifier);
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.source;
-                j0_2 billingState = customerViewModel.billingState;
+                j0_2 billingState = (j0_2) customerViewModel.billing;
                 // No billing and no error means still loading, so only the loading indicator
                 // shows.
-                if (((Billing) billingState.getValue()) == null && ((String) customerViewModel.errorMessage.getValue()) == null) {
+                if (((Billing) billingState.getValue()) == null && ((String) customerViewModel.error.getValue()) == null) {
                     composer.R(-1044506692);
                     Y2.b_2.s(0, composer);
                     composer.q(false);
                 } else if (((Billing) billingState.getValue()) == null) {
                     composer.R(-1044504611);
-                    String message = (String) customerViewModel.errorMessage.getValue();
+                    String message = (String) customerViewModel.error.getValue();
                     Intrinsics.checkNotNull(message);
                     composer.R(-1044503805);
                     BillingViewModel billingViewModel = (BillingViewModel) this.session;

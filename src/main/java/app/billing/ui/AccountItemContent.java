@@ -88,13 +88,13 @@ public final class AccountItemContent implements L3.f_2 {
                     L.Z0_2 typographyKey = H.X0_2.a;
                     H.V0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((H.W0_2) composer.l(typographyKey)).h, composer, 0, 3120, 55294);
                     CustomerViewModel customerViewModel = this.repository;
-                    Account account = customerViewModel.getAlias();
+                    Account account = customerViewModel.getCurrentAccount();
                     Customer customer;
                     String customerId;
                     // The id line is shown only when both the alias account and its customer are
                     // present.
                     if (account != null && (customer = account.customer) != null) {
-                        customerId = customer.id;
+                        customerId = customer.code;
                     } else {
                         customerId = null;
                     }
@@ -120,7 +120,7 @@ public final class AccountItemContent implements L3.f_2 {
                     composer.q(true);
                     // The alias is read again here, so the badge reflects the current account even
                     // if the id check above saw null.
-                    Account currentAccount = customerViewModel.getAlias();
+                    Account currentAccount = customerViewModel.getCurrentAccount();
                     Customer currentCustomer;
                     // isolated (suspended) customers get a red badge, everyone else a green one
                     if (currentAccount != null && (currentCustomer = currentAccount.customer) != null && currentCustomer.isolated) {

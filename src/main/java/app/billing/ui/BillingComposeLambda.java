@@ -660,7 +660,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688727578);
-                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent(billing, (BillingViewModel) third, 2), composer), composer, 24960, 11);
+                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent2(billing, (viewmodel.BillingViewModel) third, 2), composer), composer, 24960, 11);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -6,12 +6,12 @@ import java.util.List;
  * Builds the LazyColumn: header section, filter tabs, then the notice list.
  */
 public final class BillingListContent2 implements L3.c_2 {
-    public final InvoiceSection tabsContent;
+    public final CustomerViewModel tabsContent;
     public final L.g0_2 tabState;
     public final List labels;
     public final viewmodel.BillingViewModel refreshState;
 
-    public BillingListContent2(viewmodel.BillingViewModel refreshState, L.g0_2 tabState, InvoiceSection tabsContent, List labels) {
+    public BillingListContent2(viewmodel.BillingViewModel refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
         this.tabsContent = tabsContent;
         this.tabState = tabState;
         this.labels = labels;
@@ -22,7 +22,7 @@ public final class BillingListContent2 implements L3.c_2 {
     public final Object i(Object o) {
         s.g_2 lazyColumn = (s.g_2) o;
         M3.j_2.f(lazyColumn, "$this$LazyColumn");
-        InvoiceSection section2 = this.tabsContent;
+        CustomerViewModel section2 = this.tabsContent;
         // Items are added in display order; reordering these calls changes the screen layout.
         s.g_2.a(lazyColumn,
                 new T.a_2(-324761901, new ScreenContent(5, section2), true));

@@ -149,7 +149,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     // defaults.
                     r.b0_2 bodyModifier = androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 28, 7);
                     x.R(272297119);
-                    BillingState state = (BillingState) this.customer;
+                    CustomerViewModel state = (CustomerViewModel) this.customer;
                     boolean stateChanged = x.i(state);
                     List items = (List) this.summary;
                     boolean itemsChanged = stateChanged | x.i(items);

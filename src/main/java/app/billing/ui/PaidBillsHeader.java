@@ -25,7 +25,7 @@ public final class PaidBillsHeader implements L3.f_2 {
         if ((intValue & 0x11) != 16 || !Composer.y()) {
             // Total comes from the live bill list; for example, 2 paid of 5 bills gives "2 dari 5
             // tagihan lunas".
-            int size = this.billing.bills.size();
+            int size = this.billing.invoices.size();
             StringBuilder sb = new StringBuilder();
             sb.append(this.paidCount);
             sb.append(" dari ");

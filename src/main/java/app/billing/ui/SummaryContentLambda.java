@@ -95,7 +95,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     long action = ((H.C) y2.l(H.E.a)).s;
                     X.o_2 button = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, 10, 0.0f, 22, 5);
                     Q0.i_2 it = new Q0.i_2(3);
-                    H.V0_2.b(changelogPopup.message, button, action, 0L, null, null, null, 0L, null, it, 0L, 0, false, 0, 0, null, message, y2, 48, 0, 65016);
+                    H.V0_2.b(changelogPopup.body, button, action, 0L, null, null, null, 0L, null, it, 0L, 0, false, 0, 0, null, message, y2, 48, 0, 65016);
                     // Kind 1 uses invoice as the confirm action and callback as the view-all
                     // action. Owner is a SetupGuideSection and summary a PopupNotice.
                     ComposeUtils.primaryButton("Mengerti", androidx.compose.foundation.layout.c_2.a, null, false, false, false, (L3.a_2) this.invoice, y2, 54, 60);

@@ -147,7 +147,7 @@ public final class TicketListItemLambda implements ContentFunction {
                         addIcon = imageVectorBuilder.build();
                         AppScreens.outlinedAddIcon = addIcon;
                     }
-                    ClickAction clickAction = (ClickAction) billingViewModel.reportAction;
+                    ClickAction clickAction = (ClickAction) billingViewModel.report;
                     Composer composer2 = composer;
                     // The "Lapor gangguan" button fires the view model's reportAction.
                     ComposablesKt.actionButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);

@@ -183,7 +183,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             L.c0_2 status = this.installStatus;
             // The branches below depend on the order of the UpdateStatus constants. Reordering
             // them would change which UI is shown for each status.
-            int ordinal = ((UpdateStatus) status.getValue()).ordinal();
+            int ordinal = ((DownloadStage) status.getValue()).ordinal();
             L.W_2 empty = L.l_2.a;
             c4.c_2 scope = this.scope;
             Context context = this.context;
@@ -309,7 +309,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             }
             composer.R(-1869413902);
             // An optional update can be postponed unless it is downloading.
-            if (!mandatory && (UpdateStatus) status.getValue() != UpdateStatus.Downloading) {
+            if (!mandatory && (DownloadStage) status.getValue() != DownloadStage.Downloading) {
                 long muted = ((H.C) composer.l(H.E.a)).s;
                 F0.J_2 linkStyle = ((H.W0_2) composer.l(H.X0_2.a)).m;
                 H.V0_2.b("Nanti",

@@ -1,0 +1,15 @@
+package app.billing.ui;
+
+/** Another name of {@link PressScaleLambda} kind 0: the pressable, clickable modifier of a channel row. */
+public final class SelectableModifier implements L3.f_2 {
+    public final PressScaleLambda body;
+
+    public SelectableModifier(int kind, L3.a_2 onClick, boolean enabled) {
+        this.body = new PressScaleLambda(kind, (L3.ClickAction) onClick::a, enabled);
+    }
+
+    @Override
+    public final Object f(Object modifier, Object composer, Object changed) {
+        return body.invoke(modifier, composer, changed);
+    }
+}
