@@ -11,4 +11,9 @@ public final class z_2 {
 
     /** Nothing is laid out here, so every bounds is the empty rectangle. */
     public static d0.d_2 o1(u0.p_2 coordinates) { return new d0.d_2(); }
+
+    /** The home tab's quick-action tile (the app's own composable that R8 merged here): its icon and label, tappable. */
+    public static void M(String label, k0.f_2 icon, L3.a_2 onClick, L.p_2 c, int changed) {
+        invoices.InvoiceScreensKt.actionRow(label, icon, onClick, c, changed);
+    }
 }

@@ -38,4 +38,7 @@ public final class f_2 {
         int flag = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         if (controller != null) controller.setSystemBarsAppearance(light ? flag : 0, flag);
     }
+
+    /** App member merged here: the dashboard's popup queue (popup.NoticePopupsKt.NoticePopups). */
+    public static void j(V.s_2 queue, L3.a_2 onOpenAll, L.p_2 c, int changed) { popup.NoticePopupsKt.NoticePopups(queue, onOpenAll, c, changed); }
 }

@@ -129,7 +129,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 M3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 w.d_2 shape = w.e_2.a(28);
                 long disconnectedColor = ((H.C) composer3.l(H.E.a)).p;
-                SetupGuideSection section = (SetupGuideSection) this.customer;
+                BadgeStyle section = (BadgeStyle) this.customer;
                 L3.a_2 onConfirm = (L3.a_2) this.invoice;
                 L3.a_2 onViewAll = (L3.a_2) this.callback;
                 PopupNotice notice = (PopupNotice) this.summary;

@@ -77,7 +77,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                         A.k_2.t(compositeKeyHash, y2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(y2, w0.j_2.d, materializedModifier);
-                    SetupGuideSection section = (SetupGuideSection) this.owner;
+                    BadgeStyle section = (BadgeStyle) this.owner;
                     k0.f_2 icon = section.icon;
                     StatusTone tone = section.tone;
                     ComposeUtils.toneIcon(icon, tone, 64, y2, 384, 0);
@@ -86,7 +86,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     // The same 16 top padding is reused for the title and the link below it.
                     float topPadding = 16;
                     X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    H.V0_2.b(section.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedContent, y2, 48, 0, 65528);
+                    H.V0_2.b(section.label, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedContent, y2, 48, 0, 65528);
                     PopupNotice changelogPopup = (PopupNotice) this.summary;
                     String noticeTitle = changelogPopup.title;
                     F0.J_2 annotatedContent2 = ((H.W0_2) y2.l(H.X0_2.a)).g;
@@ -97,7 +97,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     Q0.i_2 it = new Q0.i_2(3);
                     H.V0_2.b(changelogPopup.body, button, action, 0L, null, null, null, 0L, null, it, 0L, 0, false, 0, 0, null, message, y2, 48, 0, 65016);
                     // Kind 1 uses invoice as the confirm action and callback as the view-all
-                    // action. Owner is a SetupGuideSection and summary a PopupNotice.
+                    // action. Owner is a BadgeStyle and summary a PopupNotice.
                     ComposeUtils.primaryButton("Mengerti", androidx.compose.foundation.layout.c_2.a, null, false, false, false, (L3.a_2) this.invoice, y2, 54, 60);
                     long linkColor = ((H.C) y2.l(H.E.a)).a;
                     F0.J_2 content2 = ((H.W0_2) y2.l(H.X0_2.a)).m;

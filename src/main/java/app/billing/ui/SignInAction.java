@@ -1,0 +1,19 @@
+package app.billing.ui;
+
+import cloud.midanix.customer.CustomerApp;
+import kotlin.jvm.functions.Function0;
+
+/** PinScreenContent's name for ActionLambda: the PIN field's done action that signs in. */
+public final class SignInAction implements functions.ClickAction {
+    public final ActionLambda action;
+
+    public SignInAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin, CustomerApp app,
+                       String deviceName, Function0 onLoggedIn, L.c0_2 choices, int mode) {
+        this.action = new ActionLambda(scope, loading, error, customerId, shake, pin, app, deviceName, onLoggedIn, choices, mode);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}

@@ -1,0 +1,29 @@
+package components;
+
+import cloud.midanix.customer.CustomerApp;
+import kotlin.jvm.functions.Function0;
+
+/** Button helpers; ActionSheet is ActionLambda's name for AuthScreens.signIn. */
+public final class ButtonsKt {
+    public static final void ActionSheet(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin,
+                                         CustomerApp app, String deviceName, Function0 onLoggedIn, L.c0_2 choices, Integer account) {
+        AuthScreens.signIn(scope, loading, error, customerId, shake, pin, app, deviceName, onLoggedIn, choices, account);
+    }
+
+    /** A button with its label; tapping runs onClick. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function1 modifier, Function0 onClick, L.p_2 c, int changed, int defaults) {
+        ComposablesKt.PrimaryButton(text, null, null, true, false, false, onClick::invoke, c, 0, 0);
+    }
+
+    /** A selectable line of text (with its description); tapping runs onClick while enabled. */
+    public static final void TextBlock(String text, String description, boolean enabled, Function0 onClick, boolean selected,
+            kotlin.jvm.functions.Function1 interaction, Function0 trailing, L.p_2 c, int changed) {
+        w0.k_2 n = c.startWidget("Chip");
+        n.text = text;
+        n.description = description;
+        n.selected = selected;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        c.endWidget();
+    }
+}

@@ -1,0 +1,36 @@
+package overview;
+
+import app.billing.ui.BillingRefreshContent;
+import app.billing.ui.CustomerViewModel;
+import app.billing.ui.ScreenContentLambda;
+import cloud.midanix.customer.data.Account;
+import cloud.midanix.customer.data.Billing;
+import cloud.midanix.customer.data.Notices;
+
+import java.util.List;
+
+/** The home tab (Beranda); G1.AppScreens.screenContent is its other name. */
+public abstract class OverviewTab {
+    /**
+     * Pull-to-refresh over the home list: greeting header, account card, latest unpaid invoice, quick actions, the three
+     * newest notices and the last three invoices.
+     */
+    public static final void Content(CustomerViewModel viewModel, billing.BillingViewModel actions, L.p_2 $composer, int $changed) {
+        M3.j_2.f(viewModel, "vm");
+        M3.j_2.f(actions, "actions");
+        $composer.T(-1610498745);
+        Billing billing = (Billing) viewModel.billing.getValue();
+        Account account = viewModel.getCurrentAccount();
+        String name = (account == null || account.customer == null) ? "" : account.customer.name;
+        Notices notices = viewModel.getCurrentNotices();
+        List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : z3.l_2.x0(notices.notices, 3);
+        boolean loading = ((Boolean) viewModel.isLoading().getValue()).booleanValue();
+        H.PullToRefreshBoxKt.PullToRefreshBox(loading, actions.refresh, androidx.compose.foundation.layout.c_2.b,
+                T.f_2.b(-1092718437, new BillingRefreshContent((viewmodel.BillingViewModel) actions, viewModel, billing,
+                        viewModel.getLatestInvoice(), billing.summary, name, latestNotices, loading), $composer), $composer, 0);
+        L.t0 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(viewModel, actions, $changed, 0);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package tabs;
+
+import app.billing.ui.ActionLambda2;
+import app.billing.ui.CustomerViewModel;
+import app.billing.ui.PullRefreshBillingItem;
+import app.billing.ui.ScreenContentLambda;
+import cloud.midanix.customer.data.Billing;
+import cloud.midanix.customer.data.Invoice;
+
+import java.util.Iterator;
+
+/**
+ * The dashboard tabs after Beranda: Tagihan, Gangguan, Notifikasi and Akun; a.Components.sectionBlock, statusBlock, footerBlock
+ * and contentPanel are their other names.
+ */
+public abstract class TabContents {
+    /** Bills tab: "N dari M tagihan lunas", the sub-tabs Tagihan / Riwayat bayar and their list, under pull-to-refresh. */
+    public static final void SecondTab(CustomerViewModel viewModel, billing.BillingViewModel actions, L.p_2 $composer, int $changed) {
+        M3.j_2.f(viewModel, "vm");
+        M3.j_2.f(actions, "actions");
+        $composer.T(1831287204);
+        Billing billing = (Billing) viewModel.billing.getValue();
+        int paid = 0;
+        Iterator iterator = billing.invoices.iterator();
+        while (iterator.hasNext()) {
+            if (M3.j_2.a(((Invoice) iterator.next()).status, "paid")) {
+                paid++;
+            }
+        }
+        $composer.R(-1406402557);
+        Object tabSlot = $composer.H();
+        if (tabSlot == L.l_2.a) {
+            tabSlot = L.d_2.I(0);
+            $composer.b0(tabSlot);
+        }
+        L.g0_2 subTab = (L.g0_2) tabSlot;
+        $composer.q(false);
+        H.PullToRefreshBoxKt.PullToRefreshBox(((Boolean) viewModel.isLoading().getValue()).booleanValue(), actions.refresh,
+                androidx.compose.foundation.layout.c_2.b,
+                T.f_2.b(-2096391745, new PullRefreshBillingItem(paid, (viewmodel.BillingViewModel) actions, subTab, billing), $composer),
+                $composer, 0);
+        L.t0 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(viewModel, actions, $changed, 2);
+        }
+    }
+
+    /** Tab 2, Gangguan: the isolation card, the announcements other than "info" and the "Lapor gangguan" button, then "Laporan saya". */
+    public static final void ThirdTab(app.billing.ui.CustomerViewModel vm, billing.BillingViewModel actions, L.p_2 c, int changed) {
+        c.T(-1187613570);
+        cloud.midanix.customer.data.Account account = vm.getCurrentAccount();
+        boolean isolated = account != null && account.customer != null && account.customer.isolated;
+        cloud.midanix.customer.data.Notices notices = vm.getCurrentNotices();
+        java.util.List announcements = new java.util.ArrayList();
+        if (notices != null && notices.announcements != null) {
+            for (cloud.midanix.customer.data.Announcement announcement : notices.announcements) {
+                if (!"info".equals(announcement.type)) {
+                    announcements.add(announcement);
+                }
+            }
+        }
+        cloud.midanix.customer.data.Tickets tickets = (cloud.midanix.customer.data.Tickets) vm.getTickets().getValue();
+        java.util.List ticketList = tickets == null || tickets.tickets == null ? java.util.Collections.emptyList() : tickets.tickets;
+        app.billing.ui.SupportListContent support = new app.billing.ui.SupportListContent(announcements, actions, ticketList);
+        L3.c_2 content = scope -> {
+            if (isolated) {
+                s.g_2.a((s.g_2) scope, new T.a_2(-1555796615, (L3.f_2) (item, k, f) -> {
+                    components.ComposablesKt.ClickableCard(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 20, 8, 0), actions.pay, 0.0f, null,
+                            app.billing.ui.StatusComposables.statusContent, (L.p_2) k, 24582, 12);
+                    return y3.z_2.a;
+                }, true));
+            }
+            return support.invoke(scope);
+        };
+        lazylist.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, content, c, 6);
+        L.t0 end = c.s();
+        if (end != null) {
+            end.d = new app.billing.ui.ScreenContentLambda(vm, actions, changed, 4);
+        }
+    }
+
+    /** Tab 3, Notifikasi: the unread count, the filters Semua / Tagihan / Jaringan and the notices they keep. */
+    public static final void FourthTab(app.billing.ui.CustomerViewModel vm, billing.BillingViewModel actions, L.p_2 c, int changed) {
+        c.T(-1451273417);
+        c.R(1848296522);
+        Object slot = c.H();
+        if (slot == L.l_2.a) {
+            slot = L.d_2.I(0);
+            c.b0(slot);
+        }
+        L.g0_2 filter = (L.g0_2) slot;
+        c.q(false);
+        cloud.midanix.customer.data.Notices notices = vm.getCurrentNotices();
+        java.util.List shown = new java.util.ArrayList();
+        if (notices != null && notices.notices != null) {
+            int selected = filter.h();
+            for (cloud.midanix.customer.data.Notice notice : notices.notices) {
+                boolean billing = notice.type.startsWith("invoice") || notice.type.startsWith("payment");
+                if (selected == 0 || (selected == 1) == billing) {
+                    shown.add(notice);
+                }
+            }
+        }
+        L3.c_2 content = scope -> {
+            s.g_2.a((s.g_2) scope, new T.a_2(-1325829470, new app.billing.ui.ScreenContent(5, vm), true));
+            s.g_2.a((s.g_2) scope, new T.a_2(2091741519, new app.billing.ui.BillingTabsItem(filter, 1), true));
+            s.g_2.a((s.g_2) scope, new T.a_2(-1083587010, new app.billing.ui.NoticeListContent(shown, vm, (core.BillingViewModel) actions, 3), true));
+            return y3.z_2.a;
+        };
+        lazylist.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, content, c, 6);
+        L.t0 end = c.s();
+        if (end != null) {
+            end.d = new app.billing.ui.ScreenContentLambda(vm, actions, changed, 5);
+        }
+    }
+
+    /** Account tab (Akun); its body belongs to the account issue. */
+    public static final void LastTab(CustomerViewModel viewModel, billing.BillingViewModel actions, L3.a_2 onChangePin, L3.a_2 onSignedOut,
+            L.p_2 $composer, int $changed) {
+        $composer.T(-1795006712);
+        L.t0 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionLambda2(viewModel, actions, onChangePin, onSignedOut, $changed, 2);
+        }
+    }
+}
