@@ -114,13 +114,49 @@ public abstract class TabContents {
         }
     }
 
-    /** Account tab (Akun); its body belongs to the account issue. */
-    public static final void LastTab(CustomerViewModel viewModel, billing.BillingViewModel actions, L3.a_2 onChangePin, L3.a_2 onSignedOut,
-            L.p_2 $composer, int $changed) {
-        $composer.T(-1795006712);
-        L.t0 endRestartGroup = $composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda2(viewModel, actions, onChangePin, onSignedOut, $changed, 2);
+    /** Tab Akun: the account card, the settings rows and log out (AccountListBuilder), and the WiFi, about and log-out dialogs. */
+    public static final void LastTab(app.billing.ui.CustomerViewModel vm, billing.BillingViewModel actions, L3.a_2 onChangePin, L3.a_2 onSignedOut, L.p_2 c, int changed) {
+        c.T(-1193706520);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = c.H();
+        if (held == L.l_2.a) { held = new L.y_2(L.d_2.y(c)); c.b0(held); }
+        c4.c_2 scope = ((L.y_2) held).f;
+        L.j0_2 wifi = flag(c), checking = flag(c), about = flag(c), logout = flag(c);
+        cloud.midanix.customer.CustomerApp customerApp = vm.getCustomerApp();
+        cloud.midanix.customer.data.Account account = vm.getCurrentAccount();
+        String name = account != null ? account.customer.name : customerApp.getSession().prefs.getString("customer_name", "");
+        String isp = account != null ? account.isp.name : customerApp.getSession().prefs.getString("isp_name", "");
+        w4.l_2.e(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+                new app.billing.ui.AccountListBuilder(name, vm, isp, onChangePin, (H1.v_2) actions, scope, context, wifi, checking, about, logout), c, 6);
+        c.R(-1193690116);
+        if ((Boolean) wifi.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.billing.ui.StateSetter(wifi, 13), T.f_2.b(-905823512, new app.billing.ui.ActionContent(wifi, 3), c), null, null,
+                    app.billing.ui.BillingLambdaCache.lambdaG, app.billing.ui.BillingLambdaCache.lambdaH, app.billing.ui.BillingLambdaCache.lambdaI, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
         }
+        c.q(false);
+        c.R(-1193681927);
+        if ((Boolean) about.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.billing.ui.StateSetter(about, 14), T.f_2.b(1517442341, new app.billing.ui.ActionContent(about, 0), c), null, null,
+                    app.billing.ui.BillingLambdaCache.lambdaK, app.billing.ui.BillingLambdaCache.lambdaL, app.billing.ui.BillingLambdaCache.lambdaM, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+        }
+        c.q(false);
+        c.R(-1193672601);
+        if ((Boolean) logout.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.billing.ui.StateSetter(logout, 15), T.f_2.b(-1367466093, new app.billing.ui.SummaryContentLambda(scope, customerApp, onSignedOut, logout, 2), c), null,
+                    T.f_2.b(-278102506, new app.billing.ui.ActionContent(logout, 1), c),
+                    app.billing.ui.BillingLambdaCache.lambdaP, app.billing.ui.BillingLambdaCache.lambdaQ, app.billing.ui.BillingLambdaCache.lambdaR, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+        }
+        c.q(false);
+        L.t0 endRestartGroup = c.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionLambda2(vm, actions, onChangePin, onSignedOut, changed, 2);
+        }
+    }
+
+    /** remember { mutableStateOf(false) }: a dialog's or a row's flag. */
+    private static L.j0_2 flag(L.p_2 c) {
+        Object v = c.H();
+        if (v == L.l_2.a) { v = L.d_2.J(Boolean.FALSE, L.W_2.k); c.b0(v); }
+        return (L.j0_2) v;
     }
 }

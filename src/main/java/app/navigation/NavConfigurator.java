@@ -37,7 +37,7 @@ import y3.Unit;
  * One function object shared by many call sites; kind picks the behaviour, and the argument type
  * depends on kind, so a mismatched kind and argument fails with a ClassCastException.
  */
-public final class NavConfigurator implements L3.Function1 {
+public final class NavConfigurator implements L3.Function1, functions.LongCallback {
     public final int kind;
 
     public NavConfigurator(int kind) {

@@ -52,7 +52,7 @@ public final class RouteComposable implements L3.Function4 {
                 }
                 composer.R(1523253748);
                 // The callback is rebuilt only when the controller or intent changes, so the
-                // remembered EventHandler keeps the current result key.
+                // remembered EventHandler hands back the current intent.
                 boolean changed = composer.i(navigator) | composer.g(string);
                 Object remembered = composer.H();
                 if (changed || remembered == L.l_2.a) {
