@@ -3,7 +3,7 @@ package L3;
 
 public interface Function1 extends c_2 {
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) { return i(p1); }
 
     @Override
     default Object i(Object p1) { return invoke(p1); }

@@ -3,7 +3,7 @@ package functions;
 
 public interface ClickAction extends L3.a_2 {
     @Override
-    Object invoke();
+    default Object invoke() { return a(); }
 
     @Override
     default Object a() { return invoke(); }

@@ -9,7 +9,7 @@ public final class c_2 {
         composer.R(-1034012498);
         Object remembered = composer.H();
         if (remembered == L.l_2.a) {
-            L3.Function0 latestOnBack = () -> T.a_2.call(currentOnBack.getValue());
+            L3.Function0 latestOnBack = new L3.Function0() { public Object a() { return T.a_2.call(currentOnBack.getValue()); } };
             remembered = new ui.host.LazyBackCallback(true, L.d_2.J(latestOnBack, L.W_2.k));
             composer.b0(remembered);
         }

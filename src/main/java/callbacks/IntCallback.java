@@ -3,7 +3,7 @@ package callbacks;
 import app.navigation.NavConfigurator;
 
 /** NavConfigurator under its other name. */
-public final class IntCallback implements L3.c_2 {
+public final class IntCallback implements L3.Function1 {
     public final NavConfigurator body;
 
     public IntCallback(int kind) {

@@ -49,7 +49,7 @@ public final class AuthScreens {
         if ((defaults & 4) != 0) {
             onDone = null;
         }
-        H.r0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+        H.r0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 ComposableSingletons.CUSTOMER_ID_TEXT_CONTENT, null, ComposableSingletons.BADGE_ICON_CONTENT, null, null, null,
                 ComposableSingletons.ROUTER_TEXT_CONTENT, false, null, new x.Q_2(null, 1, onDone == null ? 6 : 7, 115),
                 onDone == null ? null : new androidx.compose.foundation.text.KeyboardActions(new KeyboardActionHandler(onDone::invoke, 0)),
@@ -61,7 +61,7 @@ public final class AuthScreens {
     public static final void pinField(String value, String label, boolean visible, Function0 onToggle, boolean last,
                                       Function1 onValueChange, Function0 onDone, L.p_2 composer, int changed) {
         composer.T(-1916187306);
-        H.r0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+        H.r0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 T.f_2.b(-1094516521, new FieldLabel(label), composer), null, ComposableSingletons.LOCK_ICON_CONTENT,
                 T.f_2.b(1287406486, new PinDialogContent(onToggle::invoke, visible), composer), null, null, null, false, null,
                 new x.Q_2(null, 8, last ? 7 : 6, 115),

@@ -28,7 +28,7 @@ public final class NoticePopupsKt {
         boolean shown = (Boolean) visible.getValue();
         L.d_2.e(c, (L3.e_2) (scope, k) -> RemoveFirstAfterDelayKt.RemoveFirstAfterDelay(head, queue, visible, (Continuation) k),
                 java.util.Arrays.asList(head, shown));
-        functions.ClickAction open = onOpenAll::a;
+        functions.ClickAction open = new L3.Function0() { public Object a() { return onOpenAll.a(); } };
         androidx.compose.animation.a_2.b(shown && head != null, null, null, null, null,
                 T.f_2.b(-1457373218, new BillingComposeLambda(head, visible, open, 4), c), c, 196608, 30);
         L.t0 end = c.s();

@@ -53,7 +53,7 @@ public final class UpdateScreensKt {
             boolean mandatory = updater.UpdateChecker.isMandatory(info);
             // Back from the unknown-sources settings: install when allowed (InstallPermissionAction kind 1).
             // (LifecycleEventHandler reads the action as a functions.ClickAction; InstallPermissionAction is an L3.a_2.)
-            L.j0_2 onResume = L.d_2.N((functions.ClickAction) new InstallPermissionAction(context, stage, file, stage, 1)::a, composer);
+            L.j0_2 onResume = L.d_2.N(new InstallPermissionAction(context, stage, file, stage, 1), composer);
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
             composer.R(-1398399012);
             boolean lifecycleChanged = composer.i(lifecycle);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the LazyColumn items: a leading item, the account card, a separator, settings, and a
  * final section.
  */
-public final class AccountListBuilder implements L3.c_2 {
+public final class AccountListBuilder implements L3.Function1 {
 
     public final String title;
 

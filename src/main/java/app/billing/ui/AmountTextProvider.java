@@ -3,7 +3,7 @@ package app.billing.ui;
 /**
  * Creates the initial state for the amount text, held in structural state.
  */
-public final class AmountTextProvider implements functions.ClickAction {
+public final class AmountTextProvider implements L3.Function0 {
     public final double amount;
 
     public AmountTextProvider(double amount) {

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import cloud.midanix.customer.data.Billing;
 
-public final class BillingListContent implements L3.c_2 {
+public final class BillingListContent implements L3.Function1 {
 
     public final int index;
     public final Billing billing;

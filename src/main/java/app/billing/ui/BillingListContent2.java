@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the LazyColumn: header section, filter tabs, then the notice list.
  */
-public final class BillingListContent2 implements L3.c_2 {
+public final class BillingListContent2 implements L3.Function1 {
     public final CustomerViewModel tabsContent;
     public final L.g0_2 tabState;
     public final List labels;

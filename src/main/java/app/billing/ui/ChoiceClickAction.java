@@ -5,7 +5,7 @@ import cloud.midanix.customer.data.AccountChoice;
 import kotlin.jvm.functions.Function0;
 
 /** ProviderChoiceContent's name for PinFormAction kind 3: signs in again with the chosen account. */
-public final class ChoiceClickAction implements L3.a_2 {
+public final class ChoiceClickAction implements L3.Function0 {
     public final PinFormAction action;
 
     public ChoiceClickAction(AccountChoice choice, c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake,

@@ -4,7 +4,7 @@ package app.billing.ui;
  * A zero-argument action over one int state; branch decides whether it reads, increments or resets
  * that state.
  */
-public final class CounterAction implements L3.a_2 {
+public final class CounterAction implements L3.Function0 {
 
     public final int branch;
     public final L.g0_2 state;

@@ -5,7 +5,7 @@ import android.content.Context;
 import cloud.midanix.customer.update.UpdateInfo;
 
 /** Another name of DownloadUpdateAction (the "Update sekarang" / "Coba lagi" click). */
-public final class DownloadAction implements L3.a_2 {
+public final class DownloadAction implements L3.Function0 {
     public final DownloadUpdateAction action;
 
     public DownloadAction(c4.c_2 coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {

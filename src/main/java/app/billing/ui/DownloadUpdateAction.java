@@ -7,7 +7,7 @@ import cloud.midanix.customer.update.UpdateInfo;
 /**
  * Click handler that starts the update download. Both variants behave the same.
  */
-public final class DownloadUpdateAction implements L3.a_2 {
+public final class DownloadUpdateAction implements L3.Function0 {
     public final int variant;
     public final c4.c_2 scope;
     public final L.c0_2 stage;

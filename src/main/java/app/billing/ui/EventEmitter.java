@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Click handlers that launch a request through the captured launcher. */
-public final class EventEmitter implements L3.a_2 {
+public final class EventEmitter implements L3.Function0 {
     public final int kind;
     public final d.i_2 host;
 

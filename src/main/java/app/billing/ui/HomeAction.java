@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** TabSelectAction under its other name. */
-public final class HomeAction implements L3.ClickAction {
+public final class HomeAction implements L3.Function0 {
     public final TabSelectAction body;
 
     public HomeAction(H1.BillingViewModel actions, int kind) {

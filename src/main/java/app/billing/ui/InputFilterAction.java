@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Change handler for text fields; kind picks how the new text is filtered before it is stored.
  */
-public final class InputFilterAction implements Function1 {
+public final class InputFilterAction implements L3.Function1 {
     public final int kind;
 
     public final L.c0_2 target;
@@ -23,7 +23,7 @@ public final class InputFilterAction implements Function1 {
      * A null string fails the null check in every case before anything is stored.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         boolean isDigit;
         try {
             Unit unit = Unit.INSTANCE;

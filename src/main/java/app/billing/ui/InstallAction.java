@@ -12,7 +12,7 @@ import updater.AppUpdater;
  * One class for several small lambdas. The kind picks the branch, and the target's type depends on
  * the kind.
  */
-public final class InstallAction implements L3.a_2 {
+public final class InstallAction implements L3.Function0 {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import cloud.midanix.customer.CustomerApp;
  * kind 0 closes a dialog and launches the notices load; any other kind resumes an install after
  * the permission screen returns.
  */
-public final class InstallPermissionAction implements L3.a_2 {
+public final class InstallPermissionAction implements L3.Function0 {
     public final int kind;
     public final Object host;
     public final L.c0_2 state;
@@ -26,7 +26,7 @@ public final class InstallPermissionAction implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y3.z_2 unit = y3.z_2.a;
         Object param = this.param;
         Object host = this.host;

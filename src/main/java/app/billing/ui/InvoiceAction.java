@@ -7,7 +7,7 @@ import viewmodel.BillingViewModel;
 /**
  * Both kinds send the invoice id to the view model's click callback.
  */
-public final class InvoiceAction implements L3.a_2 {
+public final class InvoiceAction implements L3.Function0 {
     public final int kind;
     public final BillingViewModel model;
     public final Invoice invoice;

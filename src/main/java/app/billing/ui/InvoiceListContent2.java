@@ -84,7 +84,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        InvoiceRows.invoiceRow(invoice, (ClickAction) remembered, composer, 0);
+                        InvoiceRows.invoiceRow(invoice, (L3.a_2) remembered, composer, 0);
                         i = nextIndex;
                     }
                     break;
@@ -139,7 +139,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                             cardComposer.updateRememberedValue(cardRemembered);
                         }
                         cardComposer.end(false);
-                        InvoiceRows.invoiceRow(cardInvoice, (ClickAction) cardRemembered, cardComposer, 0);
+                        InvoiceRows.invoiceRow(cardInvoice, (L3.a_2) cardRemembered, cardComposer, 0);
                         position = nextPosition;
                     }
                     break;

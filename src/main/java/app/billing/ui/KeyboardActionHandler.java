@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Keyboard action handlers that run the captured action. */
-public final class KeyboardActionHandler implements L3.c_2 {
+public final class KeyboardActionHandler implements L3.Function1 {
     public final int kind;
     public final L3.a_2 action;
 

@@ -4,7 +4,7 @@ import cloud.midanix.customer.CustomerApp;
 import kotlin.jvm.functions.Function0;
 
 /** LoginScreen's name for ActionLambda: the "Masuk" click that signs in. */
-public final class LoginAction implements functions.ClickAction {
+public final class LoginAction implements L3.Function0 {
     public final ActionLambda action;
 
     public LoginAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin, CustomerApp app,

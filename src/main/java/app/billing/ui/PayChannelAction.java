@@ -6,7 +6,7 @@ import cloud.midanix.customer.data.PayChannel;
 /**
  * Starts a payment with the chosen channel, unless another channel request is still pending.
  */
-public final class PayChannelAction implements L3.a_2 {
+public final class PayChannelAction implements L3.Function0 {
     public final PayChannel channel;
     public final c4.c_2 scope;
     public final L.c0_2 pendingChannel;

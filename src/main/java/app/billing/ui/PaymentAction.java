@@ -13,7 +13,7 @@ import tracking.Tracker;
  * Runs one of six click or tracking actions, chosen by kind; the meaning of first, second and
  * third depends on that kind.
  */
-public final class PaymentAction implements L3.a_2 {
+public final class PaymentAction implements L3.Function0 {
     public final int kind;
     public final Object third;
     public final Object first;

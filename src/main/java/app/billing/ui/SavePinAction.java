@@ -4,7 +4,7 @@ import cloud.midanix.customer.CustomerApp;
 import kotlin.jvm.functions.Function0;
 
 /** LoginScreen's name for ScreenAction: "Simpan PIN & masuk". */
-public final class SavePinAction implements functions.ClickAction {
+public final class SavePinAction implements L3.Function0 {
     public final ScreenAction action;
 
     public SavePinAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 code, m.c_2 shake, L.c0_2 newPin, L.c0_2 confirmPin,

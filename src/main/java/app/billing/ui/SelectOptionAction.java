@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** ValueSetAction under its other name: writes the picked option into the state. */
-public final class SelectOptionAction implements L3.a_2 {
+public final class SelectOptionAction implements L3.Function0 {
     public final ValueSetAction body;
 
     public SelectOptionAction(String value, L.c0_2 state, int kind) {

@@ -5,7 +5,7 @@ public final class SelectableModifier implements L3.f_2 {
     public final PressScaleLambda body;
 
     public SelectableModifier(int kind, L3.a_2 onClick, boolean enabled) {
-        this.body = new PressScaleLambda(kind, (L3.ClickAction) onClick::a, enabled);
+        this.body = new PressScaleLambda(kind, new L3.Function0() { public Object a() { return onClick.a(); } }, enabled);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /** LoginScreen's name for PinFormAction kinds 0-2: "Kirim kode ke WhatsApp" and "Kirim ulang". */
-public final class SendCodeAction implements functions.ClickAction {
+public final class SendCodeAction implements L3.Function0 {
     public final PinFormAction action;
 
     public SendCodeAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, CustomerApp app, L.c0_2 message,

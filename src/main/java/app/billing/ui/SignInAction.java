@@ -4,7 +4,7 @@ import cloud.midanix.customer.CustomerApp;
 import kotlin.jvm.functions.Function0;
 
 /** PinScreenContent's name for ActionLambda: the PIN field's done action that signs in. */
-public final class SignInAction implements functions.ClickAction {
+public final class SignInAction implements L3.Function0 {
     public final ActionLambda action;
 
     public SignInAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin, CustomerApp app,

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** The close handlers of the dialogs' buttons (ActionContent): every kind clears the dialog's flag. */
-public final class StateLambda implements functions.ClickAction {
+public final class StateLambda implements L3.Function0 {
     public final int kind;
     public final runtime.MutableState state;
 

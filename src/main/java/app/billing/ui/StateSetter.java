@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Click handlers that reset, toggle or set the captured state. */
-public final class StateSetter implements L3.a_2 {
+public final class StateSetter implements L3.Function0 {
     public final int kind;
     public final L.c0_2 state;
 

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Text input handlers that limit the length or keep only digits before passing the text on. */
-public final class StringFilter implements L3.c_2 {
+public final class StringFilter implements L3.Function1 {
     public final int kind;
     public final L3.c_2 next;
 

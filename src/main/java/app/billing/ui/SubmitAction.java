@@ -6,7 +6,7 @@ import cloud.midanix.customer.CustomerApp;
  * The send button of the two forms of DetailScaffoldContent: the constructor picks the form from the order of its
  * states. Kind 0 changes the PIN (ChangePinJob, SubmitAction.kt), kind 1 files the report (loadTicketDetail).
  */
-public final class SubmitAction implements L3.a_2 {
+public final class SubmitAction implements L3.Function0 {
     public final int kind;
     public final c4.c_2 scope;
     public final L.c0_2 first;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import cloud.midanix.customer.CustomerApp;
 
 /** Validates the transfer proof form and, when valid, starts the upload. */
-public final class SubmitTransferAction implements L3.a_2 {
+public final class SubmitTransferAction implements L3.Function0 {
     public final c4.c_2 scope;
     public final L.c0_2 photoUri;
     public final L.c0_2 amountText;

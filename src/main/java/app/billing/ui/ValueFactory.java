@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** DefaultValueProvider under its other name. */
-public final class ValueFactory implements L3.a_2 {
+public final class ValueFactory implements L3.Function0 {
     public final DefaultValueProvider body;
 
     public ValueFactory(int kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Writes the stored value into the state. Both kinds do the same thing.
  */
-public final class ValueSetAction implements L3.a_2 {
+public final class ValueSetAction implements L3.Function0 {
     public final int kind;
     public final String value;
     public final L.c0_2 state;
@@ -17,7 +17,7 @@ public final class ValueSetAction implements L3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y3.z_2 unit = y3.z_2.a;
         String str = this.value;
         L.c0_2 mutableState = this.state;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** PaymentAction (kind 3: pay the latest invoice or open the bills tab) or TabSelectAction under their other name. */
-public final class ViewModelAction implements L3.ClickAction {
+public final class ViewModelAction implements L3.Function0 {
     public final L3.a_2 body;
 
     public ViewModelAction(Object viewModel, Object onPay, Object tab, int kind) {

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import android.webkit.WebView;
 
-public final class WebViewBackHandler implements L3.a_2 {
+public final class WebViewBackHandler implements L3.Function0 {
     public final int kind;
     public final L3.a_2 onBack;
     public final L.c0_2 webViewState;

@@ -120,12 +120,17 @@ public final class Phone {
     private static w0.k_2 find(w0.k_2 node, String text, boolean field) {
         if (node == null) return null;
         if (field ? node.onValueChange != null && (text.equals(node.label) || hasText(node, text))
-                : text.equals(node.text) || text.equals(node.description) || text.equals(node.label)) return node;
+                : (text.equals(node.text) || text.equals(node.description) || text.equals(node.label)) && clickable(node)) return node;
         for (w0.k_2 child : node.children) {
             w0.k_2 found = find(child, text, field);
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static boolean clickable(w0.k_2 node) {
+        for (; node != null; node = node.parent) if (node.onClick != null) return true;
+        return false;
     }
 
     private static boolean hasText(w0.k_2 node, String text) {
