@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class NavBackStackEntry extends navigation.BackStackEntry {
     private static int ids;
     public final Object g;
-    public final kotlin.Lazy p = kotlin.LazyKt.lazyOf(new androidx.lifecycle.H_2());
+    public final kotlin.Lazy p = kotlin.LazyKt.lazyOf(new androidx.lifecycle.SavedStateHandle());
     public final String route;
     public final int id = ++ids;
     private final Bundle arguments;

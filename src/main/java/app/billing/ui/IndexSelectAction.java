@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the stored index to the selection callback.
-public final class IndexSelectAction implements Function0 {
+public final class IndexSelectAction implements L3.Function0 {
   public final int mode;
   public final int index;
   public final Function1 onSelect;
@@ -17,7 +17,7 @@ public final class IndexSelectAction implements Function0 {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
      // Both branches behave the same: the index is boxed and passed to onSelect, so mode has no
      // effect on the result.
      switch (mode) {
