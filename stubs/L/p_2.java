@@ -75,7 +75,7 @@ public class p_2 {
     /** Makes this the shown composition of content (disposing the previous one) and composes it now. */
     public void host(Object body, n0_2 locals) {
         if (current != null && current != this) current.dispose();
-        current = this; content = body; rootLocals = locals;
+        current = this; content = body; rootLocals = locals; scheduled.set(false); // a new host: a recompose posted to an old looper never ran
         compose(body, locals);
     }
 

@@ -2,15 +2,49 @@
 package P1;
 
 public final class f_2 {
-    /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal; nothing outlives the activity here. */
+    /** LocalSaveableStateRegistry: a NavHost entry's saved values by compound key (NavHost provides one per entry). */
+    public static final Object REGISTRY = new Object();
+
+    /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal; under a NavHost entry restored when it shows again. */
     public static Object L(Object[] inputs, Object saver, Object init, L.p_2 c, int changed, int defaults) {
         c.R(441892779);
         boolean ch = false;
         for (Object in : inputs) ch |= c.g(in);
         Object v = c.H();
-        if (ch || v == L.l_2.a) { v = T.a_2.call(init); c.b0(v); }
+        if (ch || v == L.l_2.a) {
+            @SuppressWarnings("unchecked") java.util.Map<Integer, Object> saved = (java.util.Map<Integer, Object>) c.l(REGISTRY);
+            Place p = v instanceof Place ? (Place) v : new Place(saved == null ? null : (Keyed) saved.computeIfAbsent(c.P, k -> new Keyed()));
+            java.util.List<Object> values = p.key == null ? null : p.key.values;
+            p.value = values != null && p != v && p.index < values.size() ? values.get(p.index) : T.a_2.call(init);
+            if (values != null) { if (p.index < values.size()) values.set(p.index, p.value); else values.add(p.value); }
+            if (p != v) c.b0(p);
+            v = p;
+        }
         c.q(false);
-        return v;
+        return ((Place) v).value;
+    }
+
+    /** An entry's saved values under one compound key (sibling calls share it), in call order, and which of them are shown now. */
+    static final class Keyed {
+        final java.util.List<Object> values = new java.util.ArrayList<>();
+        final java.util.BitSet shown = new java.util.BitSet();
+    }
+
+    /** One rememberSaveable call's place among its key's values while it stays in the composition. */
+    static final class Place implements L.p_2.Observer {
+        final Keyed key;
+        final int index;
+        Object value;
+
+        Place(Keyed key) {
+            this.key = key;
+            index = key == null ? 0 : key.shown.nextClearBit(0);
+            if (key != null) key.shown.set(index);
+        }
+
+        @Override public void remembered() {}
+
+        @Override public void forgotten() { if (key != null) key.shown.clear(index); }
     }
 
     /** Material-icons caches (Filled.Home; the QR icon of the payment screen), filled by their first reader. */

@@ -47,7 +47,8 @@ public class a_2 implements L3.Function2, L3.Function3, L3.Function4, composable
             case 0: if (fn instanceof Function0) return ((Function0) fn).invoke(); break;
             case 1: if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]); break;
             case 2: if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]); break;
-            case 3: if (fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]); break;
+            case 3: if (fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
+                if (fn instanceof Function2) return ((Function2) fn).invoke(a[1], a[2]); break; // a block that takes no receiver scope
             case 4: if (fn instanceof Function4) return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]); break;
         }
         Method m = null;

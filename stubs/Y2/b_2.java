@@ -8,7 +8,7 @@ public final class b_2 {
         return builtins.SerializerExtensions.nullable(serializer);
     }
 
-    /** NavHost: builds the graph once, registers system back, and shows the top destination (content gets an AnimatedContentScope and the entry). */
+    /** NavHost: builds the graph once, registers system back, and shows the top destination (content gets an AnimatedContentScope and the entry) with its saved state. */
     public static void k(s1.D navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition,
                          Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object builder,
                          L.p_2 composer, int changed, int defaults) {
@@ -21,9 +21,16 @@ public final class b_2 {
         s1.NavBackStackEntry entry = navController.current();
         w0.k_2 host = composer.startWidget("NavHost");
         host.value = entry == null ? null : entry.route;
+        composer.R(-1585549565);
+        Object holder = composer.H();
+        if (holder == L.l_2.a) composer.b0(holder = new java.util.HashMap<Integer, java.util.Map<Integer, Object>>());
+        composer.q(false);
         if (entry != null) {
             composer.N(-1585549566, 0, entry.id, null);
+            @SuppressWarnings("unchecked") java.util.Map<Integer, Object> saved = ((java.util.Map<Integer, java.util.Map<Integer, Object>>) holder).computeIfAbsent(entry.id, k -> new java.util.HashMap<>());
+            composer.startProviders(P1.f_2.REGISTRY, saved);
             T.a_2.call(((t1.j_2) entry.g).content, new l.k_2(), entry, composer, 0);
+            composer.endProviders();
             composer.q(false);
         }
         composer.endWidget();

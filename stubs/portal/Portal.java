@@ -171,6 +171,11 @@ public final class Portal {
         updateMinVersionCode = minVersionCode;
     }
 
+    /** Sets the WhatsApp number of this customer ID's providers as sign-in and GET me answer it (null: none). */
+    public synchronized void setWhatsapp(String customerId, String number) {
+        for (Cust c : byUser(customerId)) { c.isp.remove("whatsapp"); set(c.isp, "whatsapp", number); }
+    }
+
     public synchronized List<JSONObject> tickets(String customerId) {
         List<JSONObject> out = new ArrayList<>();
         for (Cust c : byUser(customerId)) out.addAll(c.tickets);

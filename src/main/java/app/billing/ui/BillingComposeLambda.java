@@ -400,7 +400,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     if (paymentUrl != null) {
                         Modifier continueModifier = flexScope.weight(modifierCompanion, true);
                         composer.startReplaceGroup(-1650351251);
-                        PaymentActionHolder paymentActionHolder = (PaymentActionHolder) third;
+                        L3.e_2 paymentActionHolder = (L3.e_2) third;
                         // The | operator ensures all three changed checks run, so each one
                         // consumes its slot. The action is rebuilt if the holder, the payment or
                         // the URL differs.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies defaults by kind: kind 0 is a no-op callback, 1 to 3 make new state holders, the rest
  * return shared constants.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements L3.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

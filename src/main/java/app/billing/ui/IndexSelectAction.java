@@ -17,7 +17,7 @@ public final class IndexSelectAction implements L3.Function0 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
      // Both branches behave the same: the index is boxed and passed to onSelect, so mode has no
      // effect on the result.
      switch (mode) {

@@ -1,12 +1,31 @@
 package cloud.midanix.customer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import androidx.activity.compose.ComponentActivityKt;
+import app.billing.ui.BillingComposeLambda;
+import cloud.midanix.customer.data.Invoice;
+import cloud.midanix.customer.data.InvoiceDetail;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import portal.Portal;
 
+/** Jobs J8-J11: invoice detail, payment options, online payment and proof upload, from MainActivity against the portal. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     @BeforeClass
@@ -14,15 +33,140 @@ public class PaymentTest {
         Phone.boot();
     }
 
-    @Test
-    public void explore() throws Exception {
+    /** Signed in on the bills tab, the invoice of that month opened (1003 Juli unpaid, 1002 Juni partial, 1001 Mei paid, 1000 April cancelled). */
+    private static Phone invoice(String month) throws Exception {
         Phone phone = DashboardTest.signedIn();
-        phone.tap("Tagihan");
-        phone.tap("Juni 2025"); System.out.println("SCREEN1\n" + phone.screen());
-        phone.tap("Bayar tagihan");
-        phone.tap("Salin"); System.out.println("COPIED " + x0.g_2.copied);
-        phone.tap("BRI Virtual Account"); System.out.println("SCREEN2\n" + phone.screen());
-        phone.back(); System.out.println("SCREEN3\n" + phone.screen());
-        phone.tap("Kirim bukti transfer"); System.out.println("SCREEN4\n" + phone.screen());
+        phone.tap("Tagihan").tap(month);
+        return phone.waitFor("Rincian");
+    }
+
+    @Test
+    public void invoiceDetailShowsPaymentsAndProofsAndPayOnlyWhileOwed() throws Exception {
+        Phone phone = invoice("Juni 2025");
+        String s = phone.screen();
+        assertTrue(s, s.contains("NavHost = \"invoice/1002\"") && s.contains("Chip \"Sebagian\"") && s.contains("Text \"Rp66.500\""));
+        assertTrue(s, s.contains("Total Rp166.500 Sudah dibayar Rp100.000"));
+        assertTrue(s, s.contains("Text \"Pembayaran\"") && s.contains("25 Jun 2025 · TRANSFER BCA") && s.contains("Text \"Rp100.000\""));
+        assertTrue(s, s.contains("Text \"Bukti transfer\"") && s.contains("Chip \"Ditolak\""));
+        phone.tap("Bayar tagihan").waitFor("Transfer bank");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"pay/1002\""));
+        phone.back().back().tap("Mei 2025").waitFor("Rincian");
+        assertTrue(phone.screen(), phone.screen().contains("Chip \"Lunas\"") && !phone.screen().contains("Bayar tagihan"));
+        phone.back().tap("April 2025").waitFor("Rincian");
+        assertTrue(phone.screen(), phone.screen().contains("Chip \"Dibatalkan\"") && !phone.screen().contains("Bayar tagihan"));
+    }
+
+    @Test
+    public void payableOnlyWithBalanceAndNotCancelled() {
+        assertTrue(detail(66500, "partial").contains("Bayar tagihan"));
+        assertFalse(detail(0, "paid").contains("Bayar tagihan"));
+        assertFalse(detail(66500, "cancelled").contains("Bayar tagihan"));
+    }
+
+    private static String detail(double balance, String status) {
+        Invoice inv = new Invoice(-1, 7, "INV-7", 6, 2025, "2025-06-01", "2025-06-20", 166500, 166500 - balance, balance, status, false, null, null, null, null);
+        Object shown = L.d_2.J(new InvoiceDetail(-1, inv, Collections.emptyList(), Collections.emptyList()), L.W_2.k);
+        BillingComposeLambda body = new BillingComposeLambda(L.d_2.J(null, L.W_2.k), shown, (L3.c_2) id -> y3.z_2.a, 5);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (L3.e_2) (c, changed) -> body.invoke(null, c, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return ComponentActivityKt.screen();
+    }
+
+    @Test
+    public void payScreenListsBankAccountsToCopyAndChannelsByGroup() throws Exception {
+        Phone phone = invoice("Juni 2025").tap("Bayar tagihan").waitFor("Transfer bank");
+        String s = phone.screen();
+        assertTrue(s, s.contains("Text \"Total yang dibayar\"") && s.contains("Text \"Rp66.500\""));
+        String[] order = {"Bayar online", "Text \"QRIS\"", "Virtual Account", "BRI Virtual Account", "BNI Virtual Account", "E-Wallet", "OVO",
+                "Lainnya", "Alfamart", "Transfer bank", "BCA", "1234567890", "BRI", "0123-01-000456-50-3", "Kirim bukti transfer"};
+        for (int i = 1, at = 0; i < order.length; i++) {
+            int next = s.indexOf(order[i], at);
+            assertTrue(order[i] + " after " + order[i - 1] + "\n" + s, next > at);
+            at = next;
+        }
+        phone.tap("Salin");
+        tapIn(phone, "0123-01-000456-50-3", "Salin");
+        List<String> copied = x0.g_2.copied;
+        assertEquals(List.of("66500", "012301000456503"), copied.subList(copied.size() - 2, copied.size()));
+        phone.tap("Kirim bukti transfer").waitFor("Kirim bukti");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"proof/1002/66500\""));
+    }
+
+    /** J10 and the saved-state hand-back: the WebView page hands its intent back to the pay screen, which checks it. */
+    @Test
+    public void onlinePaymentOpensCheckoutAndTheCheckedIntentLeadsToThePaidPage() throws Exception {
+        Phone phone = invoice("Juli 2025").tap("Bayar tagihan").waitFor("Bayar online");
+        phone.tap("BRI Virtual Account").waitFor("Diproses aman oleh Tripay");
+        Matcher m = Pattern.compile("NavHost = \"online/(\\w+)\\?url=.*checkout%2F(\\w+)\"").matcher(phone.screen());
+        assertTrue(phone.screen(), m.find() && m.group(1).equals(m.group(2)));
+        String intent = m.group(1);
+        assertTrue(phone.screen(), phone.screen().contains("Text \"Pembayaran online\""));
+        phone.back().waitFor("Menunggu pembayaran online");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"pay/1003\"") && phone.screen().contains("Button \"Cek status\""));
+        phone.tap("Lanjutkan").waitFor("Diproses aman oleh Tripay");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"online/" + intent + "?url="));
+        assertTrue(Phone.portal.markPaid(intent));
+        phone.back().waitFor("Pembayaran berhasil");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"paid\"") && phone.screen().contains("Terima kasih! Tagihan Anda sudah lunas."));
+        phone.tap("Selesai");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"home\""));
+    }
+
+    @Test
+    public void proofUploadChecksPhotoAndAmountThenSendsTheScaledJpeg() throws Exception {
+        Phone phone = invoice("Juni 2025").tap("Bayar tagihan").waitFor("Transfer bank").tap("Kirim bukti transfer").waitFor("Kirim bukti");
+        assertTrue(phone.screen(), phone.screen().contains("TextField \"Jumlah yang ditransfer\" = \"66500\""));
+        int before = Phone.portal.proofs().size();
+        phone.tap("Kirim bukti").waitFor("Pilih foto bukti transfer dulu.");
+        File dir = Files.createTempDirectory("proof").toFile(), photo = new File(dir, "bukti.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        phone.tap("Pilih foto bukti transfer").pick(photo).waitFor("Ganti foto");
+        phone.type("Jumlah yang ditransfer", "").tap("Kirim bukti").waitFor("Isi jumlah yang ditransfer.");
+        phone.type("Jumlah yang ditransfer", "66a500").type("Nama pengirim / bank (opsional)", " Budi BCA ");
+        assertTrue(phone.screen(), phone.screen().contains("TextField \"Jumlah yang ditransfer\" = \"66500\""));
+        phone.tap("Kirim bukti").waitFor("Bukti terkirim");
+        assertTrue(phone.screen(), phone.screen().contains("Bukti transfer terkirim. Admin akan mengecek dan melunasi tagihan Anda."));
+        List<Portal.Upload> proofs = Phone.portal.proofs();
+        assertEquals(before + 1, proofs.size());
+        Portal.Upload up = proofs.get(proofs.size() - 1);
+        assertEquals(1002, up.invoiceId);
+        assertEquals(66500, up.amount, 0);
+        assertEquals("Budi BCA", up.reference);
+        assertEquals("image/jpeg", up.contentType);
+        assertTrue(up.bytes.length > 2 && (up.bytes[0] & 0xff) == 0xff && (up.bytes[1] & 0xff) == 0xd8);
+        phone.tap("Selesai").waitFor("Bukti transfer sedang dicek");
+        assertTrue(phone.screen(), phone.screen().contains("NavHost = \"pay/1002\""));
+    }
+
+    /** Taps the node with that text inside the smallest card that shows the other text. */
+    private static void tapIn(Phone phone, String cardText, String text) {
+        w0.k_2 card = cardWith(ComponentActivityKt.root(), cardText);
+        w0.k_2 node = card == null ? null : find(card, text);
+        while (node != null && node.onClick == null) node = node.parent;
+        if (node == null) throw new AssertionError("Nothing to tap: " + text + " in " + cardText + "\n" + phone.screen());
+        ((Function0<?>) node.onClick).invoke();
+        phone.settle();
+    }
+
+    private static w0.k_2 cardWith(w0.k_2 node, String text) {
+        for (w0.k_2 child : node.children) {
+            w0.k_2 found = cardWith(child, text);
+            if (found != null) return found;
+        }
+        return "Card".equals(node.kind) && find(node, text) != null ? node : null;
+    }
+
+    private static w0.k_2 find(w0.k_2 node, String text) {
+        if (text.equals(node.text)) return node;
+        for (w0.k_2 child : node.children) {
+            w0.k_2 found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
