@@ -36,7 +36,7 @@ public class PaymentTest {
     /** Signed in on the bills tab, the invoice of that month opened (1003 Juli unpaid, 1002 Juni partial, 1001 Mei paid, 1000 April cancelled). */
     private static Phone invoice(String month) throws Exception {
         Phone phone = DashboardTest.signedIn();
-        phone.tap("Tagihan").tap(month);
+        phone.tap("Tagihan").waitFor(month).tap(month);
         return phone.waitFor("Rincian");
     }
 
