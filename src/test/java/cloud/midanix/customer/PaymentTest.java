@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.activity.compose.ComponentActivityKt;
 import app.billing.ui.BillingComposeLambda;
+import app.billing.ui.PaymentWebViewClient;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.InvoiceDetail;
+import cloud.midanix.customer.data.OnlinePayment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -23,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import portal.Portal;
 
 /** Jobs J8-J11: invoice detail, payment options, online payment and proof upload, from MainActivity against the portal. */
@@ -102,6 +109,12 @@ public class PaymentTest {
         assertTrue(phone.screen(), m.find() && m.group(1).equals(m.group(2)));
         String intent = m.group(1);
         assertTrue(phone.screen(), phone.screen().contains("Text \"Pembayaran online\""));
+        OnlinePayment answered = DashboardTest.api((a, k) -> a.onlineStatus(intent, k));
+        WebView page = webView(phone.activity().getWindow().getDecorView());
+        assertEquals(1003, answered.invoiceId);
+        assertEquals(answered.checkoutUrl, page.getUrl());
+        assertTrue(Shadows.shadowOf(page).getWebViewClient() instanceof PaymentWebViewClient);
+        assertTrue(phone.screen(), phone.screen().contains("AndroidView \"WebView\" = \"" + answered.checkoutUrl + "\""));
         phone.back().waitFor("Menunggu pembayaran online");
         assertTrue(phone.screen(), phone.screen().contains("NavHost = \"pay/1003\"") && phone.screen().contains("Button \"Cek status\""));
         phone.tap("Lanjutkan").waitFor("Diproses aman oleh Tripay");
@@ -119,13 +132,17 @@ public class PaymentTest {
         assertTrue(phone.screen(), phone.screen().contains("TextField \"Jumlah yang ditransfer\" = \"66500\""));
         int before = Phone.portal.proofs().size();
         phone.tap("Kirim bukti").waitFor("Pilih foto bukti transfer dulu.");
-        File dir = Files.createTempDirectory("proof").toFile(), photo = new File(dir, "bukti.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        File dir = Files.createTempDirectory("proof").toFile(), notPhoto = new File(dir, "bukti.txt"), photo = new File(dir, "bukti.jpg");
+        Files.writeString(notPhoto.toPath(), "bukan foto");
+        phone.tap("Pilih foto bukti transfer").pick(notPhoto).waitFor("Ganti foto");
+        phone.tap("Kirim bukti").waitFor("Foto tidak bisa dibaca. Pilih foto lain.");
+        assertEquals(before, Phone.portal.proofs().size());
+        Bitmap bitmap = Bitmap.createBitmap(3200, 1000, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        phone.tap("Pilih foto bukti transfer").pick(photo).waitFor("Ganti foto");
+        phone.tap("Ganti foto").pick(photo);
         phone.type("Jumlah yang ditransfer", "").tap("Kirim bukti").waitFor("Isi jumlah yang ditransfer.");
         phone.type("Jumlah yang ditransfer", "66a500").type("Nama pengirim / bank (opsional)", " Budi BCA ");
         assertTrue(phone.screen(), phone.screen().contains("TextField \"Jumlah yang ditransfer\" = \"66500\""));
@@ -138,9 +155,20 @@ public class PaymentTest {
         assertEquals(66500, up.amount, 0);
         assertEquals("Budi BCA", up.reference);
         assertEquals("image/jpeg", up.contentType);
-        assertTrue(up.bytes.length > 2 && (up.bytes[0] & 0xff) == 0xff && (up.bytes[1] & 0xff) == 0xd8);
+        Bitmap sent = BitmapFactory.decodeByteArray(up.bytes, 0, up.bytes.length);
+        assertEquals(1600, sent.getWidth());
+        assertEquals(500, sent.getHeight());
         phone.tap("Selesai").waitFor("Bukti transfer sedang dicek");
         assertTrue(phone.screen(), phone.screen().contains("NavHost = \"pay/1002\""));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Taps the node with that text inside the smallest card that shows the other text. */
