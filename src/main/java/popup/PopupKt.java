@@ -1,8 +1,9 @@
 package popup;
 
 import app.billing.ui.BadgeStyle;
-import app.billing.ui.BillingLambdaCache;
 import app.billing.ui.ContentSection;
+import app.billing.ui.MarkVisibleCoroutine;
+import app.billing.ui.PinVisibilityContent;
 import app.billing.ui.PopupNotice;
 import app.billing.ui.StatusTone;
 import app.billing.ui.ToggleLambda;
@@ -10,33 +11,26 @@ import kotlin.jvm.functions.Function0;
 
 /** A new notice shown over the dashboard: a big dialog (alert types) or a small banner. */
 public final class PopupKt {
-    /** The big dialog of a new alert: "Mengerti" closes it, "Lihat semua notifikasi" opens the notices tab. */
+    /** The big dialog of a new alert: its body enters once shown; "Mengerti" closes it, "Lihat semua notifikasi" opens the notices tab. */
     public static final void ShowPopup(PopupNotice notice, Function0 onDismiss, Function0 onOpenAll, L.p_2 c, int changed) {
         c.T(-1606435532);
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                T.f_2.b(-1370713436, (L3.e_2) (k, f) -> {
-                    H.G0_2.e(onDismiss, null, false, null, null, null, null, null, null, BillingLambdaCache.lambdaF, (L.p_2) k, 805306368, 510);
-                    return y3.z_2.a;
-                }, c), null,
-                T.f_2.b(1016284254, (L3.e_2) (k, f) -> {
-                    H.G0_2.e(onOpenAll, null, false, null, null, null, null, null, null, T.f_2.b(-1923404323, (L3.f_2) (s, k2, f2) -> {
-                        H.V0_2.b("Lihat semua notifikasi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) k2, 6, 0, 131070);
-                        return y3.z_2.a;
-                    }, (L.p_2) k), (L.p_2) k, 805306368, 510);
-                    return y3.z_2.a;
-                }, c),
-                T.f_2.b(-1178441027, (L3.e_2) (k, f) -> {
-                    H.Q_2.a(styleOf(notice.type).icon, null, null, 0L, (L.p_2) k, 48, 4);
-                    return y3.z_2.a;
-                }, c),
-                T.f_2.b(-1524137538, (L3.e_2) (k, f) -> {
-                    H.V0_2.b(notice.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) k, 0, 0, 131070);
-                    return y3.z_2.a;
-                }, c),
-                T.f_2.b(-1869834049, (L3.e_2) (k, f) -> {
-                    H.V0_2.b(notice.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) k, 0, 0, 131070);
-                    return y3.z_2.a;
-                }, c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 16260);
+        c.R(-1370713436);
+        Object cachedVisible = c.H();
+        if (cachedVisible == L.l_2.a) {
+            cachedVisible = L.d_2.J(Boolean.FALSE, L.W_2.k);
+            c.b0(cachedVisible);
+        }
+        L.c0_2 visible = (L.c0_2) cachedVisible;
+        Object cachedShow = c.H();
+        if (cachedShow == L.l_2.a) {
+            cachedShow = new MarkVisibleCoroutine(visible, null);
+            c.b0(cachedShow);
+        }
+        c.q(false);
+        // Keyed on Unit: the body turns visible once, after the dialog's first frame, so it enters animated.
+        L.d_2.e(c, cachedShow, y3.z_2.a);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, T.f_2.b(1016284254,
+                new PinVisibilityContent(visible, styleOf(notice.type), notice, onDismiss, onOpenAll), c), c, 0, 0);
         L.t0 end = c.s();
         if (end != null) {
             end.d = new ToggleLambda(notice, onDismiss, onOpenAll, changed, 0);

@@ -116,7 +116,8 @@ public class NoticesTest {
         Phone.portal.addNotice("10023", "outage", "Gangguan massal", "Kabel utama putus.");
         for (int i = 1; i <= 5; i++) Phone.portal.addNotice("10023", "invoice", "Info " + i, "Isi " + i);
         phone.waitSeconds(46);
-        assertShows(phone, "Dialog", "Text \"Gangguan massal\"", "Button \"Mengerti\"", "Button \"Lihat semua notifikasi\"", "Badge \"9+\"");
+        assertShows(phone, "Dialog", "Text \"Gangguan jaringan\"", "Text \"Gangguan massal\"", "Text \"Kabel utama putus.\"", "Button \"Mengerti\"",
+                "Text \"Lihat semua notifikasi\"", "Badge \"9+\"");
         phone.tap("Lihat semua notifikasi");
         assertShows(phone, "NavItem \"Notifikasi\" [x]");
         assertFalse(phone.screen(), phone.screen().contains("Mengerti"));
