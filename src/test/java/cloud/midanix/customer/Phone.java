@@ -73,6 +73,16 @@ public final class Phone {
         settle();
     }
 
+    /** As waitSeconds, but the same time also passes on the wall clock (in small steps), so answers from the portal arrive. */
+    public void waitRealSeconds(double seconds) {
+        for (long ms = (long) (seconds * 1000), step; ms > 0; ms -= step) {
+            step = Math.min(ms, 50);
+            sleep(step);
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+        }
+        settle();
+    }
+
     /** Settles until the screen shows the text, or fails after a few seconds. */
     public Phone waitFor(String text) {
         for (int i = 0; i < 250; i++) {
@@ -83,10 +93,14 @@ public final class Phone {
         throw new AssertionError("Not on screen: " + text + "\n" + screen());
     }
 
-    /** Clicks the node whose text or content description is the text (or its nearest clickable ancestor). */
+    /**
+     * Clicks the node whose text or content description is the text (or its nearest clickable ancestor); while a dialog is
+     * open, only in the topmost one, as on a phone.
+     */
     public Phone tap(String text) {
-        w0.k_2 node = find(ComponentActivityKt.root(), text, false);
-        while (node != null && node.onClick == null) node = node.parent;
+        w0.k_2 scope = dialog(ComponentActivityKt.root(), ComponentActivityKt.root());
+        w0.k_2 node = find(scope, text, false);
+        while (node != null && node.onClick == null) node = node == scope ? null : node.parent;
         if (node == null) throw new AssertionError("Nothing to tap: " + text + "\n" + screen());
         if (!node.enabled) throw new AssertionError("Disabled: " + text + "\n" + screen());
         ((Function0<?>) node.onClick).invoke();
@@ -126,6 +140,14 @@ public final class Phone {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The last Dialog node in tree order under the node, else found. */
+    private static w0.k_2 dialog(w0.k_2 node, w0.k_2 found) {
+        if (node == null) return found;
+        if ("Dialog".equals(node.kind)) found = node;
+        for (w0.k_2 child : node.children) found = dialog(child, found);
+        return found;
     }
 
     private static boolean clickable(w0.k_2 node) {
