@@ -5,6 +5,8 @@ import cloud.midanix.customer.Phone;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,10 +15,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import portal.Portal;
+
 /**
  * The phone stand-in: boots CustomerApp and MainActivity under Robolectric with the portal stand-in on loopback, reads
- * commands from standard input (tap TEXT, type LABEL = TEXT, back, wait SECONDS, pick FILE, screen, quit) and prints
- * the screen after each.
+ * commands from standard input (tap TEXT, type LABEL = TEXT, back, wait SECONDS, pick FILE, notice USERNAME TYPE
+ * TITLE = BODY, screen, quit) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -38,17 +42,25 @@ public class Console {
             if (words[0].equals("quit")) return;
             try {
                 switch (words[0]) {
-                    case "screen": break;
+                    case "screen": phone.settle(); break;
                     case "tap": phone.tap(arg); break;
                     case "type": {
-                        int eq = arg.indexOf(" = ");
-                        phone.type(arg.substring(0, eq), arg.substring(eq + 3));
+                        String[] kv = arg.split(" =( |$)", 2);
+                        phone.type(kv[0], kv[1]);
                         break;
                     }
                     case "back": phone.back(); break;
-                    case "wait": phone.waitSeconds(Double.parseDouble(arg)); break;
+                    case "wait": phone.waitRealSeconds(Double.parseDouble(arg)); break;
                     case "pick": phone.pick(new File(arg)); break;
-                    default: System.out.println("? tap TEXT | type LABEL = TEXT | back | wait SECONDS | pick FILE | screen | quit");
+                    case "notice": {
+                        String[] kv = arg.split(" =( |$)", 2), head = kv[0].split(" ", 3);
+                        if (kv.length < 2 || head.length < 3) throw new IllegalArgumentException("notice USERNAME TYPE TITLE = BODY");
+                        if (!known(head[0])) throw new IllegalArgumentException("No customer " + head[0] + " in the portal");
+                        Phone.portal.addNotice(head[0], head[1], head[2], kv[1]);
+                        break;
+                    }
+                    default: System.out.println("? tap TEXT | type LABEL = TEXT | back | wait SECONDS | pick FILE"
+                            + " | notice USERNAME TYPE TITLE = BODY | screen | quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
@@ -56,6 +68,18 @@ public class Console {
             System.out.println("> " + line);
             System.out.println(phone.screen());
         }
+    }
+
+    /** Whether the portal has that customer ID (its addNotice takes any ID and posts to none when it has none). */
+    private static boolean known(String username) throws ReflectiveOperationException {
+        Field customers = Portal.class.getDeclaredField("customers");
+        customers.setAccessible(true);
+        for (Object c : (List<?>) customers.get(Phone.portal)) {
+            Field user = c.getClass().getDeclaredField("user");
+            user.setAccessible(true);
+            if (username.equals(user.get(c))) return true;
+        }
+        return false;
     }
 
     public static void main(String[] args) {
