@@ -5,8 +5,6 @@ import cloud.midanix.customer.Phone;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,8 +12,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import portal.Portal;
 
 /**
  * The phone stand-in: boots CustomerApp and MainActivity under Robolectric with the portal stand-in on loopback, reads
@@ -55,7 +51,6 @@ public class Console {
                     case "notice": {
                         String[] kv = arg.split(" =( |$)", 2), head = kv[0].split(" ", 3);
                         if (kv.length < 2 || head.length < 3) throw new IllegalArgumentException("notice USERNAME TYPE TITLE = BODY");
-                        if (!known(head[0])) throw new IllegalArgumentException("No customer " + head[0] + " in the portal");
                         Phone.portal.addNotice(head[0], head[1], head[2], kv[1]);
                         break;
                     }
@@ -68,18 +63,6 @@ public class Console {
             System.out.println("> " + line);
             System.out.println(phone.screen());
         }
-    }
-
-    /** Whether the portal has that customer ID (its addNotice takes any ID and posts to none when it has none). */
-    private static boolean known(String username) throws ReflectiveOperationException {
-        Field customers = Portal.class.getDeclaredField("customers");
-        customers.setAccessible(true);
-        for (Object c : (List<?>) customers.get(Phone.portal)) {
-            Field user = c.getClass().getDeclaredField("user");
-            user.setAccessible(true);
-            if (username.equals(user.get(c))) return true;
-        }
-        return false;
     }
 
     public static void main(String[] args) {

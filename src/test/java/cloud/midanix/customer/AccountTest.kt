@@ -29,18 +29,6 @@ class AccountTest {
 
     private fun login(pin: String) = runBlocking { ApiRequest.request { app.api.login(LoginRequest("10023", pin, "Robolectric", null)) } }
 
-    /** Taps the clickable node with that text inside the open dialog (the Akun row of the same name comes first). */
-    private fun Phone.tapInDialog(text: String): Phone {
-        fun find(n: w0.k_2, inDialog: Boolean): w0.k_2? {
-            val d = inDialog || n.kind == "Dialog"
-            if (d && n.onClick != null && (n.text == text || n.children.any { it.text == text })) return n
-            return n.children.firstNotNullOfOrNull { find(it, d) }
-        }
-        (find(androidx.activity.compose.ComponentActivityKt.root(), false)!!.onClick as Function0<*>).invoke()
-        settle()
-        return this
-    }
-
     /** Signs in through the API (the stored WhatsApp number then set to that), and starts MainActivity on home. */
     private fun signedIn(storedWhatsapp: String? = null): Phone {
         app.session.saveAccount(login("246810"))
@@ -113,7 +101,7 @@ class AccountTest {
         val phone = signedIn().tap("Akun").tap("Keluar").waitFor("Keluar dari aplikasi?")
         val token = app.session.prefs.getString("token", null)!!
         assertTrue(Phone.portal.sessions().any { it.token == token })
-        phone.tapInDialog("Keluar").waitFor("NavHost = \"login\"")
+        phone.tap("Keluar").waitFor("NavHost = \"login\"")
         assertNull(app.session.prefs.getString("token", null))
         assertFalse(Phone.portal.sessions().any { it.token == token })
         phone.back()
