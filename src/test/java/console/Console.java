@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The phone stand-in: boots CustomerApp and MainActivity under Robolectric with the portal stand-in on loopback, reads
- * commands from standard input (tap TEXT, type LABEL = TEXT, back, wait SECONDS, pick FILE, screen, quit) and prints
- * the screen after each.
+ * commands from standard input (tap TEXT, type LABEL = TEXT, back, wait SECONDS, pick FILE, notice USERNAME TYPE
+ * TITLE = BODY, screen, quit) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -38,17 +38,24 @@ public class Console {
             if (words[0].equals("quit")) return;
             try {
                 switch (words[0]) {
-                    case "screen": break;
+                    case "screen": phone.settle(); break;
                     case "tap": phone.tap(arg); break;
                     case "type": {
-                        int eq = arg.indexOf(" = ");
-                        phone.type(arg.substring(0, eq), arg.substring(eq + 3));
+                        String[] kv = arg.split(" =( |$)", 2);
+                        phone.type(kv[0], kv[1]);
                         break;
                     }
                     case "back": phone.back(); break;
-                    case "wait": phone.waitSeconds(Double.parseDouble(arg)); break;
+                    case "wait": phone.waitRealSeconds(Double.parseDouble(arg)); break;
                     case "pick": phone.pick(new File(arg)); break;
-                    default: System.out.println("? tap TEXT | type LABEL = TEXT | back | wait SECONDS | pick FILE | screen | quit");
+                    case "notice": {
+                        String[] kv = arg.split(" =( |$)", 2), head = kv[0].split(" ", 3);
+                        if (kv.length < 2 || head.length < 3) throw new IllegalArgumentException("notice USERNAME TYPE TITLE = BODY");
+                        Phone.portal.addNotice(head[0], head[1], head[2], kv[1]);
+                        break;
+                    }
+                    default: System.out.println("? tap TEXT | type LABEL = TEXT | back | wait SECONDS | pick FILE"
+                            + " | notice USERNAME TYPE TITLE = BODY | screen | quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
