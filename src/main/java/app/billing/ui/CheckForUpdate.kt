@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Fetches the update info and publishes it unless the user snoozed this version less than
-// a day ago; a priority above 5 overrides the snooze.
+// a day ago; a mandatory update overrides the snooze.
 suspend fun checkForUpdate(app: CustomerApp) {
     val latest = withContext(Dispatchers.IO) { fetchUpdateInfo() } ?: return
     val snoozedCode = app.session.prefs.getInt("update_snoozed_code", 0)
@@ -14,7 +14,7 @@ suspend fun checkForUpdate(app: CustomerApp) {
     // shows at once.
     val snoozed = snoozedCode == latest.versionCode &&
         System.currentTimeMillis() - snoozedAt < 86400000L
-    // A priority of 6 or more shows the update even while snoozed.
+    // A mandatory update (UpdateChecker.isMandatory) shows even while snoozed.
     if (updater.UpdateChecker.isMandatory(latest) || !snoozed) {
         SharedState.state.value = latest
     }

@@ -55,9 +55,9 @@ public final class NoticeListContent implements L3.f_2 {
                             ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 14, 0.0f, 2), composer, 6, 0);
                         }
                         composer.q(false);
-                        // A notice is unread when it was created after the last read time. For
-                        // example, createdAt 1000 with lastReadAt 900 is unread, while an equal
-                        // value counts as read.
+                        // A notice is unread when its id is above the last read notice id. For
+                        // example, id 12 with lastReadNoticeId 11 is unread, while an equal
+                        // id counts as read.
                         boolean unread = notice.id > ((Number) this.viewModel.lastReadNoticeId.getValue()).longValue();
                         composer.R(1259494597);
                         BillingViewModel billingViewModel = this.billing;

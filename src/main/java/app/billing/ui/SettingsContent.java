@@ -164,7 +164,7 @@ public final class SettingsContent implements L3.f_2 {
                     SettingsRowKt.SettingsRow(vector3, "Password WiFi", "Segera hadir", null, click, _cmp, 25008, 8);
                     BillingViewModel contactState = this.contactState;
                     _cmp.R(-581233175);
-                    // The contact row and its divider are drawn only when contactAction is not
+                    // The contact row and its divider are drawn only when contact is not
                     // null. With null, the card shows no divider between the WiFi row and the
                     // update row's own leading divider.
                     a_2 contactClick = (a_2) contactState.contact;

@@ -6,8 +6,8 @@ import L3.LongCallback;
 import y3.Unit;
 
 /**
- * Click handler that switches tabs through tabCallback; kinds 0 to 7 pass a tab number and any
- * other kind calls clickCallback.
+ * Click handler that switches tabs through goTab; kinds 0 to 7 pass a tab number and any
+ * other kind calls refresh.
  */
 public final class TabSelectAction implements ClickAction {
     public final BillingViewModel $state;

@@ -149,7 +149,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     }
                     ClickAction clickAction = (ClickAction) billingViewModel.report;
                     Composer composer2 = composer;
-                    // The "Lapor gangguan" button fires the view model's reportAction.
+                    // The "Lapor gangguan" button fires the view model's report.
                     ComposablesKt.actionButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);
                     // end(true) closes the reusable node started above.
                     composer2.end(true);
