@@ -18,12 +18,10 @@ public final class ButtonsKt {
     /** A selectable line of text (with its description); tapping runs onClick while enabled. */
     public static final void TextBlock(String text, String description, boolean enabled, Function0 onClick, boolean selected,
             kotlin.jvm.functions.Function1 interaction, Function0 trailing, L.p_2 c, int changed) {
-        w0.k_2 n = c.startWidget("Chip");
-        n.text = text;
-        n.description = description;
-        n.selected = selected;
-        n.enabled = enabled;
-        n.onClick = onClick;
-        c.endWidget();
+        X.o_2 described = description == null ? X.l_2.a : D0.k_2.a(X.l_2.a, false, new D0.l_2(description, 5));
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, T.f_2.b(-1561378815, (L3.e_2) (k, f) -> {
+            H.V0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) k, 0, 0, 131070);
+            return y3.z_2.a;
+        }, c), described, enabled, null, null, null, null, null, null, null, c, 0, 0, 4064);
     }
 }

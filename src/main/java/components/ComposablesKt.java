@@ -20,12 +20,36 @@ public final class ComposablesKt {
 
     private ComposablesKt() {}
 
-    // ---- plumbing
+    // ---- layout
 
-    static w0.k_2 open(L.p_2 c, String kind, X.o_2 modifier) {
-        w0.k_2 n = c.startWidget(kind);
-        X.a_2.d(c, modifier == null ? X.l_2.a : modifier).applyTo(n);
-        return n;
+    /**
+     * A Row, Column or Box (by its measure policy) laid out as Compose does: the node with its policy, locals, compound key and
+     * materialized modifier, then the content inside it.
+     */
+    public static final void layout(u0.F policy, X.o_2 modifier, L.p_2 c, Runnable content) {
+        int compoundKey = c.P;
+        L.n0_2 compositionState = c.n();
+        X.o_2 nodeModifier = X.a_2.d(c, modifier == null ? X.l_2.a : modifier);
+        w0.k_2.e.getClass();
+        w0.i_2 nodeFactory = w0.j_2.b;
+        c.V();
+        if (c.O) {
+            c.m(nodeFactory);
+        } else {
+            c.e0();
+        }
+        w0.h_2 setMeasurePolicy = w0.j_2.f;
+        L.d_2.R(c, setMeasurePolicy, policy);
+        w0.h_2 setLocals = w0.j_2.e;
+        L.d_2.R(c, setLocals, compositionState);
+        w0.h_2 setCompoundKey = w0.j_2.g;
+        if (c.O || !M3.j_2.a(c.H(), compoundKey)) {
+            A.k_2.t(compoundKey, c, compoundKey, setCompoundKey);
+        }
+        w0.h_2 setModifier = w0.j_2.d;
+        L.d_2.R(c, setModifier, nodeModifier);
+        content.run();
+        c.q(true);
     }
 
     static void text(String text, Object style, long color, L.p_2 c) {
@@ -42,12 +66,17 @@ public final class ComposablesKt {
 
     // ---- cards
 
-    /** A card; with onClick the whole card is clickable. The content gets the column scope. */
+    /** A card; with onClick the whole card is clickable. The content gets the column scope, inside the padding. */
     public static final void ClickableCard(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
-        w0.k_2 n = open(c, "Card", modifier);
-        if (onClick != null) n.onClick = onClick;
-        T.a_2.call(content, r.x_2.a, c, 6);
-        c.endWidget();
+        X.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier;
+        L3.a_2 click = (defaults & 2) != 0 ? null : onClick;
+        float contentPadding = (defaults & 4) != 0 ? 16 : padding;
+        androidx.compose.material3.CardKt.Card(click == null ? cardModifier : clickable(cardModifier, click), (defaults & 8) != 0 ? w.e_2.a(16) : shape,
+                null, null, null, T.f_2.b(-1914523372, (L3.f_2) (scope, k, f) -> {
+                    L.p_2 cc = (L.p_2) k;
+                    layout(r.u_2.a(r.j_2.c, X.b_2.r, cc, 0), androidx.compose.foundation.layout.b_2.g(X.l_2.a, contentPadding), cc, () -> content.f(r.x_2.a, cc, 6));
+                    return y3.z_2.a;
+                }, c), c, 0, 28);
     }
 
     public static final void AppCard(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
@@ -60,7 +89,7 @@ public final class ComposablesKt {
 
     /** A list item's content block (index = its position in the list). */
     public static final void KeyedContent(int index, T.a_2 content, L.p_2 c, int changed) {
-        T.a_2.call(content, c, 6);
+        content.h(c, 6);
     }
 
     public static final void spacedBlock(int index, T.a_2 content, L.p_2 c, int changed) {
@@ -124,33 +153,33 @@ public final class ComposablesKt {
     }
 
     private static void header(String title, String subtitle, X.o_2 modifier, String actionLabel, L3.a_2 onAction, L.p_2 c) {
-        open(c, "Row", modifier);
-        open(c, "Column", null);
-        text(title, type(c).h, 0L, c);
-        c.R(-1424651385);
-        if (subtitle != null) text(subtitle, type(c).l, ((H.C) c.l(H.E.a)).s, c);
-        c.q(false);
-        c.endWidget();
-        c.R(-1424639717);
-        if (actionLabel != null && onAction != null) {
-            H.G0_2.e(onAction, null, true, null, null, null, null, null, null, T.f_2.b(-1143409018, (L3.f_2) (scope, k, f) -> {
-                text(actionLabel, null, 0L, (L.p_2) k);
-                return y3.z_2.a;
-            }, c), c, 0, 0);
-        }
-        c.q(false);
-        c.endWidget();
+        layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), modifier, c, () -> {
+            layout(r.u_2.a(r.j_2.c, X.b_2.r, c, 0), r.i0_2.a.a(X.l_2.a, true), c, () -> {
+                text(title, type(c).h, 0L, c);
+                c.R(-1424651385);
+                if (subtitle != null) text(subtitle, type(c).l, ((H.C) c.l(H.E.a)).s, c);
+                c.q(false);
+            });
+            c.R(-1424639717);
+            if (actionLabel != null && onAction != null) {
+                H.G0_2.e(onAction, null, true, null, null, null, null, null, null, T.f_2.b(-1143409018, (L3.f_2) (scope, k, f) -> {
+                    text(actionLabel, null, 0L, (L.p_2) k);
+                    return y3.z_2.a;
+                }, c), c, 0, 0);
+            }
+            c.q(false);
+        });
     }
 
     /** A screen's top bar: a close button, then the title with the subtitle under it. */
     public static final void ScreenHeader(String title, String subtitle, L3.a_2 onClose, k0.f_2 closeIcon, L.p_2 c, int changed, int defaults) {
-        open(c, "Row", null);
-        H.G0_2.d(onClose, null, true, null, null, T.f_2.b(-1820405711, (L3.e_2) (k, f) -> {
-            H.Q_2.a(closeIcon, null, null, 0L, (L.p_2) k, 48, 4);
-            return y3.z_2.a;
-        }, c), c, 0);
-        header(title, subtitle, null, null, null, c);
-        c.endWidget();
+        layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), X.l_2.a, c, () -> {
+            H.G0_2.d(onClose, null, true, null, null, T.f_2.b(-1820405711, (L3.e_2) (k, f) -> {
+                H.Q_2.a(closeIcon, null, null, 0L, (L.p_2) k, 48, 4);
+                return y3.z_2.a;
+            }, c), c, 0);
+            header(title, subtitle, null, null, null, c);
+        });
     }
 
     // ---- dividers and gaps
@@ -190,22 +219,29 @@ public final class ComposablesKt {
         }
     }
 
-    /** An icon in a round badge tinted with its tone. */
+    /** An icon in a round badge of that size, tinted with its tone. */
     public static final void ToneIcon(k0.f_2 icon, ToneColors tone, float size, L.p_2 c, int changed, int defaults) {
-        open(c, "Box", null);
-        H.Q_2.a(icon, null, null, toneColor(tone, c), c, 48, 4);
-        c.endWidget();
+        float badgeSize = (defaults & 4) != 0 ? 40 : size;
+        long color = toneColor(tone, c);
+        X.o_2 badge = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.g(X.l_2.a, badgeSize), w.e_2.a), e0.t_2.b(0.12f, color), e0.J_2.a);
+        layout(r.n_2.e(X.b_2.j, false), badge, c,
+                () -> H.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(X.l_2.a, badgeSize / 2), color, c, 432, 0));
     }
 
     public static final void iconBadge(k0.f_2 icon, ToneColors tone, float size, L.p_2 c, int changed, int defaults) {
         ToneIcon(icon, tone, size, c, changed, defaults);
     }
 
-    /** A status chip: the label's text in its colour. */
+    /** A status chip: the label's text in its colour on a tint of it; small is the compact one. */
     public static final void statusBadge(StatusLabel label, X.o_2 modifier, boolean small, L.p_2 c, int changed, int defaults) {
-        w0.k_2 n = open(c, "Chip", (defaults & 2) != 0 ? null : modifier);
-        n.text = label.text;
-        c.endWidget();
+        boolean compact = (defaults & 4) == 0 && small;
+        H.P0_2.a((defaults & 2) != 0 || modifier == null ? X.l_2.a : modifier, w.e_2.a, e0.t_2.b(0.12f, label.color), label.color, 0.0f, 0.0f, null,
+                T.f_2.b(1563211740, (L3.e_2) (k, f) -> {
+                    L.p_2 cc = (L.p_2) k;
+                    H.V0_2.b(label.text, androidx.compose.foundation.layout.b_2.h(X.l_2.a, compact ? 8 : 10, compact ? 2 : 4), label.color, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, compact ? type(cc).o : type(cc).n, cc, 0, 0, 0);
+                    return y3.z_2.a;
+                }, c), c, 12582912, 112);
     }
 
     public static final void statusChip(StatusLabel label, X.o_2 modifier, boolean small, L.p_2 c, int changed, int defaults) {
@@ -223,27 +259,26 @@ public final class ComposablesKt {
 
     /** A small coloured dot (status or unread mark). */
     public static final void StatusDot(long color, float size, L.p_2 c, int changed, int defaults) {
-        dot(c);
+        dot(color, (defaults & 2) != 0 ? 8 : size, c);
     }
 
     /** The colour mark before an amount. */
     public static final void colorIndicator(long color, L.p_2 c, int changed) {
-        dot(c);
+        dot(color, 10, c);
     }
 
-    private static void dot(L.p_2 c) {
-        w0.k_2 n = open(c, "Dot", null);
-        n.description = "dot";
-        c.endWidget();
+    private static void dot(long color, float size, L.p_2 c) {
+        r.n_2.a(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.g(X.l_2.a, size), w.e_2.a), color, e0.J_2.a), c, 0);
     }
 
     /** The round avatar with the initials of a name. */
     public static final void LabelBadge(String name, float size, L.p_2 c, int changed, int defaults) {
         StringBuilder sb = new StringBuilder();
         for (String w : name.trim().split("\\s+")) if (!w.isEmpty() && sb.length() < 2) sb.append(Character.toUpperCase(w.charAt(0)));
-        w0.k_2 n = open(c, "Avatar", null);
-        n.text = sb.toString();
-        c.endWidget();
+        String initials = sb.toString();
+        X.o_2 avatar = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.g(X.l_2.a, (defaults & 2) != 0 ? 40 : size), w.e_2.a),
+                BrandPalette.accentColor, e0.J_2.a);
+        layout(r.n_2.e(X.b_2.j, false), avatar, c, () -> text(initials, type(c).i, e0.t_2.c, c));
     }
 
     public static final void InitialsAvatar(String name, float size, L.p_2 c, int changed, int defaults) {
@@ -254,9 +289,7 @@ public final class ComposablesKt {
 
     /** A centred spinner. */
     public static final void PlaceholderSection(int changed, L.p_2 c) {
-        open(c, "Box", null);
-        material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, c, 0, 0);
-        c.endWidget();
+        layout(r.n_2.e(X.b_2.j, false), androidx.compose.foundation.layout.c_2.a, c, () -> material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, c, 0, 0));
     }
 
     public static final void LoadingIndicator(int changed, L.p_2 c) {
@@ -274,17 +307,16 @@ public final class ComposablesKt {
 
     /** An empty state: an icon above a line of text. */
     public static final void emptyState(k0.f_2 icon, String text, L.p_2 c, int changed) {
-        open(c, "Column", null);
-        H.Q_2.a(icon, null, null, ((H.C) c.l(H.E.a)).s, c, 48, 4);
-        text(text, type(c).l, ((H.C) c.l(H.E.a)).s, c);
-        c.endWidget();
+        long muted = ((H.C) c.l(H.E.a)).s;
+        layout(r.u_2.a(r.j_2.c, X.b_2.s, c, 48), androidx.compose.foundation.layout.c_2.a, c, () -> {
+            H.Q_2.a(icon, null, null, muted, c, 48, 4);
+            text(text, type(c).l, muted, c);
+        });
     }
 
-    /** The app logo. */
+    /** The app logo, of that size. */
     public static final void Header(float size, X.o_2 modifier, L.p_2 c, int changed) {
-        w0.k_2 n = open(c, "Image", modifier);
-        n.description = "Logo";
-        c.endWidget();
+        H.Q_2.a(icon("Logo"), "Logo", androidx.compose.foundation.layout.c_2.g(modifier == null ? X.l_2.a : modifier, size), BrandPalette.accentColor, c, 432, 0);
     }
 
     public static final void AppLogo(float size, X.o_2 modifier, L.p_2 c, int changed) {
@@ -295,29 +327,28 @@ public final class ComposablesKt {
 
     /** A label on the left and its value on the right; bold for a total. */
     public static final void labelValueRow(String label, String value, boolean bold, L.p_2 c, int changed, int defaults) {
-        open(c, "Row", null);
-        text(label, type(c).l, ((H.C) c.l(H.E.a)).s, c);
-        text(value, bold ? type(c).i : type(c).l, 0L, c);
-        c.endWidget();
+        layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), androidx.compose.foundation.layout.c_2.a, c, () -> {
+            text(label, type(c).l, ((H.C) c.l(H.E.a)).s, c);
+            text(value, bold ? type(c).i : type(c).l, 0L, c);
+        });
     }
 
     /** A clickable row: label and value. */
     public static final void clickableRow(String label, ui.Modifier modifier, String value, functions.ClickAction onClick, L.p_2 c, int changed, int defaults) {
-        w0.k_2 n = open(c, "Row", modifier);
-        n.onClick = onClick;
-        text(label, null, 0L, c);
-        c.R(-1907215123);
-        if (value != null) text(value, null, ((H.C) c.l(H.E.a)).s, c);
-        c.q(false);
-        c.endWidget();
+        layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), clickable(modifier == null ? X.l_2.a : modifier, onClick), c, () -> {
+            text(label, null, 0L, c);
+            c.R(-1907215123);
+            if (value != null) text(value, null, ((H.C) c.l(H.E.a)).s, c);
+            c.q(false);
+        });
     }
 
     /** A titled section: header (title, subtitle) above its content. */
     public static final void titledSection(String title, String subtitle, ui.Modifier modifier, functions.BiAction content, L.p_2 c, int changed, int defaults) {
-        open(c, "Column", modifier);
-        header(title, subtitle, null, null, null, c);
-        T.a_2.call(content, c, 0);
-        c.endWidget();
+        layout(r.u_2.a(r.j_2.c, X.b_2.r, c, 0), modifier, c, () -> {
+            header(title, subtitle, null, null, null, c);
+            content.h(c, 0);
+        });
     }
 
     /** A clickable row with a leading icon, a label and a value under it. */
@@ -327,25 +358,23 @@ public final class ComposablesKt {
 
     /** A clickable row: leading icon, then the title with the subtitle under it. */
     public static final void iconRow(k0.f_2 icon, String title, String subtitle, L3.a_2 onClick, L.p_2 c) {
-        w0.k_2 n = open(c, "Row", null);
-        n.onClick = onClick;
-        H.Q_2.a(icon, null, null, BrandPalette.accentColor, c, 48, 4);
-        open(c, "Column", null);
-        text(title, null, 0L, c);
-        c.R(-2067419201);
-        if (subtitle != null) text(subtitle, type(c).l, ((H.C) c.l(H.E.a)).s, c);
-        c.q(false);
-        c.endWidget();
-        c.endWidget();
+        layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), clickable(X.l_2.a, onClick), c, () -> {
+            H.Q_2.a(icon, null, null, BrandPalette.accentColor, c, 48, 4);
+            layout(r.u_2.a(r.j_2.c, X.b_2.r, c, 0), r.i0_2.a.a(X.l_2.a, true), c, () -> {
+                text(title, null, 0L, c);
+                c.R(-2067419201);
+                if (subtitle != null) text(subtitle, type(c).l, ((H.C) c.l(H.E.a)).s, c);
+                c.q(false);
+            });
+        });
     }
 
     /** A selectable chip (filter, option, category). */
     public static final void chip(String label, boolean selected, L3.a_2 onClick, L.p_2 c) {
-        w0.k_2 n = open(c, "Chip", null);
-        n.text = label;
-        n.selected = selected;
-        n.onClick = onClick;
-        c.endWidget();
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, T.f_2.b(-1329716062, (L3.e_2) (k, f) -> {
+            text(label, null, 0L, (L.p_2) k);
+            return y3.z_2.a;
+        }, c), X.l_2.a, true, null, null, null, null, null, null, null, c, 0, 0, 4064);
     }
 
     /** An amount in rupiah. */

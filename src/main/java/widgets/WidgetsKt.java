@@ -17,14 +17,14 @@ public final class WidgetsKt {
 
     /** An icon followed by its label. */
     public static final void iconLabel(k0.f_2 icon, String label, L.p_2 c, int changed) {
-        c.startWidget("Row");
-        H.Q_2.a(icon, null, null, 0L, c, 48, 4);
-        H.V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-        c.endWidget();
+        components.ComposablesKt.layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), X.l_2.a, c, () -> {
+            H.Q_2.a(icon, null, null, 0L, c, 48, 4);
+            H.V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        });
     }
 
-    /** Modifier.shadow: inert here (nothing is drawn). */
+    /** Modifier.shadow. */
     public static final uikit.UiModifier shadow(X.o_2 modifier, float elevation, e0.O_2 shape, long ambientColor, long spotColor, int defaults) {
-        return modifier.i(new X.o_2.Inert("shadow", elevation));
+        return androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, shape, elevation > 0, ambientColor, spotColor);
     }
 }

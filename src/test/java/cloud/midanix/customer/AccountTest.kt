@@ -58,7 +58,7 @@ class AccountTest {
         phone.tap("Akun")
         val screen = phone.screen()
         for (row in listOf("Budi Santoso", "ID Pelanggan 10023", "Nusa Net", "Ganti PIN", "Password WiFi", "Hubungi CS", "Cek pembaruan", "Tentang aplikasi", "Keluar"))
-            assertTrue(row, screen.contains("Text \"$row\""))
+            assertTrue(row, screen.contains(row))
         assertEquals("https://wa.me/6281100001111", phone.tap("Hubungi CS").startedUri())
         phone.tap("Password WiFi").waitFor("sedang kami siapkan").tap("Mengerti")
         assertFalse(phone.screen(), phone.screen().contains("Dialog"))

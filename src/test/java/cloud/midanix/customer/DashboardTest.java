@@ -70,8 +70,8 @@ public class DashboardTest {
     @Test
     public void homeTabLoadsEverythingAndAnExpiredSessionReturnsToLogin() throws Exception {
         Phone phone = signedIn().waitFor("Budi Santoso");
-        assertShows(phone, "Text \"Selamat ", "Text \"ID Pelanggan 10023\"", "Chip \"Aktif\"", "Text \"Sisa tagihan\"", "Text \"Rp66.500\"",
-                "Jatuh tempo 20 Jun 2025", "Text \"Bayar tagihan\"", "Text \"Notifikasi terbaru\"", "Text \"Tagihan terakhir\"", "Chip \"Lunas\"");
+        assertShows(phone, "Text \"Selamat ", "ID Pelanggan 10023", "Aktif\"", "Text \"Sisa tagihan\"", "Text \"Rp66.500\"",
+                "Jatuh tempo 20 Jun 2025", "Text \"Bayar tagihan\"", "Text \"Notifikasi terbaru\"", "Text \"Tagihan terakhir\"", "Lunas\"");
         assertTrue(phone.screen(), phone.screen().matches("(?s).*Badge \"[1-9].*"));
         phone.tap("Gangguan");
         assertShows(phone, "Text \"Internet lambat\"");
@@ -89,7 +89,7 @@ public class DashboardTest {
         Phone phone = signedIn().waitFor("Budi Santoso").tap("Tagihan");
         Billing billing = api((a, k) -> a.billing(k));
         long paid = billing.invoices.stream().filter(i -> "paid".equals(((Invoice) i).status)).count();
-        assertShows(phone, "Text \"" + paid + " dari " + billing.invoices.size() + " tagihan lunas\"", "Chip \"Sebagian\"", "Chip \"Lunas\"", "Chip \"Dibatalkan\"");
+        assertShows(phone, "Text \"" + paid + " dari " + billing.invoices.size() + " tagihan lunas\"", "Sebagian\"", "Lunas\"", "Dibatalkan\"");
         phone.tap("Juli 2025");
         assertShows(phone, "NavHost = \"invoice/1003\"");
         phone.back();

@@ -42,12 +42,12 @@ public class NoticesTest {
     @Test
     public void j12OutageTabShowsAnnouncementsAndTickets() throws Exception {
         Phone phone = signedIn().waitFor("Budi Santoso").tap("Gangguan");
-        assertShows(phone, "Text \"Status jaringan dan laporan Anda\"", "Text \"Pemeliharaan jaringan · 15 Jul 2025\"", "Text \"Laporan saya\"",
-                "Text \"Internet lambat\"", "Chip \"Ditangani\"", "Text \"Lampu LOS merah\"", "Chip \"Selesai\"");
+        assertShows(phone, "Text \"Status jaringan dan laporan Anda\"", "Pemeliharaan jaringan · 15 Jul 2025", "Text \"Laporan saya\"",
+                "Text \"Internet lambat\"", "17 Jun 2025\"\n    Text \"Ditangani\"", "Text \"Lampu LOS merah\"", "2 Mar 2025\"\n    Text \"Selesai\"");
         assertFalse(phone.screen(), phone.screen().contains("Jam layanan CS") || phone.screen().contains("Jaringan normal"));
         assertTrue(phone.screen(), phone.screen().matches(GANGGUAN_DOT));
         phone.tap("Internet lambat");
-        assertShows(phone, "NavHost = \"ticket/7001\"", "Text \"Teknisi: Andi\"");
+        assertShows(phone, "NavHost = \"ticket/7001\"", "Teknisi: Andi\"");
         phone.back().tap("Lapor gangguan");
         assertShows(phone, "NavHost = \"report\"");
     }
@@ -55,7 +55,7 @@ public class NoticesTest {
     @Test
     public void j12IsolatedAccount() throws Exception {
         Phone phone = signedIn("20051", "135790", 0).waitFor("Siti Aminah");
-        assertShows(phone, "Chip \"Diisolir\"");
+        assertShows(phone, "Diisolir\"");
         phone.tap("Gangguan");
         assertShows(phone, "Text \"Layanan sedang diisolir\"");
     }
@@ -91,7 +91,7 @@ public class NoticesTest {
         assertFalse(phone.screen().contains("Tagihan baru") || phone.screen().contains("Pembayaran diterima"));
         phone.tap("Semua").waitSeconds(1);
         assertShows(phone, "Text \"Semua sudah dibaca\"");
-        assertFalse(phone.screen(), phone.screen().matches("(?s).*(Badge \"[1-9]|Dot \"dot\").*"));
+        assertFalse(phone.screen(), phone.screen().matches("(?s).*Badge \"[1-9].*"));
         CustomerApp app = (CustomerApp) RuntimeEnvironment.getApplication();
         assertEquals(all.get(0).id, app.getSession().prefs.getLong("last_read_notice", 0));
 

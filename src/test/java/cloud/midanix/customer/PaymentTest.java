@@ -44,16 +44,16 @@ public class PaymentTest {
     public void invoiceDetailShowsPaymentsAndProofsAndPayOnlyWhileOwed() throws Exception {
         Phone phone = invoice("Juni 2025");
         String s = phone.screen();
-        assertTrue(s, s.contains("NavHost = \"invoice/1002\"") && s.contains("Chip \"Sebagian\"") && s.contains("Text \"Rp66.500\""));
+        assertTrue(s, s.contains("NavHost = \"invoice/1002\"") && s.contains("Text \"Sebagian\"") && s.contains("Text \"Rp66.500\""));
         assertTrue(s, s.contains("Total Rp166.500 Sudah dibayar Rp100.000"));
         assertTrue(s, s.contains("Text \"Pembayaran\"") && s.contains("25 Jun 2025 · TRANSFER BCA") && s.contains("Text \"Rp100.000\""));
-        assertTrue(s, s.contains("Text \"Bukti transfer\"") && s.contains("Chip \"Ditolak\""));
+        assertTrue(s, s.contains("Text \"Bukti transfer\"") && s.contains("Text \"Ditolak\""));
         phone.tap("Bayar tagihan").waitFor("Transfer bank");
         assertTrue(phone.screen(), phone.screen().contains("NavHost = \"pay/1002\""));
         phone.back().back().tap("Mei 2025").waitFor("Rincian");
-        assertTrue(phone.screen(), phone.screen().contains("Chip \"Lunas\"") && !phone.screen().contains("Bayar tagihan"));
+        assertTrue(phone.screen(), phone.screen().contains("Total tagihan Lunas") && !phone.screen().contains("Bayar tagihan"));
         phone.back().tap("April 2025").waitFor("Rincian");
-        assertTrue(phone.screen(), phone.screen().contains("Chip \"Dibatalkan\"") && !phone.screen().contains("Bayar tagihan"));
+        assertTrue(phone.screen(), phone.screen().contains("Total tagihan Dibatalkan") && !phone.screen().contains("Bayar tagihan"));
     }
 
     @Test

@@ -39,7 +39,7 @@ class TicketTest {
         assertEquals("Lampu PON berkedip sejak pagi.", ticket.getString("description"))
         val screen = phone.screen()
         assertTrue(screen, screen.contains("NavHost = \"ticket/${ticket.getLong("id")}\""))
-        assertTrue(screen, screen.contains("Text \"Lampu PON berkedip sejak pagi.\""))
+        assertTrue(screen, screen.contains("Lampu PON berkedip sejak pagi.\""))
     }
 
     @Test
