@@ -2,14 +2,14 @@
 package H;
 
 public final class r0_2 {
-    /** A TextField node: value, onValueChange, label (or placeholder) text; icons, prefix, suffix and supporting text are its children. */
+    /** A TextField node: value (as the visual transformation shows it), onValueChange, label (or placeholder) text; icons, prefix, suffix and supporting text are its children. */
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                          Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
                          Object colors, L.p_2 c, int changed, int changed1, int changed2, int defaults) {
         w0.k_2 n = V0_2.open(c, "TextField", modifier);
-        n.value = value;
+        n.value = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation p ? p.filter(value) : value;
         n.onValueChange = onValueChange;
         n.enabled = ((defaults & 8) != 0 || enabled) && !readOnly;
         String labelText = V0_2.slot(c, "Label", label), placeholderText = V0_2.slot(c, "Placeholder", placeholder);

@@ -57,16 +57,16 @@ public final class AuthScreens {
         composer.s();
     }
 
-    /** A PIN field with the show/hide toggle; the last field of a step answers Done with onDone, the others Next. */
+    /** A PIN field, masked unless visible, with the show/hide toggle; the last field of a step answers Done with onDone, the others Next. */
     public static final void pinField(String value, String label, boolean visible, Function0 onToggle, boolean last,
                                       Function1 onValueChange, Function0 onDone, L.p_2 composer, int changed) {
         composer.T(-1916187306);
         H.r0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 T.f_2.b(-1094516521, new FieldLabel(label), composer), null, ComposableSingletons.LOCK_ICON_CONTENT,
-                T.f_2.b(1287406486, new PinDialogContent(onToggle::invoke, visible), composer), null, null, null, false, null,
-                new x.Q_2(null, 8, last ? 7 : 6, 115),
+                T.f_2.b(1287406486, new PinDialogContent(onToggle::invoke, visible), composer), null, null, null, false,
+                visible ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), new x.Q_2(null, 8, last ? 7 : 6, 115),
                 new androidx.compose.foundation.text.KeyboardActions(new KeyboardActionHandler(onDone::invoke, 1)),
-                true, 0, 0, null, w.e_2.a(16), null, composer, 0, 0, 0, 0);
+                true, 0, 0, null, w.e_2.a(16), null, composer, 0, 0, 0, visible ? 16384 : 0);
         composer.s();
     }
 

@@ -50,7 +50,10 @@ public class LoginTest {
     @Test
     public void signsInWithIdAndPin() {
         Phone phone = new Phone().start();
-        phone.type("ID Pelanggan", " 10023 ").type("PIN", "246810").tap("Masuk").waitFor(HOME);
+        phone.type("ID Pelanggan", " 10023 ").type("PIN", "246810");
+        assertTrue(phone.screen(), phone.screen().contains("TextField \"PIN\" = \"\u2022\u2022\u2022\u2022\u2022\u2022\""));
+        assertTrue(phone.screen(), phone.tap("Tampilkan PIN").screen().contains("TextField \"PIN\" = \"246810\""));
+        phone.tap("Masuk").waitFor(HOME);
         String token = prefs().getString("token", null);
         assertTrue(token, portalHolds(token, "10023", null));
         assertEquals("Budi Santoso", prefs().getString("customer_name", null));
