@@ -16,8 +16,8 @@ public final class ComposablesKt {
         return components.ComposablesKt.toneFor(type);
     }
 
-    /** Modifier.scale: inert here (nothing is drawn). */
+    /** Modifier.scale. */
     public static final uikit.UiModifier scaleBy(X.o_2 modifier, float scale) {
-        return modifier.i(new X.o_2.Inert("scale", scale));
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
 }
