@@ -50,7 +50,7 @@ public final class AnnouncementCardContent implements ContentFunction {
 
     /**
      * Constructor for the compact layout (variant 0): a dot, a heading, a clamped title and
-     * message, then a divider.
+     * message, then a chevron.
      */
     public AnnouncementCardContent(BadgeStyle style, Announcement announcement) {
         this.variant = 0;
@@ -184,9 +184,9 @@ public final class AnnouncementCardContent implements ContentFunction {
                         Text.render(announcement.message, null, secondaryColor, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         // Closes the text column. The following end closes the row after the
-                        // divider is emitted.
+                        // trailing chevron icon is emitted.
                         composer.end(true);
-                        // The divider is drawn in the same muted colour as the message text.
+                        // The chevron is drawn in the same muted colour as the message text.
                         HorizontalDivider.render(AppComponents.dividerModifier(), null, null,
                                 ((Colors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
                         composer.end(true);

@@ -9,6 +9,7 @@ import cloud.midanix.customer.data.Billing
 import cloud.midanix.customer.data.Invoice
 import cloud.midanix.customer.data.Notices
 import cloud.midanix.customer.data.Tickets
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -107,13 +108,15 @@ class CustomerViewModel(
      * A failed fetch returns null and keeps the previous notices instead of clearing them.
      */
     suspend fun loadNoticesOnly(): Notices? {
-        val data = runCatching { ApiRunner.execute { customerApp.api.notices() } }.getOrNull()
+        val data = runCatching { ApiRunner.execute { customerApp.api.notices() } }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) notices.value = data
         return data
     }
 
     suspend fun loadTicketsOnly() {
-        val data = runCatching { ApiRunner.execute { customerApp.api.tickets() } }.getOrNull()
+        val data = runCatching { ApiRunner.execute { customerApp.api.tickets() } }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) tickets.value = data
     }
 }

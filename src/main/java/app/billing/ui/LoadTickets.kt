@@ -2,12 +2,13 @@ package app.billing.ui
 
 import app.api.ApiRequest
 import cloud.midanix.customer.data.Tickets
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadTickets(private val scope: CustomerViewModel) {
     /**
-     * Any failure, including a bad cast, becomes null instead of throwing.
+     * Any failure, including a bad cast, becomes null instead of throwing; a cancellation still ends the caller.
      */
     suspend operator fun invoke(): Tickets? = runCatching {
         ApiRequest.instance.request(CustomerFetch(3, scope)::invoke) as Tickets
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }

@@ -156,7 +156,7 @@ public final class PayChannelList implements ContentFunction {
                 // of 12.
                 Texts.text(name, androidx.compose.foundation.layout.b_2.i(rowScope.weight(modifier, true), spacing, 0.0f, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55292);
-                // The channel whose id equals the selected key shows an 18-size spinner; all the
+                // The channel whose code equals the selected key shows an 18-size spinner; all the
                 // others show a 20-size unselected icon tinted with onSurfaceVariant.
                 if (Intrinsics.areEqual((String) this.selectedKey.getValue(), payChannel.code)) {
                     composer.startReplaceGroup(380666596);

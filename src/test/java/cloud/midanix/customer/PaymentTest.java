@@ -104,7 +104,13 @@ public class PaymentTest {
     @Test
     public void onlinePaymentOpensCheckoutAndTheCheckedIntentLeadsToThePaidPage() throws Exception {
         Phone phone = invoice("Juli 2025").tap("Bayar tagihan").waitFor("Bayar online");
-        phone.tap("BRI Virtual Account").waitFor("Diproses aman oleh Tripay");
+        synchronized (Phone.portal) { // the portal answers nothing while held: the tapped channel spins, no row takes a tap
+            phone.tap("BRI Virtual Account");
+            String s = phone.screen();
+            assertTrue(s, s.contains("Text \"BRI Virtual Account\"\n      Progress \"loading\"") && s.split("Progress").length == 2);
+            assertTrue(s, s.contains("Row (disabled)\n      Text \"BNIV\"") && !s.contains("Diproses aman oleh Tripay"));
+        }
+        phone.waitFor("Diproses aman oleh Tripay");
         Matcher m = Pattern.compile("NavHost = \"online/(\\w+)\\?url=.*checkout%2F(\\w+)\"").matcher(phone.screen());
         assertTrue(phone.screen(), m.find() && m.group(1).equals(m.group(2)));
         String intent = m.group(1);
