@@ -180,7 +180,7 @@ public class PaymentTest {
     /** Taps the node with that text inside the smallest card that shows the other text. */
     private static void tapIn(Phone phone, String cardText, String text) {
         w0.k_2 card = cardWith(ComponentActivityKt.root(), cardText);
-        w0.k_2 node = card == null ? null : find(card, text);
+        w0.k_2 node = card == null ? null : Phone.withText(card, text);
         while (node != null && node.onClick == null) node = node.parent;
         if (node == null) throw new AssertionError("Nothing to tap: " + text + " in " + cardText + "\n" + phone.screen());
         ((Function0<?>) node.onClick).invoke();
@@ -192,15 +192,6 @@ public class PaymentTest {
             w0.k_2 found = cardWith(child, text);
             if (found != null) return found;
         }
-        return "Card".equals(node.kind) && find(node, text) != null ? node : null;
-    }
-
-    private static w0.k_2 find(w0.k_2 node, String text) {
-        if (text.equals(node.text)) return node;
-        for (w0.k_2 child : node.children) {
-            w0.k_2 found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        return "Card".equals(node.kind) && Phone.withText(node, text) != null ? node : null;
     }
 }

@@ -131,6 +131,16 @@ public final class Phone {
         return this;
     }
 
+    /** The first node in tree order under the node whose own text is the text, else null. */
+    static w0.k_2 withText(w0.k_2 node, String text) {
+        if (text.equals(node.text)) return node;
+        for (w0.k_2 child : node.children) {
+            w0.k_2 found = withText(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static w0.k_2 find(w0.k_2 node, String text, boolean field) {
         if (node == null) return null;
         if (field ? node.onValueChange != null && (text.equals(node.label) || hasText(node, text))

@@ -126,19 +126,10 @@ public class UpdateTest {
 
     /** Clicks like Phone.tap but runs only the first main-looper task after it (the recomposition), to see a passing state. */
     private static void press(String text) {
-        w0.k_2 node = find(androidx.activity.compose.ComponentActivityKt.root(), text);
+        w0.k_2 node = Phone.withText(androidx.activity.compose.ComponentActivityKt.root(), text);
         while (node.onClick == null) node = node.parent;
         ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
         shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-    }
-
-    private static w0.k_2 find(w0.k_2 node, String text) {
-        if (text.equals(node.text)) return node;
-        for (w0.k_2 child : node.children) {
-            w0.k_2 found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     // ---- rules, through the app's updater ----
