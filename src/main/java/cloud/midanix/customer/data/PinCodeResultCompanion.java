@@ -3,8 +3,7 @@ package cloud.midanix.customer.data;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the generated serializer for PinCodeResult, which kotlinx.serialization reaches through the
- * companion.
+ * Hands out the one shared generated serializer instance for PinCodeResult.
  */
 public final class PinCodeResultCompanion {
     public final KSerializer serializer() {

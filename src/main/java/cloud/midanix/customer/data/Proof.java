@@ -173,7 +173,7 @@ public final class Proof {
         }
     }
 
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final ProofCompanion Companion = new ProofCompanion();
 
     // Used by the serializer; id and amount are required, the rest default to null.
     public Proof(int seen, long id, String proofNo, double amount, String method, String paidAt, String status) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /* Answer to a proof upload; message is shown to the customer when present. */
 @g4.d_2
 public final class ProofResult {
-    public static final ProofResultSerializer Companion = new ProofResultSerializer();
+    public static final ProofResultCompanion Companion = new ProofResultCompanion();
     public final String message;
 
     /** Bit i of the mask marks element i as read; message defaults to null. */

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /* The latest transfer proof sent for an invoice: its review status, amount and when it was sent. */
 @g4.d_2
 public final class ProofState {
-    public static final ProofStateSerializer Companion = new ProofStateSerializer();
+    public static final ProofStateCompanion Companion = new ProofStateCompanion();
     public final String status;
     public final double amount;
     public final String submittedAt;

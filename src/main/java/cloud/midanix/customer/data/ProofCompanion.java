@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Hands out the shared serializer instance without allocating a new one.
  */
-public final class SerializerHolder {
+public final class ProofCompanion {
 
     public final KSerializer serializer() {
         return Proof.$serializer.INSTANCE;
