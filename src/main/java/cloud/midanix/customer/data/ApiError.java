@@ -72,8 +72,7 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) obj;
-        String otherError = apiError.error;
-        if (!M3.j_2.a(this.error, otherError)) {
+        if (!M3.j_2.a(this.error, apiError.error)) {
             return false;
         }
         if (!M3.j_2.a(this.message, apiError.message)) {
@@ -160,7 +159,6 @@ public final class ApiError {
             M3.j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
-            ApiErrorCompanion companion = ApiError.Companion;
             // Each field is written only when composite.A returns true or the value differs from
             // its default. Defaults may therefore be left out, and the constructor restores them
             // on reading.

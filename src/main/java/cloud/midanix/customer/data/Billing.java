@@ -47,8 +47,7 @@ public final class Billing {
             return false;
         }
         Billing billing = (Billing) obj;
-        Summary summary = billing.summary;
-        if (!M3.j_2.a(this.summary, summary)) {
+        if (!M3.j_2.a(this.summary, billing.summary)) {
             return false;
         }
         if (!M3.j_2.a(this.invoices, billing.invoices)) {
@@ -122,7 +121,6 @@ public final class Billing {
             M3.j_2.f(billing, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
-            BillingCompanion companion = Billing.Companion;
             // Every field is written unconditionally because none has a default to fall back on
             // when reading.
             composite.x(desc, 0, Summary.$serializer.INSTANCE, billing.summary);

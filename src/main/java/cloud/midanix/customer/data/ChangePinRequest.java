@@ -53,8 +53,7 @@ public final class ChangePinRequest {
             return false;
         }
         ChangePinRequest changePinRequest = (ChangePinRequest) obj;
-        String otherCurrentPin = changePinRequest.currentPin;
-        if (!M3.j_2.a(this.currentPin, otherCurrentPin)) {
+        if (!M3.j_2.a(this.currentPin, changePinRequest.currentPin)) {
             return false;
         }
         if (!M3.j_2.a(this.newPin, changePinRequest.newPin)) {

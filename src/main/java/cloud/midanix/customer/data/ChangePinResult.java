@@ -42,8 +42,7 @@ public final class ChangePinResult {
             return false;
         }
         ChangePinResult changePinResult = (ChangePinResult) obj;
-        boolean otherOk = changePinResult.ok;
-        if (this.ok != otherOk) {
+        if (this.ok != changePinResult.ok) {
             return false;
         }
         return this.signedOutDevices == changePinResult.signedOutDevices;

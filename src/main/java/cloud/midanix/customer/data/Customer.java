@@ -54,8 +54,7 @@ public final class Customer {
             return false;
         }
         Customer customer = (Customer) obj;
-        String otherName = customer.name;
-        if (!M3.j_2.a(this.name, otherName)) {
+        if (!M3.j_2.a(this.name, customer.name)) {
             return false;
         }
         if (!M3.j_2.a(this.code, customer.code)) {

@@ -106,8 +106,7 @@ public final class Invoice {
             return false;
         }
         Invoice invoice = (Invoice) o;
-        long id = invoice.id;
-        if (this.id != id) {
+        if (this.id != invoice.id) {
             return false;
         }
         if (!M3.j_2.a(invoiceNo, invoice.invoiceNo)) {

@@ -60,8 +60,7 @@ public final class InvoiceDetail {
             return false;
         }
         InvoiceDetail detail = (InvoiceDetail) o;
-        Invoice invoice = detail.invoice;
-        if (!M3.j_2.a(this.invoice, invoice)) {
+        if (!M3.j_2.a(this.invoice, detail.invoice)) {
             return false;
         }
         if (!M3.j_2.a(payments, detail.payments)) {
@@ -148,7 +147,6 @@ public final class InvoiceDetail {
             M3.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             m4.r_2 output = encoder.a(descriptor);
-            InvoiceDetailCompanion companion = InvoiceDetail.Companion;
             output.x(descriptor, 0, Invoice.$serializer.INSTANCE, value.invoice);
             // The lists are written only when forced or when they are not the empty default.
             boolean forcePayments = output.A(descriptor);

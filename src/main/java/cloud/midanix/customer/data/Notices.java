@@ -124,7 +124,6 @@ public final class Notices {
         public final void serialize(Encoder encoder, Notices value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             m4.r_2 output = encoder.a(descriptor);
-            NoticesCompanion companion = Notices.Companion;
             boolean encodeDefaults = output.A(descriptor);
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] serializers = Notices.$childSerializers;
