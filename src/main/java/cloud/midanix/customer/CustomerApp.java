@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import json.JsonFormat;
 
@@ -76,8 +75,6 @@ public final class CustomerApp extends Application {
         // The session is created first because the interceptor below reads it through getSession.
         this.session = new Session(this);
 
-        ApiRequest apiRequest = ApiRequest.INSTANCE;
-        Session sp = getSession();
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         // The write timeout is longer than the read and connect timeouts, allowing more time for
@@ -86,63 +83,57 @@ public final class CustomerApp extends Application {
         clientBuilder.readTimeout = Duration.of(30L, unit);
         clientBuilder.writeTimeout = Duration.of(90L, unit);
 
-        SessionInterceptor sessionInterceptor = new SessionInterceptor(sp);
+        SessionInterceptor sessionInterceptor = new SessionInterceptor(getSession());
         clientBuilder.interceptors.add(sessionInterceptor);
 
         final HttpClient client = new HttpClient(clientBuilder);
 
-        final ArrayList l1 = new ArrayList();
-        final ArrayList l2 = new ArrayList();
+        final ArrayList appConverters = new ArrayList();
+        final ArrayList appCallAdapters = new ArrayList();
 
         final BaseUrlBuilder baseUrlBuilder = new BaseUrlBuilder();
         baseUrlBuilder.parse(null, System.getProperty("customer.api.url", "https://app.portal.example/api/customer/v1/"));
 
-        final BaseUrl a3 = baseUrlBuilder.build();
+        final BaseUrl baseUrl = baseUrlBuilder.build();
 
         // The last path segment is empty only when the base URL ends with a slash.
-        ArrayList segments = a3.pathSegments;
+        ArrayList segments = baseUrl.pathSegments;
         // Relative endpoint paths resolve against the base URL, so a missing trailing slash would
         // drop the last segment. For example, /v1 without a slash would lose v1.
         if (!"".equals(segments.get(segments.size() - 1))) {
-            throw new IllegalArgumentException("baseUrl must end in /: " + a3);
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
 
         JsonFormat json = ApiRequest.json;
-        Pattern mediaTypePattern = ContentType.PATTERN;
         ContentType jsonType = Helpers.contentTypeOf("application/json");
         StringFormatSerializer formatSerializer = new StringFormatSerializer();
         formatSerializer.format = json;
-        l1.add(new SerializationConverterFactory(jsonType, formatSerializer));
+        appConverters.add(new SerializationConverterFactory(jsonType, formatSerializer));
 
-        final CallbackExecutor a2 = ApiPlatform.callbackExecutor;
+        final CallbackExecutor callbackExecutor = ApiPlatform.callbackExecutor;
         BuiltInFactories builtIns = ApiPlatform.builtIns;
-        final ArrayList l3 = new ArrayList(l2);
+        final ArrayList allCallAdapters = new ArrayList(appCallAdapters);
 
-        final List list = builtIns.defaultCallAdapterFactories(a2);
-        l3.addAll(list);
+        final List defaultCallAdapters = builtIns.defaultCallAdapterFactories(callbackExecutor);
+        allCallAdapters.addAll(defaultCallAdapters);
 
-        final List list2 = builtIns.defaultConverterFactories();
-        final int size2 = list2.size();
-
-        final int size3 = l1.size();
+        final List defaultConverters = builtIns.defaultConverterFactories();
         // Capacity counts the built-in converter, the app's JSON factory and the platform
         // defaults. The built-in converter is first, so it is tried before the JSON converter.
-        final ArrayList l4 = new ArrayList(size3 + 1 + size2);
-        l4.add(new BuiltInConverters(0));
-        l4.addAll(l1);
-        l4.addAll(list2);
+        final ArrayList allConverters = new ArrayList(appConverters.size() + 1 + defaultConverters.size());
+        allConverters.add(new BuiltInConverters(0));
+        allConverters.addAll(appConverters);
+        allConverters.addAll(defaultConverters);
 
         // Both lists are frozen so the config cannot be modified after construction.
-        final List converters = Collections.unmodifiableList(l4);
-        final List callAdapters = Collections.unmodifiableList(l3);
-
-        list.size();
+        final List converters = Collections.unmodifiableList(allConverters);
+        final List callAdapters = Collections.unmodifiableList(allCallAdapters);
 
         ApiConfig config = new ApiConfig(0);
         // Per-method parsing results are cached and shared across threads.
         config.serviceMethodCache = new ConcurrentHashMap();
         config.client = client;
-        config.baseUrl = a3;
+        config.baseUrl = baseUrl;
         config.converterFactories = converters;
         config.callAdapterFactories = callAdapters;
 
@@ -160,19 +151,19 @@ public final class CustomerApp extends Application {
         // Walks the whole super-interface graph breadth-first. A generic parent interface is
         // rejected too, and the error message names the child.
         while (!arrayDeque.isEmpty()) {
-            final Class clone = (Class) arrayDeque.removeFirst();
+            final Class iface = (Class) arrayDeque.removeFirst();
 
-            if (clone.getTypeParameters().length != 0) {
+            if (iface.getTypeParameters().length != 0) {
                 StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                sb.append(clone.getName());
-                if (clone != apiInterface) {
+                sb.append(iface.getName());
+                if (iface != apiInterface) {
                     sb.append(" which is an interface of ");
                     sb.append(apiInterface.getName());
                 }
                 throw new IllegalArgumentException(sb.toString());
             }
 
-            Collections.addAll(arrayDeque, clone.getInterfaces());
+            Collections.addAll(arrayDeque, iface.getInterfaces());
         }
 
         Object proxy = Proxy.newProxyInstance(
@@ -184,8 +175,8 @@ public final class CustomerApp extends Application {
 
         String channelName = this.getString(2131492873);
         // The channel id "billing" is passed as is. Creating an existing channel again is allowed
-        // by Android. Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-        NotificationChannel channel = new NotificationChannel("billing", channelName, 4);
+        // by Android.
+        NotificationChannel channel = new NotificationChannel("billing", channelName, NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription(this.getString(2131492874));
         this.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         Helpers.initialize(this);
