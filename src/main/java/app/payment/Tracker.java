@@ -54,7 +54,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.ui.AmountTextProvider;
 import app.billing.ui.AppTheme;
-import app.billing.ui.ChannelCardRecompose;
+import app.billing.ui.PayChannelContent;
 import app.billing.ui.CounterAction;
 import app.billing.ui.DefaultValueProvider;
 import app.billing.ui.FormatKt;
@@ -865,7 +865,7 @@ public abstract class Tracker {
         }
         t0 s = composer.s();
         if (s != null) {
-            s.d = new ChannelCardRecompose(payChannel, f, i);
+            s.d = new PayChannelContent(payChannel, f, i);
         }
     }
 

@@ -230,7 +230,7 @@ public final class AnnouncementCardContent implements ContentFunction {
                         // without the fixed box.
                         AppComponents.dot(AppComponents.toneColor(tone, composer), 0.0F, composer, 0, 2);
                         Announcement announcement = this.announcement;
-                        String time = StatusFormat.formatTimestamp(announcement.startsAt);
+                        String time = FormatKt.formatRelativeTime(announcement.startsAt);
                         // Caption joins the style label and the formatted start time with a
                         // middle dot, e.g. a label plus " · " plus the time.
                         String caption = style.label + " \u00b7 " + time;

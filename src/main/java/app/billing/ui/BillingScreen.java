@@ -58,7 +58,7 @@ import util.Utils;
 
 /**
  * Composable body run in a box-with-constraints scope. It draws a backdrop with
- * Palette.headerBrush, then a scrolling column that holds an animated header and a rounded sheet
+ * BrandPalette.backgroundBrush, then a scrolling column that holds an animated header and a rounded sheet
  * with the billing content. Only visible is read here; the other states go straight to
  * SheetContent.
  */
@@ -131,7 +131,7 @@ public final class BillingScreen implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillElement),
-                    Palette.headerBrush), composer, 6);
+                    BrandPalette.backgroundBrush), composer, 6);
             Modifier scrollModifier = ComposeUtils.verticalScroll(
                     ModifierUtils.withElement(androidx.compose.foundation.layout.c_2.b, new InsetsSpec(3, 3)),
                     ComposeUtils.rememberScrollState(composer));

@@ -21,12 +21,12 @@ public final class BoolFlagContent implements functions.ComposableBlock {
         ((Integer) arg2).getClass();
         switch (kind) {
             case 0:
-                // Unlike its siblings, toggleRow takes the flags first and the composer before the
+                // Unlike its siblings, SystemUiEffect takes the flags first and the composer before the
                 // flag value.
-                DialogsKt.toggleRow(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
+                AppTheme.SystemUiEffect(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
                 return core.UnitValue.INSTANCE;
             default:
-                DialogsKt.toggleRow(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
+                AppTheme.SystemUiEffect(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
                 return core.UnitValue.INSTANCE;
         }
     }

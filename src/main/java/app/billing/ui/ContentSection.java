@@ -85,7 +85,7 @@ public final class ContentSection implements LongCallback {
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
-                            remembered = new ViewModelAction(viewModel, 2);
+                            remembered = new TabSelectAction(viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;

@@ -339,7 +339,7 @@ public abstract class DashboardScreenKt {
      * noticeCount and hasAnnouncements drive the notification marker, and onTabSelected receives
      * the tapped index.
      */
-    public static final void showNoticeBanner(int selectedTab, int noticeCount, boolean hasAnnouncements, L3.c_2 onTabSelected, L.p_2 $composer, int $changed) {
+    public static final void BottomNavigationBar(int selectedTab, int noticeCount, boolean hasAnnouncements, L3.c_2 onTabSelected, L.p_2 $composer, int $changed) {
         $composer.T(-5925208);
         int $dirty;
         // Each parameter owns a two-bit field in $changed and $dirty: bits 1-2 for selectedTab,
@@ -387,7 +387,7 @@ public abstract class DashboardScreenKt {
             L.d_2.R($composer, w0.j_2.d, materialized);
             Y2.b_2.e(null, $composer, 0, 1);
             H.g0_2.a(null, ((H.C) $composer.l(H.E.a)).p, 0L, 0, null,
-                    T.f_2.b(230325445, new BottomBarContent(selectedTab, onTabSelected, noticeCount, hasAnnouncements), $composer), $composer,
+                    T.f_2.b(230325445, new NavigationBarContent(selectedTab, onTabSelected, noticeCount, hasAnnouncements), $composer), $composer,
                     199680);
             $composer.q(true);
         }
@@ -396,7 +396,7 @@ public abstract class DashboardScreenKt {
         // values.
         L.t0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowNoticeBannerRestart(selectedTab, noticeCount, hasAnnouncements, onTabSelected, $changed);
+            endRestartGroup.d = new BottomNavigationBarRestart(selectedTab, noticeCount, hasAnnouncements, onTabSelected, $changed);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class DashboardScreenKt {
                 cloudOff = builder.b();
                 w4.l_2.d = cloudOff;
             }
-            Y2.b_2.f(cloudOff, IconTone.Neutral, 72, $composer, 432, 0);
+            Y2.b_2.f(cloudOff, StatusTone.Neutral, 72, $composer, 432, 0);
             F0.J_2 titleStyle = ((H.W0_2) $composer.l(H.X0_2.a)).g;
             H.V0_2.b("Tidak dapat memuat data", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 18, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 54, 0, 65532);
@@ -497,7 +497,7 @@ public abstract class DashboardScreenKt {
         }
         L.t0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionRestart(message, onRetry, $changed, 1);
+            endRestartGroup.d = new LabelActionLambda(message, (L3.ClickAction) onRetry, $changed, 1);
         }
     }
 
@@ -557,13 +557,13 @@ public abstract class DashboardScreenKt {
                 $composer.R(-1535932822);
                 Object initialSlot = $composer.H();
                 if (initialSlot == empty) {
-                    initialSlot = new ValueFactory(3);
+                    initialSlot = new DefaultValueProvider(3);
                     $composer.b0(initialSlot);
                 }
                 L3.a_2 initialTab = (L3.a_2) initialSlot;
                 $composer.q(false);
                 // Tab index state is saved through the saveable helper with an initial value from
-                // ValueFactory, so the selected tab survives recreation.
+                // DefaultValueProvider, so the selected tab survives recreation.
                 L.g0_2 pager = (L.g0_2) P1.f_2.L(objArr, null, initialTab, $composer, 3072, 6);
                 $composer.R(-854571927);
                 $composer.R(1368460786);
@@ -594,7 +594,7 @@ public abstract class DashboardScreenKt {
                 L3.c_2 onResult = (L3.c_2) resultSlot;
                 $composer.q(false);
                 d.i_2 logoutLauncher = a.a_2.Q(contract, onResult, $composer, 48);
-                SystemBars.Configure(6, $composer, false);
+                AppTheme.SystemUiEffect(6, $composer, false);
                 Boolean signedOut = (Boolean) vm.isUnauthorized.getValue();
                 // Unboxing guard: a null signedOut value throws here rather than later inside the
                 // effect.
@@ -696,7 +696,7 @@ public abstract class DashboardScreenKt {
                 boolean invalid$iv5 = $composer.i(vm) | ($dirtyAll & 0x380) == 256 | $composer.g(pager);
                 Object paySlot = $composer.H();
                 if (invalid$iv5 || paySlot == empty) {
-                    paySlot = new ViewModelAction(vm, onPay, pager, 3);
+                    paySlot = new PaymentAction(vm, onPay, pager, 3);
                     $composer.b0(paySlot);
                 }
                 L3.a_2 pay = (L3.a_2) paySlot;
@@ -726,7 +726,7 @@ public abstract class DashboardScreenKt {
                 boolean invalid$iv7 = $composer.g(pager);
                 Object goTabSlot = $composer.H();
                 if (invalid$iv7 || goTabSlot == empty) {
-                    goTabSlot = new SelectTab(pager, 0);
+                    goTabSlot = new IntForwarder(pager, 0);
                     $composer.b0(goTabSlot);
                 }
                 L3.c_2 goTab = (L3.c_2) goTabSlot;
@@ -820,7 +820,7 @@ public abstract class DashboardScreenKt {
                 boolean invalid$iv9 = $composer.g(pager);
                 Object backSlot = $composer.H();
                 if (invalid$iv9 || backSlot == empty) {
-                    backSlot = new IntStateAction(pager, 2);
+                    backSlot = new CounterAction(pager, 2);
                     $composer.b0(backSlot);
                 }
                 L3.a_2 onBack = (L3.a_2) backSlot;
@@ -852,19 +852,19 @@ public abstract class DashboardScreenKt {
                 boolean invalid$iv10 = $composer.g(pager);
                 Object selectSlot = $composer.H();
                 if (invalid$iv10 || selectSlot == empty) {
-                    selectSlot = new SelectTab(pager, 1);
+                    selectSlot = new IntForwarder(pager, 1);
                     $composer.b0(selectSlot);
                 }
                 L3.c_2 onTabSelected = (L3.c_2) selectSlot;
                 $composer.q(false);
                 // Passes 0 as the change mask, so the bar always compares its arguments itself
                 // instead of relying on this caller's tracking.
-                showNoticeBanner(selected, noticeCount, hasAnnouncements, onTabSelected, $composer, 0);
+                BottomNavigationBar(selected, noticeCount, hasAnnouncements, onTabSelected, $composer, 0);
                 $composer.q(true);
             }
             L.t0 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new DashboardContentRestart(app, onOpenInvoice, onPay, onOpenTicket, onReport, onChangePin, onSignedOut, $changed);
+                endRestartGroup.d = new AppContentLambda(app, onOpenInvoice, onPay, onOpenTicket, onReport, onChangePin, onSignedOut, $changed);
             }
         } catch (Throwable error) {
             // Rethrows any failure unchanged, including checked exceptions, without wrapping it,

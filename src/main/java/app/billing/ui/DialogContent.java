@@ -28,7 +28,7 @@ public final class DialogContent implements functions.ComposableBlock {
                     changedArg.getClass();
                     // Bit 1 forces recomposition of the deferred call.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    DialogsKt.dialogContent((dialogs.DialogModel) payload, composer, flags);
+                    AppTheme.ThemedContent((T.a_2) payload, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             default:

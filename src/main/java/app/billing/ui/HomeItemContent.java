@@ -112,7 +112,7 @@ public final class HomeItemContent implements L3.f_2 {
                 boolean actionsChanged = composer2.g(actions);
                 Object obj = composer2.H();
                 if (actionsChanged || obj == empty) {
-                    obj = new HomeAction(actions, 3);
+                    obj = new TabSelectAction(actions, 3);
                     composer2.b0(obj);
                 }
                 L3.a_2 button = (L3.a_2) obj;
@@ -134,7 +134,7 @@ public final class HomeItemContent implements L3.f_2 {
                     boolean actionsChanged2 = composer2.g(actions);
                     Object obj2 = composer2.H();
                     if (actionsChanged2 || obj2 == empty) {
-                        obj2 = new HomeAction(actions, 4);
+                        obj2 = new TabSelectAction(actions, 4);
                         composer2.b0(obj2);
                     }
                     supportClickRaw = (L3.a_2) obj2;
@@ -159,12 +159,12 @@ public final class HomeItemContent implements L3.f_2 {
                 boolean actionsChanged2 = composer3.g(actions);
                 Object obj3 = composer3.H();
                 if (actionsChanged2 || obj3 == L.l_2.a) {
-                    obj3 = new HomeAction(actions, 5);
+                    obj3 = new TabSelectAction(actions, 5);
                     composer3.b0(obj3);
                 }
                 L3.a_2 action = (L3.a_2) obj3;
                 composer3.q(false);
-                // Both section headers wrap a HomeAction with a different code (5 here, 7 below)
+                // Both section headers wrap a TabSelectAction with a different code (5 here, 7 below)
                 // for their "see all" link.
                 Y2.b_2.r(title, null, "Lihat semua", action, composer3, 390, 2);
             }
@@ -182,7 +182,7 @@ public final class HomeItemContent implements L3.f_2 {
                 boolean actionsChanged3 = composer4.g(actions);
                 Object obj4 = composer4.H();
                 if (actionsChanged3 || obj4 == L.l_2.a) {
-                    obj4 = new HomeAction(actions, 7);
+                    obj4 = new TabSelectAction(actions, 7);
                     composer4.b0(obj4);
                 }
                 L3.a_2 action2 = (L3.a_2) obj4;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Passes an int value on to the captured state. */
-public final class IntForwarder implements L3.Function1 {
+public final class IntForwarder implements L3.LongCallback {
     public final int kind;
     public final L.g0_2 target;
 

@@ -98,7 +98,7 @@ public final class InvoiceCardContent implements ContentFunction {
             Text.render(label, rowScope.weight(modifierCompanion, true), secondaryColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             Invoice invoice = this.invoice;
-            AppComponents.statusBadge(StatusFormat.statusLabel(invoice.status), null, false, composer, 0, 6);
+            AppComponents.statusBadge(FormatKt.paymentStatusLabel(invoice.status), null, false, composer, 0, 6);
             // Closes the label row before the amount, so the amount appears on its own line.
             composer.end(true);
             AppComponents.amountText(remaining ? invoice.balance : invoice.total,
@@ -108,10 +108,10 @@ public final class InvoiceCardContent implements ContentFunction {
             String prefix;
             // Paid invoices show the payment date. Every other status shows the due date.
             if (Intrinsics.areEqual(invoice.status, "paid")) {
-                date = StatusFormat.formatDate(invoice.paidAt);
+                date = FormatKt.formatDate(invoice.paidAt);
                 prefix = "Lunas ";
             } else {
-                date = StatusFormat.formatDate(invoice.dueDate);
+                date = FormatKt.formatDate(invoice.dueDate);
                 prefix = "Jatuh tempo ";
             }
             String dateLine = OutlinedCalls.concat(prefix, date);

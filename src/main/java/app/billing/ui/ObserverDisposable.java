@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-/** The effect's disposal of {@link CleanupAction} kind 0 for a {@link LifecycleStateObserver}: detaches it from the lifecycle. */
+/** The effect's disposal of {@link CleanupAction} kind 0 for a {@link LifecycleEventHandler}: detaches it from the lifecycle. */
 public final class ObserverDisposable implements L.H_2 {
     public final androidx.lifecycle.v_2 lifecycle;
     public final int kind;

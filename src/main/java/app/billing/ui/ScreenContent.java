@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                             NodeSetter setModifier = NodeOps.SET_MODIFIER;
                             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Components.statusIcon(AppIcons.paymentIcon(), Tone.Success, 42, composer, 432, 0);
+                            Components.statusIcon(AppIcons.paymentIcon(), StatusTone.Success, 42, composer, 432, 0);
                             // Weight gives the details column all the width left between the icon
                             // and the badge.
                             Modifier detailsModifier = androidx.compose.foundation.layout.b_2.i(
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                             composer.end(true);
                             // Every payment gets the same "Diterima" badge, whatever its fields
                             // hold.
-                            Components.statusBadge(new StatusLabel("Diterima", Palette.success), null, false, composer,
+                            Components.statusBadge(new StatusLabel("Diterima", BrandPalette.success), null, false, composer,
                                     0, 6);
                             composer.end(true);
                             index = nextIndex;

@@ -37,7 +37,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ItemCardContent(first, 0, (BillingViewModel) second), composer), composer, 54);
+                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ContentSection(first, 0, (BillingViewModel) second), composer), composer, 54);
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class TicketDetailContent implements L3.f_2 {
                         // remembered yet, so each chip keeps a stable callback across
                         // recompositions.
                         if (changed || remembered == L.l_2.a) {
-                            remembered = new SelectOptionAction(option, selection, 1);
+                            remembered = new ValueSetAction(option, selection, 1);
                             composer.b0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -108,7 +108,7 @@ public final class TicketDetailContent implements L3.f_2 {
                             // resolution.
                             if (resolution != null) {
                                 ComposablesKt.sectionTitle("Penyelesaian", null, null, null, composer, 6, 14);
-                                ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(1512882715, new TextCardContent(resolution, 1), composer), composer, 24576, 15);
+                                ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(1512882715, new LabelContent(resolution, 1), composer), composer, 24576, 15);
                             }
                             composer.q(false);
                         }

@@ -102,7 +102,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             }
             L.d_2.R(composer, setModifier, rowMaterialized);
             UpdateInfo info = this.updateInfo;
-            ComposablesKt.Badge(new BadgeData("Versi " + info.versionName, BadgeTone.NEUTRAL), null, false, composer, 0, 6);
+            ComposablesKt.Badge(new BadgeData("Versi " + info.versionName, StatusTone.Neutral), null, false, composer, 0, 6);
             long size = info.size;
             // The size is shown only when it is positive, in units of 1,048,576 bytes. For
             // example, 5,242,880 bytes shows as " · 5.0 MB". A size of zero or less shows no size
@@ -215,7 +215,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                             if (changed || remembered == empty) {
                                 // Same job as the first download button, but with kind 1 as the
                                 // retry variant.
-                                remembered = new DownloadAction(scope, status, context, info, onRetry, dismissState, 1);
+                                remembered = new DownloadUpdateAction(scope, status, context, info, onRetry, dismissState, 1);
                                 composer.b0(remembered);
                             }
                             L3.a_2 onClick = (L3.a_2) remembered;
@@ -299,7 +299,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                 boolean changed = composer.i(scope) | composer.i(context) | composer.i(info);
                 Object remembered = composer.H();
                 if (changed || remembered == empty) {
-                    remembered = new DownloadAction(scope, status, context, info, onRetry, dismissState, 0);
+                    remembered = new DownloadUpdateAction(scope, status, context, info, onRetry, dismissState, 0);
                     composer.b0(remembered);
                 }
                 L3.a_2 onClick = (L3.a_2) remembered;

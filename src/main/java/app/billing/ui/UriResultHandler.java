@@ -43,7 +43,7 @@ public final class UriResultHandler implements functions.LongCallback {
                     // The observer is added to the owner here, and the returned disposable is
                     // given the same owner and observer, so the effect can detach it when
                     // disposed.
-                    LifecycleStateObserver observer = new LifecycleStateObserver(0, (runtime.StateHolder) this.mutableState);
+                    LifecycleEventHandler observer = new LifecycleEventHandler(0, (runtime.StateHolder) this.mutableState);
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.secondState;
                     owner.a(observer);
                     return new ObserverDisposable(owner, 0, observer);
