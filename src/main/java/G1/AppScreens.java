@@ -1,12 +1,11 @@
 package G1;
 
-import app.billing.ui.BillingState;
 import app.billing.ui.CustomerViewModel;
 import overview.OverviewTab;
 
 /** The home tab (overview.OverviewTab.Content) under its other name. */
 public abstract class AppScreens {
-    public static final void screenContent(BillingState state, H1.BillingViewModel actions, L.p_2 composer, int changed) {
+    public static final void screenContent(CustomerViewModel state, H1.BillingViewModel actions, L.p_2 composer, int changed) {
         OverviewTab.Content((CustomerViewModel) state, (billing.BillingViewModel) actions, composer, changed);
     }
 

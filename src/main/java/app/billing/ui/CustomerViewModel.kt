@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class CustomerViewModel(
     val customerApp: CustomerApp,
-) : BillingState {
+) {
     val account = mutableStateOf<Account?>(null)
     @JvmField val billing = mutableStateOf<Billing?>(null)
     val notices = mutableStateOf<Notices?>(null)

@@ -6,14 +6,14 @@ import cloud.midanix.customer.data.Invoice;
  * Deferred call that re-runs invoiceScreen with the stored arguments.
  */
 public final class InvoiceScreenContent implements functions.ComposableBlock {
-    public final BillingViewModel screen;
+    public final CustomerViewModel screen;
     public final double amount;
     public final double rate;
     public final Invoice invoice;
     public final home.PaymentSelection uiState;
     public final int changed;
 
-    public InvoiceScreenContent(BillingViewModel screen, double amount, double rate, Invoice invoice, home.PaymentSelection uiState, int changed) {
+    public InvoiceScreenContent(CustomerViewModel screen, double amount, double rate, Invoice invoice, home.PaymentSelection uiState, int changed) {
         this.screen = screen;
         this.amount = amount;
         this.rate = rate;

@@ -13,12 +13,12 @@ import y3.Unit;
  * target.
  */
 public final class ScreenContentLambda implements BiAction {
-    public final BillingState $state;
+    public final CustomerViewModel $state;
     public final BillingViewModel $switchTab;
     public final int $$changed;
     public final int $kind;
 
-    public ScreenContentLambda(BillingState billingState, BillingViewModel billingViewModel, int i, int i2) {
+    public ScreenContentLambda(CustomerViewModel billingState, BillingViewModel billingViewModel, int i, int i2) {
         this.$kind = i2;
         this.$state = billingState;
         this.$switchTab = billingViewModel;

@@ -41,9 +41,9 @@ public final class SummaryContentLambda implements L3.e_2 {
                     Summary summaryData = (Summary) this.summary;
                     double balanceAmount = summaryData.balance;
                     BillingViewModel viewModel = (BillingViewModel) this.callback;
-                    // Kind 0 expects owner BillingState, summary Summary, invoice Invoice and
+                    // Kind 0 expects owner CustomerViewModel, summary Summary, invoice Invoice and
                     // callback BillingViewModel.
-                    SummaryCards.summaryCard((BillingState) this.owner, balanceAmount, summaryData.details, (Invoice) this.invoice, viewModel, y, 0);
+                    SummaryCards.summaryCard((CustomerViewModel) this.owner, balanceAmount, summaryData.details, (Invoice) this.invoice, viewModel, y, 0);
                 }
                 return y3.z_2.a;
             }
