@@ -20,7 +20,7 @@ import tabs.TabContents;
 import app.billing.ui.CustomerViewModel;
 import app.billing.ui.DashboardScreen;
 import app.billing.ui.TabSelectAction;
-import app.billing.ui.UpdateStates;
+import app.billing.ui.RouteScreens;
 
 import android.os.BaseBundle;
 
@@ -141,7 +141,7 @@ public final class BillingRoute implements L3.g_2 {
                 Intrinsics.checkNotNull(arguments);
                 // kind 1: getLong yields 0 when "id" is absent; session here is the extra action
                 // callback.
-                UpdateStates.showBillingDetail((CustomerApp) this.source, arguments.getLong("id"), this.onBack, (L3.c_2) this.onEvent, (L3.a_2) this.session, composer, 0);
+                RouteScreens.InvoiceDetailScreen((CustomerApp) this.source, arguments.getLong("id"), this.onBack, (L3.c_2) this.onEvent, (L3.a_2) this.session, composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 2 draws the content of an animated tab switch; the second argument is the tab

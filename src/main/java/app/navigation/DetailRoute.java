@@ -6,7 +6,7 @@ import M3.Intrinsics;
 
 import invoice.Tracker;
 
-import app.billing.ui.UpdateStates;
+import app.billing.ui.RouteScreens;
 
 import android.os.BaseBundle;
 
@@ -47,7 +47,7 @@ public final class DetailRoute implements L3.g_2 {
                 // Routes with an id rely on the back-stack entry carrying arguments; a missing
                 // bundle throws here rather than showing an empty screen.
                 Intrinsics.checkNotNull(arguments);
-                UpdateStates.showDetail(this.app, arguments.getLong("id"), this.onBack, this.onOpen, composer, 0);
+                RouteScreens.TicketDetailScreen(this.app, arguments.getLong("id"), this.onBack, this.onOpen, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class DetailRoute implements L3.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                UpdateStates.showOverview(this.app, this.onBack, this.onOpen, composer, 0);
+                RouteScreens.ChangePinScreen(this.app, this.onBack, this.onOpen, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

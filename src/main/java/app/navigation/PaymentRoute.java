@@ -16,7 +16,7 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.H_2;
 
-import app.billing.ui.UpdateStates;
+import app.billing.ui.RouteScreens;
 
 import cloud.midanix.customer.CustomerApp;
 
@@ -68,7 +68,7 @@ public final class PaymentRoute implements L3.g_2 {
                 }
                 L3.c_2 onSelect = (L3.c_2) cached;
                 composer.q(false);
-                UpdateStates.showPayment(this.app, this.onBack, onSelect, this.onPay, composer, 0);
+                RouteScreens.ReportScreen(this.app, this.onBack, onSelect, this.onPay, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

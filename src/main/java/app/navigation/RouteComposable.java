@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 import s1.NavBackStackEntry;
 import s1.NavController;
 
-import app.billing.ui.UpdateStates;
+import app.billing.ui.ScreensKt;
 
 import y3.Unit;
 
@@ -77,7 +77,7 @@ public final class RouteComposable implements L3.Function4 {
                 }
                 L3.Function0 clickAction2 = (L3.Function0) remembered2;
                 composer.q(false);
-                UpdateStates.successNotice("Pembayaran berhasil", "Terima kasih! Tagihan Anda sudah lunas.", clickAction2, composer, 54);
+                ScreensKt.SuccessScreen("Pembayaran berhasil", "Terima kasih! Tagihan Anda sudah lunas.", clickAction2, composer, 54);
                 break;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ActionLambda2 implements BiAction {
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 String title = (String) this.$title;
                 ComposableLambda content = (ComposableLambda) this.$actionLabel;
-                UpdateStates.showUpdate(title, (String) this.$content, (ClickAction) this.$action, content, composer2, iUpdateChangedFlags2);
+                ScreensKt.ScreenScaffold(title, (String) this.$content, (ClickAction) this.$action, content, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -35,11 +35,11 @@ public final class AppContentLambda2 implements BiAction {
             case 0:
                 // Sets the force-recompose bit on the saved changed flags before re-invoking.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                UpdateStates.appContent(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags);
+                RouteScreens.ChangePinScreen(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                UpdateStates.appContent(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags2);
+                RouteScreens.ChangePinScreen(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

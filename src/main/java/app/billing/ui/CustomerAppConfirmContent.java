@@ -26,7 +26,7 @@ public final class CustomerAppConfirmContent implements functions.ComposableBloc
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition before the stored flags are updated.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-        AppSectionsKt.confirmSection(app, itemId, onClick, this.onConfirm, composer, flags);
+        RouteScreens.TicketDetailScreen(app, itemId, onClick, this.onConfirm, composer, flags);
         return core.UnitValue.INSTANCE;
     }
 }

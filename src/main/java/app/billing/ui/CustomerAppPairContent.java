@@ -31,7 +31,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     ((Integer) obj2).intValue();
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    AppSectionsKt.appPanel(app, onFirst, this.onSecond, onThird, composer, flags);
+                    RouteScreens.ReportScreen(app, onFirst, this.onSecond, onThird, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             default:
@@ -39,7 +39,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    AppSectionsKt.appPanel(app, onFirst, this.onSecond, onThird, composer, flags);
+                    RouteScreens.ReportScreen(app, onFirst, this.onSecond, onThird, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
         }

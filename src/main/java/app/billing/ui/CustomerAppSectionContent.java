@@ -28,7 +28,7 @@ public final class CustomerAppSectionContent implements functions.ComposableBloc
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition of appSection on this re-invocation.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-        AppSectionsKt.appSection(app, itemId, onClick, this.content, onDismiss, composer, flags);
+        RouteScreens.InvoiceDetailScreen(app, itemId, onClick, this.content, onDismiss, composer, flags);
         return core.UnitValue.INSTANCE;
     }
 }

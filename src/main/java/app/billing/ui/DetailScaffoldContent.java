@@ -61,7 +61,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     }
                     L3.c_2 callback = (L3.c_2) obj;
                     composer.q(false);
-                    UpdateStates.pinField("PIN lama", value, callback, composer, 390);
+                    RouteScreens.pinField("PIN lama", value, callback, composer, 390);
                     String value2 = (String) newPin.getValue();
                     composer.R(1022021470);
                     Object obj2 = composer.H();
@@ -71,7 +71,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     }
                     L3.c_2 callback2 = (L3.c_2) obj2;
                     composer.q(false);
-                    UpdateStates.pinField("PIN baru", value2, callback2, composer, 390);
+                    RouteScreens.pinField("PIN baru", value2, callback2, composer, 390);
                     String value3 = (String) confirmPin.getValue();
                     composer.R(1022023361);
                     Object obj3 = composer.H();
@@ -81,7 +81,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     }
                     L3.c_2 callback3 = (L3.c_2) obj3;
                     composer.q(false);
-                    UpdateStates.pinField("Ulangi PIN baru", value3, callback3, composer, 390);
+                    RouteScreens.pinField("Ulangi PIN baru", value3, callback3, composer, 390);
                     // The hint is always drawn, whatever the field contents are.
                     H.V0_2.b("Hindari angka berulang (111111) atau berurutan (123456).", null, ((H.C) composer.l(H.E.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((H.W0_2) composer.l(H.X0_2.a)).l, composer, 6, 0, 65530);
                     String value4 = (String) error.getValue();

@@ -107,21 +107,21 @@ public final class InputFilterAction implements L3.Function1 {
                     return unit;
                 case 8: {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // Reading UpdateStates.items first makes sure that class is loaded before the
+                    // Reading FilterChips.options first makes sure that class is loaded before the
                     // value is stored.
-                    List items = UpdateStates.items;
+                    List items = FilterChips.options;
                     target1.setValue(it);
                     return unit;
                 }
                 case 9: {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List items = UpdateStates.items;
+                    List items = FilterChips.options;
                     target1.setValue(it);
                     return unit;
                 }
                 case 10: {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List items = UpdateStates.items;
+                    List items = FilterChips.options;
                     target1.setValue(it);
                     return unit;
                 }
@@ -129,14 +129,14 @@ public final class InputFilterAction implements L3.Function1 {
                 case 11: {
                     Intrinsics.checkNotNullParameter(it, "it");
                     String limited = StringsKt.take(it, 160);
-                    List items = UpdateStates.items;
+                    List items = FilterChips.options;
                     target1.setValue(limited);
                     return unit;
                 }
                 default: {
                     Intrinsics.checkNotNullParameter(it, "it");
                     String limited = StringsKt.take(it, 3000);
-                    List items = UpdateStates.items;
+                    List items = FilterChips.options;
                     target1.setValue(limited);
                     return unit;
                 }

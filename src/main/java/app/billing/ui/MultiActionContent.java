@@ -43,14 +43,14 @@ public final class MultiActionContent implements functions.ComposableBlock {
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    AppSectionsKt.editField((String) first, (String) this.second, (functions.LongCallback) this.action, composer, flags);
+                    RouteScreens.pinField((String) first, (String) this.second, (functions.LongCallback) this.action, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    AppSectionsKt.infoRow((String) first, (String) this.second, (functions.ClickAction) this.action, composer, flags);
+                    ScreensKt.SuccessScreen((String) first, (String) this.second, (functions.ClickAction) this.action, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             default:

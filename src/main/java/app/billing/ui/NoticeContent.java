@@ -45,7 +45,7 @@ public final class NoticeContent implements L3.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = (this.text | 1);
-                OptionChipKt.optionChip(str2, z2, clickAction2, composer2, L.d_2.U(flags2));
+                FilterChips.filterChip(str2, z2, clickAction2, composer2, L.d_2.U(flags2));
                 return y3.z_2.a;
             default:
                 Notice notice = (Notice) this.initialValue;

@@ -76,7 +76,7 @@ public final class ScreenSection implements PageTransformer {
                 } else {
                     // One chip per option; the selected chip is the one equal to the current state
                     // value.
-                    for (String item : (List<String>) UpdateStates.options) {
+                    for (String item : (List<String>) FilterChips.options) {
                         MutableState state = this.state;
                         boolean selected = Checks.areEqual(item, (String) state.getValue());
                         composer.startReplaceGroup(682638924);
@@ -90,7 +90,7 @@ public final class ScreenSection implements PageTransformer {
                         }
                         ClickAction action = (ClickAction) o;
                         composer.end(false);
-                        UpdateStates.chip(item, selected, action, composer, 0);
+                        FilterChips.filterChip(item, selected, action, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,12 +23,12 @@ public final class ValueSetAction implements L3.Function0 {
         L.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                // Reading the field makes sure UpdateStates is initialized.
-                List items = UpdateStates.items;
+                // Reading the field makes sure FilterChips is initialized.
+                List items = FilterChips.options;
                 mutableState.setValue(str);
                 return unit;
             default:
-                List items2 = UpdateStates.items;
+                List items2 = FilterChips.options;
                 mutableState.setValue(str);
                 return unit;
         }
