@@ -18,7 +18,7 @@ import overview.OverviewTab;
 import tabs.TabContents;
 
 import app.billing.ui.CustomerViewModel;
-import app.billing.ui.DashboardScreen;
+import app.billing.ui.DashboardScreenKt;
 import app.billing.ui.TabSelectAction;
 import app.billing.ui.RouteScreens;
 
@@ -127,7 +127,7 @@ public final class BillingRoute implements L3.g_2 {
                 }
                 L3.a_2 onNavigateOther = (L3.a_2) cached4;
                 composer.q(false);
-                DashboardScreen.DashboardContent((CustomerApp) this.source, onOpen, (L3.c_2) this.onEvent, onOpenOther, onNavigate, onNavigateOther, this.onBack, composer, 0);
+                DashboardScreenKt.DashboardContent((CustomerApp) this.source, onOpen, (L3.c_2) this.onEvent, onOpenOther, onNavigate, onNavigateOther, this.onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -201,7 +201,7 @@ public final class BillingRoute implements L3.g_2 {
                     }
                     L3.a_2 onRetry = (L3.a_2) cached;
                     composer.q(false);
-                    DashboardScreen.showLoadError(message, onRetry, composer, 0);
+                    DashboardScreenKt.showLoadError(message, onRetry, composer, 0);
                     composer.q(false);
                 } else if (intValue == 0) {
                     composer.R(-1044502011);

@@ -28,7 +28,7 @@ import s1.NavOptionsBuilder;
 import s1.P_2;
 import s1.PopUpToBuilder;
 
-import app.billing.ui.DashboardScreen;
+import app.billing.ui.DashboardScreenKt;
 import ui.Palette;
 
 import y3.Unit;
@@ -181,7 +181,7 @@ public final class NavConfigurator implements L3.Function1, functions.LongCallba
                 return Integer.valueOf(((Integer) obj).intValue() / 6);
             case 23:
                 ((Boolean) obj).booleanValue();
-                List list = DashboardScreen.bottomNavItems;
+                List list = DashboardScreenKt.bottomNavItems;
                 break;
             case 24:
                 Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedContent");

@@ -41,7 +41,7 @@ public final class AppContentLambda implements Function2 {
     // The stored flags are passed with the low bit set and then run through L.d_2.U before the
     // restart call.
     int changed = L.d_2.U(flags | 1);
-    DashboardScreen.DashboardContent(app, onBack, onOpen, onClose, onAction, onConfirm, onDismiss, composer,
+    DashboardScreenKt.DashboardContent(app, (L3.c_2) onBack, (L3.c_2) onOpen, (L3.c_2) onClose, (L3.a_2) onAction, (L3.a_2) onConfirm, (L3.a_2) onDismiss, composer,
         changed);
     return Unit.INSTANCE;
   }

@@ -22,7 +22,7 @@ public final class BottomNavigationBarRestart implements L3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition on restart, as in the other restart lambdas.
         int flags = (this.changed | 1);
-        DashboardScreen.BottomNavigationBar(this.selectedTab, this.noticeCount, this.hasAnnouncements, this.onTabSelected, composer, L.d_2.U(flags));
+        DashboardScreenKt.BottomNavigationBar(this.selectedTab, this.noticeCount, this.hasAnnouncements, this.onTabSelected, composer, L.d_2.U(flags));
         return y3.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class LabelActionLambda implements BiAction {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                DashboardScreen.showLoadError(this.$label, this.$onClick, composer, iUpdateChangedFlags2);
+                DashboardScreenKt.showLoadError(this.$label, this.$onClick, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class NavigationBarContent implements Function3 {
       composer.M();
     } else {
       int index = 0;
-      for (Object item$iv : DashboardScreen.bottomNavItems) {
+      for (Object item$iv : DashboardScreenKt.bottomNavItems) {
         int index$iv = index + 1;
         // The index wraps to a negative value only after overflow, and that case throws instead of
         // handing out a bad index.
