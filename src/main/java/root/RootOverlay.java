@@ -21,7 +21,7 @@ public final class RootOverlay {
         } else {
             updater.UpdateChecker.app = app;
             L.d_2.e(composer, (L3.e_2) (scope, continuation) -> CheckForUpdateKt.checkForUpdate(app, (kotlin.coroutines.Continuation) continuation), y3.z_2.a);
-            UpdateInfo info = (UpdateInfo) SharedState.state.getValue();
+            UpdateInfo info = (UpdateInfo) SharedState.pendingUpdate.getValue();
             composer.R(-1797340212);
             if (info != null) {
                 boolean infoChanged = composer.i(app) | composer.i(info);

@@ -1,6 +1,6 @@
 package tabs;
 
-import app.billing.ui.ActionLambda2;
+import app.billing.ui.SharedRestartLambda;
 import app.billing.ui.CustomerViewModel;
 import app.billing.ui.PullRefreshBillingItem;
 import app.billing.ui.ScreenContentLambda;
@@ -149,7 +149,7 @@ public abstract class TabContents {
         c.q(false);
         L.t0 endRestartGroup = c.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda2(vm, actions, onChangePin, onSignedOut, changed, 2);
+            endRestartGroup.d = new SharedRestartLambda(vm, actions, onChangePin, onSignedOut, changed, 2);
         }
     }
 

@@ -237,7 +237,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // only for a positive unread count, so a count of zero or below shows the bell
                     // alone.
                     if (((CustomerViewModel) second).getUnreadCount() > 0) {
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(CommonUi.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.TOP_END), 11), 8), circle), BrandPalette.disconnectedColor, rectangle), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(CommonUi.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.TOP_END), 11), 8), circle), BrandPalette.dangerColor, rectangle), composer, 0);
                     }
                     // Ends the unread-dot group. The two end(true) calls that follow close the
                     // bell box and then the header row.
@@ -660,7 +660,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688727578);
-                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent2(billing, (viewmodel.BillingViewModel) third, 2), composer), composer, 24960, 11);
+                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceRowsContent(billing, (viewmodel.BillingViewModel) third, 2), composer), composer, 24960, 11);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -37,12 +37,4 @@ public abstract class BrandPalette {
         // defaults mask passed to k.
         backgroundBrush = r2.g_2.k(z3.m_2.Y(gradientStops), 0L, G1.z_2.K(1400.0f, 1100.0f), 8);
     }
-
-    public static final long disconnectedColor = dangerColor;
-    public static final long mutedColor = warningColor;
-    public static final long activeColor = successColor;
-    public static final long secondaryColor = accentColor;
-    public static final long success = successColor;
-    public static final long danger = dangerColor;
-    public static final long pending = warningColor;
 }

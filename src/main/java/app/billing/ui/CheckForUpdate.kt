@@ -16,6 +16,6 @@ suspend fun checkForUpdate(app: CustomerApp) {
         System.currentTimeMillis() - snoozedAt < 86400000L
     // A mandatory update (UpdateChecker.isMandatory) shows even while snoozed.
     if (updater.UpdateChecker.isMandatory(latest) || !snoozed) {
-        SharedState.state.value = latest
+        SharedState.pendingUpdate.value = latest
     }
 }

@@ -26,7 +26,7 @@ class CheckUpdateJob(
 
         // A null result means no newer version is available.
         if (info != null) {
-            SharedState.state.value = info
+            SharedState.pendingUpdate.value = info
         } else {
             Toast.makeText(context, "Aplikasi sudah versi terbaru.", Toast.LENGTH_SHORT).show()
         }

@@ -49,15 +49,15 @@ public abstract class FormatKt {
         Intrinsics.checkNotNullParameter(str, "status");
         switch (str) {
             case "overdue":
-                return new StatusLabel("Terlambat", BrandPalette.disconnectedColor);
+                return new StatusLabel("Terlambat", BrandPalette.dangerColor);
             case "partial":
-                return new StatusLabel("Sebagian", BrandPalette.mutedColor);
+                return new StatusLabel("Sebagian", BrandPalette.warningColor);
             case "paid":
-                return new StatusLabel("Lunas", BrandPalette.activeColor);
+                return new StatusLabel("Lunas", BrandPalette.successColor);
             case "cancelled":
                 return new StatusLabel("Dibatalkan", Colors.of(4286219676L));
             default:
-                return new StatusLabel("Belum bayar", BrandPalette.secondaryColor);
+                return new StatusLabel("Belum bayar", BrandPalette.accentColor);
         }
     }
 
@@ -182,13 +182,13 @@ public abstract class FormatKt {
         Intrinsics.checkNotNullParameter(str, "status");
         switch (str) {
             case "closed":
-                return new StatusLabel("Selesai", BrandPalette.activeColor);
+                return new StatusLabel("Selesai", BrandPalette.successColor);
             case "pending":
-                return new StatusLabel("Menunggu", BrandPalette.mutedColor);
+                return new StatusLabel("Menunggu", BrandPalette.warningColor);
             case "handling":
-                return new StatusLabel("Ditangani", BrandPalette.secondaryColor);
+                return new StatusLabel("Ditangani", BrandPalette.accentColor);
             case "open":
-                return new StatusLabel("Diterima", BrandPalette.secondaryColor);
+                return new StatusLabel("Diterima", BrandPalette.accentColor);
             default:
                 return new StatusLabel(str, Colors.of(4286219676L));
         }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-/** Restart block of Tracker.IconLabelRow (ActionLambda2 kind 0 is another one). */
+/** Restart block of Tracker.IconLabelRow (SharedRestartLambda kind 0 is another one). */
 public final class InfoRowRecompose implements L3.e_2 {
     public final StatusTone tone;
     public final k0.f_2 icon;

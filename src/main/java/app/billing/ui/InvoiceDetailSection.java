@@ -238,7 +238,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         composer.q(true);
                         String status = proof.status;
                         // "approved" and "verified" both count as accepted; anything else is still pending
-                        StatusLabel label = "approved".equals(status) ? new StatusLabel("Diterima", BrandPalette.success) : "rejected".equals(status) ? new StatusLabel("Ditolak", BrandPalette.danger) : "verified".equals(status) ? new StatusLabel("Diterima", BrandPalette.success) : new StatusLabel("Sedang dicek", BrandPalette.pending);
+                        StatusLabel label = "approved".equals(status) ? new StatusLabel("Diterima", BrandPalette.successColor) : "rejected".equals(status) ? new StatusLabel("Ditolak", BrandPalette.dangerColor) : "verified".equals(status) ? new StatusLabel("Diterima", BrandPalette.successColor) : new StatusLabel("Sedang dicek", BrandPalette.warningColor);
                         ComposablesKt.statusChip(label, null, false, composer, 0, 6);
                         // Closes the row node for this proof.
                         composer.q(true);

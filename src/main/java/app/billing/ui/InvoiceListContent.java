@@ -160,7 +160,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     Object remembered = x.H();
                     if (invalid || remembered == L.l_2.a) {
                         L.g0_2 refreshState = (L.g0_2) this.invoice;
-                        remembered = new BillingListContent2(viewModel, refreshState, state, items);
+                        remembered = new NoticeTabListContent(viewModel, refreshState, state, items);
                         x.b0(remembered);
                     }
                     L3.c_2 listContent = (L3.c_2) remembered;

@@ -131,7 +131,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     // Closes the text column; the alert icon that follows belongs to the outer
                     // row.
                     composer.q(true);
-                    H.Q_2.a(ComposablesKt.alertIcon(), null, null, BrandPalette.disconnectedColor, composer, 3120, 4);
+                    H.Q_2.a(ComposablesKt.alertIcon(), null, null, BrandPalette.dangerColor, composer, 3120, 4);
                     // Closes the outer row opened at the start of this branch.
                     composer.q(true);
                 }
@@ -180,7 +180,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                 } else {
                     // Unlike the other labels, this one sets its own colour and font weight, so
                     // the default mask 131034 also clears those two bits.
-                    H.V0_2.b("Keluar", null, BrandPalette.disconnectedColor, 0L, null, K0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    H.V0_2.b("Keluar", null, BrandPalette.dangerColor, 0L, null, K0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     L.d_2.R(composer, setModifier, titleRowModifier);
                     L.Z0_2 typographyLocal = H.X0_2.a;
                     H.V0_2.b("Jaringan normal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
-                    ComposablesKt.StatusDot(BrandPalette.activeColor, 6, composer, 54, 0);
+                    ComposablesKt.StatusDot(BrandPalette.successColor, 6, composer, 54, 0);
                     // The three q(true) calls close the title row, the column and the outer row,
                     // in that order.
                     composer.q(true);

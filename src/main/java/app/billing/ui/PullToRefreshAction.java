@@ -46,7 +46,7 @@ public final class PullToRefreshAction implements functions.LongCallback {
         }
         if (!this.billing.invoices.isEmpty()) {
             s.g_2.a(list, new T.a_2(-1957105250, new HomeItemContent(this.actions, 3), true));
-            s.g_2.a(list, new T.a_2(-94210813, new InvoiceListContent2(this.billing, this.actions, 1), true));
+            s.g_2.a(list, new T.a_2(-94210813, new InvoiceRowsContent(this.billing, this.actions, 1), true));
         }
         return y3.z_2.a;
     }

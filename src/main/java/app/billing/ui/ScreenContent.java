@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                             composer.end(true);
                             // Every payment gets the same "Diterima" badge, whatever its fields
                             // hold.
-                            Components.statusBadge(new StatusLabel("Diterima", BrandPalette.success), null, false, composer,
+                            Components.statusBadge(new StatusLabel("Diterima", BrandPalette.successColor), null, false, composer,
                                     0, 6);
                             composer.end(true);
                             index = nextIndex;

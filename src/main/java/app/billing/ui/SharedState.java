@@ -1,11 +1,6 @@
 package app.billing.ui;
 
 public abstract class SharedState {
-    /**
-     * A shared composition local with no default value; readers get null unless a provider sets
-     * it.
-     */
-    public static final L.j0_2 state = L.d_2.J(null, L.W_2.k);
-
-    public static final L.j0_2 pendingUpdate = state;
+    /** The update the last check offered, or null: a mutable state the root overlay reads to show the update dialog. */
+    public static final L.j0_2 pendingUpdate = L.d_2.J(null, L.W_2.k);
 }

@@ -100,9 +100,9 @@ public final class TicketDetailContent implements L3.f_2 {
                             composer.R(-444299998);
                             TicketDetail detail = (TicketDetail) detailState.getValue();
                             M3.j_2.c(detail);
-                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailContent2(detail, 0), composer), composer, 24576, 15);
+                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailCards(detail, 0), composer), composer, 24576, 15);
                             ComposablesKt.sectionTitle("Perkembangan", null, null, null, composer, 6, 14);
-                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailContent2(detail, 1), composer), composer, 24576, 15);
+                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailCards(detail, 1), composer), composer, 24576, 15);
                             String resolution = detail.ticket.resolution;
                             // The resolution section appears only when the ticket has a
                             // resolution.

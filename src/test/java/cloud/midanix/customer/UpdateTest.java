@@ -46,7 +46,7 @@ public class UpdateTest {
     @Before
     public void offerDefault() {
         Phone.portal.setUpdate(10300, 10000);
-        SharedState.state.setValue(null);
+        SharedState.pendingUpdate.setValue(null);
     }
 
     private static CustomerApp app() {
@@ -180,9 +180,9 @@ public class UpdateTest {
 
     /** The automatic check (CheckForUpdate.kt) once; what it publishes. */
     private static UpdateInfo check() throws Exception {
-        SharedState.state.setValue(null);
+        SharedState.pendingUpdate.setValue(null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.billing.ui.CheckForUpdateKt.checkForUpdate(app(), c));
-        return (UpdateInfo) SharedState.state.getValue();
+        return (UpdateInfo) SharedState.pendingUpdate.getValue();
     }
 }

@@ -9,14 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Card contents for a ticket: kind 0 shows the ticket summary, any other kind shows its update timeline. */
-public final class TicketDetailContent2 implements L3.f_2 {
+public final class TicketDetailCards implements L3.f_2 {
     /**
      * Selects the branch in f: 0 draws the summary, every other value draws the timeline.
      */
     public final int kind;
     public final TicketDetail detail;
 
-    public TicketDetailContent2(TicketDetail detail, int i) {
+    public TicketDetailCards(TicketDetail detail, int i) {
         this.kind = i;
         this.detail = detail;
     }

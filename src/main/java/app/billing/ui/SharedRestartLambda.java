@@ -15,7 +15,7 @@ import H1.BillingViewModel;
  * Restart lambda whose four Object slots are reused with different types per kind; the casts below
  * must match the constructor used.
  */
-public final class ActionLambda2 implements BiAction {
+public final class SharedRestartLambda implements BiAction {
     public final Object $action;
     public final Object $actionLabel;
     public final Object $content;
@@ -23,7 +23,7 @@ public final class ActionLambda2 implements BiAction {
     public final int $$changed;
     public final int $kind;
 
-    public ActionLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+    public SharedRestartLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
         this.$kind = i2;
         this.$action = obj;
         this.$actionLabel = obj2;
@@ -36,7 +36,7 @@ public final class ActionLambda2 implements BiAction {
      * Always builds kind 1: $title and $content hold strings, $action the click and $actionLabel
      * the content lambda.
      */
-    public ActionLambda2(String str, String str2, ClickAction clickAction, ComposableLambda composableLambda, int i) {
+    public SharedRestartLambda(String str, String str2, ClickAction clickAction, ComposableLambda composableLambda, int i) {
         this.$kind = 1;
         this.$title = str;
         this.$content = str2;

@@ -26,12 +26,12 @@ import lang.Unit;
  * Dispatches on index. 0 is the body of a card showing at most three invoices; 1 is a lazy-list
  * item that wraps case 0 in an app card; any other value is a card body listing every invoice.
  */
-public final class InvoiceListContent2 implements ContentFunction {
+public final class InvoiceRowsContent implements ContentFunction {
     public final int index;
     public final Billing billing;
     public final BillingViewModel viewModel;
 
-    public InvoiceListContent2(Billing billing, BillingViewModel billingViewModel, int index) {
+    public InvoiceRowsContent(Billing billing, BillingViewModel billingViewModel, int index) {
         this.index = index;
         this.billing = billing;
         this.viewModel = billingViewModel;
@@ -100,7 +100,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                 if ((itemFlags & 17) != 16 || !itemComposer.getSkipping()) {
                     // Case 1 wraps a new instance with index 0, so the item's card always shows
                     // the three-invoice body.
-                    ComposablesKt.appCard(null, null, 4, null, ComposableLambdas.rememberLambda(129700973, new InvoiceListContent2(this.billing, this.viewModel, 0), itemComposer), itemComposer, 24960, 11);
+                    ComposablesKt.appCard(null, null, 4, null, ComposableLambdas.rememberLambda(129700973, new InvoiceRowsContent(this.billing, this.viewModel, 0), itemComposer), itemComposer, 24960, 11);
                     break;
                 } else {
                     itemComposer.skipToGroupEnd();

@@ -8,20 +8,20 @@ import cloud.midanix.customer.CustomerApp;
 import y3.Unit;
 
 /**
- * Restart lambda that re-invokes appContent with the same app and callbacks.
+ * Restart lambda that re-invokes ChangePinScreen with the same app and callbacks.
  */
-public final class AppContentLambda2 implements BiAction {
+public final class ChangePinScreenRestart implements BiAction {
     public final int $kind;
     public final CustomerApp $app;
-    public final ClickAction $onRefresh;
-    public final ClickAction $onViewChange;
+    public final ClickAction $onBack;
+    public final ClickAction $onSignedOut;
     public final int $$changed;
 
-    public AppContentLambda2(CustomerApp customerApp, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public ChangePinScreenRestart(CustomerApp customerApp, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
         this.$kind = i2;
         this.$app = customerApp;
-        this.$onRefresh = clickAction;
-        this.$onViewChange = clickAction2;
+        this.$onBack = clickAction;
+        this.$onSignedOut = clickAction2;
         this.$$changed = i;
     }
 
@@ -30,16 +30,16 @@ public final class AppContentLambda2 implements BiAction {
         int kind = this.$kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Both kinds call appContent identically, so $kind does not change behaviour here.
+        // Both kinds call ChangePinScreen identically, so $kind does not change behaviour here.
         switch (kind) {
             case 0:
                 // Sets the force-recompose bit on the saved changed flags before re-invoking.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                RouteScreens.ChangePinScreen(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags);
+                RouteScreens.ChangePinScreen(this.$app, this.$onBack, this.$onSignedOut, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                RouteScreens.ChangePinScreen(this.$app, this.$onRefresh, this.$onViewChange, composer, iUpdateChangedFlags2);
+                RouteScreens.ChangePinScreen(this.$app, this.$onBack, this.$onSignedOut, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Builds the LazyColumn: header section, filter tabs, then the notice list.
  */
-public final class BillingListContent2 implements L3.Function1 {
+public final class NoticeTabListContent implements L3.Function1 {
     public final CustomerViewModel tabsContent;
     public final L.g0_2 tabState;
     public final List labels;
     public final viewmodel.BillingViewModel refreshState;
 
-    public BillingListContent2(viewmodel.BillingViewModel refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
+    public NoticeTabListContent(viewmodel.BillingViewModel refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
         this.tabsContent = tabsContent;
         this.tabState = tabState;
         this.labels = labels;
