@@ -60,7 +60,7 @@ import util.Utils;
  * Composable body run in a box-with-constraints scope. It draws a backdrop with
  * BrandPalette.backgroundBrush, then a scrolling column that holds an animated header and a rounded sheet
  * with the billing content. Only visible is read here; the other states go straight to
- * SheetContent.
+ * LoginScreen (the login sheet).
  */
 public final class BillingScreen implements Function3 {
     public final MutableState visible;
@@ -239,9 +239,9 @@ public final class BillingScreen implements Function3 {
             // unbounded height, infinity minus 300 is still infinity.
             Surfaces.surface(sheetModifier, sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1589684885,
-                            new SheetContent(amountState, discountState, taxState, subtotalState, lastPaymentState,
+                            new LoginScreen(amountState, discountState, taxState, subtotalState, lastPaymentState,
                                     dueState, totalState, statusState, bannerState, errorState, loadingState, onAction,
-                                    navigator, app, title, spec),
+                                    navigator, app, title, (motion.FloatAnimator) spec),
                             composer),
                     composer, 12582912, 120);
             composer.end(true);

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /**
- * Both kinds call toggleRow with the same arguments, so kind has no effect on output.
+ * Both kinds call SystemUiEffect with the same arguments, so kind has no effect on output.
  */
 public final class BoolFlagContent implements functions.ComposableBlock {
     public final int kind;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /**
- * Deferred call that re-runs confirmSection with the stored arguments.
+ * Deferred call that re-runs TicketDetailScreen with the stored arguments.
  */
 public final class CustomerAppConfirmContent implements functions.ComposableBlock {
     public final CustomerApp app;

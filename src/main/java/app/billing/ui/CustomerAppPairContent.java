@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /**
- * Both kinds make the same appPanel call, so kind does not change behavior.
+ * Both kinds make the same ReportScreen call, so kind does not change behavior.
  */
 public final class CustomerAppPairContent implements functions.ComposableBlock {
     public final int kind;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /**
- * Deferred call that re-runs appSection with the stored arguments.
+ * Deferred call that re-runs InvoiceDetailScreen with the stored arguments.
  */
 public final class CustomerAppSectionContent implements functions.ComposableBlock {
     public final CustomerApp app;
@@ -26,7 +26,7 @@ public final class CustomerAppSectionContent implements functions.ComposableBloc
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 forces recomposition of appSection on this re-invocation.
+        // Bit 1 forces recomposition of InvoiceDetailScreen on this re-invocation.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         RouteScreens.InvoiceDetailScreen(app, itemId, onClick, this.content, onDismiss, composer, flags);
         return core.UnitValue.INSTANCE;

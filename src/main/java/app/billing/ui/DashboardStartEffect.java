@@ -4,7 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import cloud.midanix.customer.CustomerApp;
 import kotlin.coroutines.Continuation;
 
-/** The dashboard's start effect: the suspend function NoticePollLoop (NoticePollLoop.kt) under its other name. */
+/** The dashboard's start effect: an L3.e_2 that runs the suspend function NoticePollLoop (NoticePollLoop.kt). */
 public final class DashboardStartEffect implements L3.e_2 {
     public final CustomerViewModel viewModel;
     public final V.s_2 notices;

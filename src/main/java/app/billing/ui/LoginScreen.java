@@ -168,7 +168,7 @@ public final class LoginScreen implements BiAction {
             composer.end(false);
             // The switcher animates between step contents keyed by the current AuthStep value.
             AnimatedSwitcher.content(value, null, transition, null, "step", null,
-                    ComposableLambdas.remember(-1650351376, new LoginStepContent(this.phone, this.pin, this.pinError, this.waNumber, this.enabled, this.errorMessage, this.resendAvailable, this.codeSent, this.loading, this.canAdvance, step, this.onSubmit, this.navController, this.app, this.customerId, this.viewModel), composer),
+                    ComposableLambdas.remember(-1650351376, new PinScreenContent(this.phone, this.pin, this.pinError, this.waNumber, this.enabled, this.errorMessage, this.resendAvailable, this.codeSent, this.loading, this.canAdvance, step, this.onSubmit, this.navController, this.app, this.customerId, this.viewModel), composer),
                     composer, 1597824);
             // The error block is shown only while errorMessage holds a non-null value.
             boolean hasError = ((String) errorMessage.getValue()) != null;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Ticket;
 
 /**
- * Deferred call whose target depends on kind: 0 actionRow, 1 editField, 2 infoRow, and any other
+ * Deferred call whose target depends on kind: 0 actionRow, 1 pinField, 2 SuccessScreen, and any other
  * value ticketCard.
  */
 public final class MultiActionContent implements functions.ComposableBlock {

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import cloud.midanix.customer.CustomerApp;
 
-/** Another name of {@link OnlinePaymentLoader} (the pay screen's load effect); the last argument is the unused continuation slot. */
+/** The pay screen's load effect: {@link OnlinePaymentLoader} (a Kotlin suspend function) as an L3.e_2; the last argument is the unused continuation slot. */
 public final class PayInfoLoader implements L3.e_2 {
     public final OnlinePaymentLoader loader;
 

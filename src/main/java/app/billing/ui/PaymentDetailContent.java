@@ -278,8 +278,8 @@ public final class PaymentDetailContent implements L3.f_2 {
                                         L.c0_2 proofImageState = this.proofImageState;
                                         L.c0_2 errorState = this.messageState;
                                         ComposablesKt.AppCard(cardModifier, null, 4, null,
-                                                T.f_2.b(1253482503, new ChannelGroupContent(groupChannels, paymentRepo, app,
-                                                        invoiceId, onOpenPayment, onSubmit, proofImageState, errorState), $composer),
+                                                T.f_2.b(1253482503, new PayChannelList(groupChannels, (app.heap.CoroutineScope) paymentRepo, app,
+                                                        invoiceId, onOpenPayment, onSubmit, (runtime.MutableState) proofImageState, (runtime.MutableState) errorState), $composer),
                                                 $composer, 24966, 10);
                                     }
                                     $composer.q(false);

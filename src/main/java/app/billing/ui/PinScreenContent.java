@@ -270,9 +270,9 @@ public final class PinScreenContent implements Function4 {
             boolean isGroupChanged = composer1.i(coroutineScope) | composer1.i(store1) | composer1.i(customerApp) | composer1.g(submit) | composer1.g(name1);
             Object rememberedValue10 = composer1.H();
             if (isGroupChanged || rememberedValue10 == empty) {
-                // Kind 1 of SignInAction takes the ID, PIN, name and submit callback; errors are
+                // Kind 1 of ActionLambda takes the ID, PIN, name and submit callback; errors are
                 // written to errorText.
-                rememberedValue10 = new SignInAction(coroutineScope, pinMode1, confirmMode1, pin1, store1, confirmPin1, customerApp, name1, submit, errorText1, 1);
+                rememberedValue10 = new ActionLambda(coroutineScope, pinMode1, confirmMode1, pin1, store1, confirmPin1, customerApp, name1, submit, errorText1, 1);
                 composer1.b0(rememberedValue10);
             }
             Function0 onSignIn = (Function0) rememberedValue10;

@@ -107,7 +107,7 @@ public final class ProviderChoiceContent implements L3.e_2 {
                 }
                 L3.a_2 onCardClick = (L3.a_2) remembered;
                 composer.q(false);
-                H.G0_2.e(onCardClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, T.f_2.b(732304424, new ModulePinScreen(0, accountChoice), composer), composer, 805306416, 508);
+                H.G0_2.e(onCardClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, T.f_2.b(732304424, new ScreenContent(0, accountChoice), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);

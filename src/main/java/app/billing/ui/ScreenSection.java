@@ -110,7 +110,7 @@ public final class ScreenSection implements PageTransformer {
                     // slot and keeps the state captured at that time.
                     Object o = composer.rememberedValue();
                     if (o == Slots.empty) {
-                        o = new StateAction(this.state, 12);
+                        o = new StateSetter(this.state, 12);
                         composer.updateRememberedValue(o);
                     }
                     ClickAction action = (ClickAction) o;

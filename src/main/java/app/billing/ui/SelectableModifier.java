@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-/** Another name of {@link PressScaleLambda} kind 0: the pressable, clickable modifier of a channel row. */
+/** The pressable, clickable modifier of a channel row: {@link PressScaleLambda} kind 0, its click wrapped as the L3.Function0 it takes. */
 public final class SelectableModifier implements L3.f_2 {
     public final PressScaleLambda body;
 

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import kotlin.coroutines.Continuation;
 
-/** The dashboard's signed-out effect: FlagCheckCoroutine under its other name. */
+/** The dashboard's signed-out effect: FlagCheckCoroutine (a Kotlin Function2) as the L3.e_2 the dashboard casts it to. */
 public final class SignedOutEffect implements L3.e_2 {
     public final FlagCheckCoroutine body;
 

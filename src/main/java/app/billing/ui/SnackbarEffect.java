@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import kotlin.coroutines.Continuation;
 
-/** The dashboard's notice-event effect: the suspend function RetryCoroutine (RetryCoroutine.kt) under its other name. */
+/** The dashboard's notice-event effect: an L3.e_2 that runs the suspend function RetryCoroutine (RetryCoroutine.kt). */
 public final class SnackbarEffect implements L3.e_2 {
     public final V.s_2 notices;
     public final CustomerViewModel viewModel;

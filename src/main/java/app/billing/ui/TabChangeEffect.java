@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import kotlin.coroutines.Continuation;
 
-/** The dashboard's tab effect: the suspend function NoticeReadMarker (NoticeReadMarker.kt) under its other name. */
+/** The dashboard's tab effect: an L3.e_2 that runs the suspend function NoticeReadMarker (NoticeReadMarker.kt). */
 public final class TabChangeEffect implements L3.e_2 {
     public final CustomerViewModel viewModel;
     public final L.g0_2 tab;
