@@ -18,9 +18,9 @@ import overview.OverviewTab;
 import tabs.TabContents;
 
 import app.billing.ui.CustomerViewModel;
-import app.billing.ui.DashboardScreen;
+import app.billing.ui.DashboardScreenKt;
 import app.billing.ui.TabSelectAction;
-import app.billing.ui.UpdateStates;
+import app.billing.ui.RouteScreens;
 
 import android.os.BaseBundle;
 
@@ -127,7 +127,7 @@ public final class BillingRoute implements L3.g_2 {
                 }
                 L3.a_2 onNavigateOther = (L3.a_2) cached4;
                 composer.q(false);
-                DashboardScreen.DashboardContent((CustomerApp) this.source, onOpen, (L3.c_2) this.onEvent, onOpenOther, onNavigate, onNavigateOther, this.onBack, composer, 0);
+                DashboardScreenKt.DashboardContent((CustomerApp) this.source, onOpen, (L3.c_2) this.onEvent, onOpenOther, onNavigate, onNavigateOther, this.onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class BillingRoute implements L3.g_2 {
                 Intrinsics.checkNotNull(arguments);
                 // kind 1: getLong yields 0 when "id" is absent; session here is the extra action
                 // callback.
-                UpdateStates.showBillingDetail((CustomerApp) this.source, arguments.getLong("id"), this.onBack, (L3.c_2) this.onEvent, (L3.a_2) this.session, composer, 0);
+                RouteScreens.InvoiceDetailScreen((CustomerApp) this.source, arguments.getLong("id"), this.onBack, (L3.c_2) this.onEvent, (L3.a_2) this.session, composer, 0);
                 return Unit.INSTANCE;
             }
             // kind 2 draws the content of an animated tab switch; the second argument is the tab
@@ -201,7 +201,7 @@ public final class BillingRoute implements L3.g_2 {
                     }
                     L3.a_2 onRetry = (L3.a_2) cached;
                     composer.q(false);
-                    DashboardScreen.showLoadError(message, onRetry, composer, 0);
+                    DashboardScreenKt.showLoadError(message, onRetry, composer, 0);
                     composer.q(false);
                 } else if (intValue == 0) {
                     composer.R(-1044502011);

@@ -58,9 +58,9 @@ import util.Utils;
 
 /**
  * Composable body run in a box-with-constraints scope. It draws a backdrop with
- * Palette.headerBrush, then a scrolling column that holds an animated header and a rounded sheet
+ * BrandPalette.backgroundBrush, then a scrolling column that holds an animated header and a rounded sheet
  * with the billing content. Only visible is read here; the other states go straight to
- * SheetContent.
+ * LoginScreen (the login sheet).
  */
 public final class BillingScreen implements Function3 {
     public final MutableState visible;
@@ -131,7 +131,7 @@ public final class BillingScreen implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillElement),
-                    Palette.headerBrush), composer, 6);
+                    BrandPalette.backgroundBrush), composer, 6);
             Modifier scrollModifier = ComposeUtils.verticalScroll(
                     ModifierUtils.withElement(androidx.compose.foundation.layout.c_2.b, new InsetsSpec(3, 3)),
                     ComposeUtils.rememberScrollState(composer));
@@ -239,9 +239,9 @@ public final class BillingScreen implements Function3 {
             // unbounded height, infinity minus 300 is still infinity.
             Surfaces.surface(sheetModifier, sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1589684885,
-                            new SheetContent(amountState, discountState, taxState, subtotalState, lastPaymentState,
+                            new LoginScreen(amountState, discountState, taxState, subtotalState, lastPaymentState,
                                     dueState, totalState, statusState, bannerState, errorState, loadingState, onAction,
-                                    navigator, app, title, spec),
+                                    navigator, app, title, (motion.FloatAnimator) spec),
                             composer),
                     composer, 12582912, 120);
             composer.end(true);

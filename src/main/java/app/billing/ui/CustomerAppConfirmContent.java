@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /**
- * Deferred call that re-runs confirmSection with the stored arguments.
+ * Deferred call that re-runs TicketDetailScreen with the stored arguments.
  */
 public final class CustomerAppConfirmContent implements functions.ComposableBlock {
     public final CustomerApp app;
@@ -26,7 +26,7 @@ public final class CustomerAppConfirmContent implements functions.ComposableBloc
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition before the stored flags are updated.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-        AppSectionsKt.confirmSection(app, itemId, onClick, this.onConfirm, composer, flags);
+        RouteScreens.TicketDetailScreen(app, itemId, onClick, this.onConfirm, composer, flags);
         return core.UnitValue.INSTANCE;
     }
 }

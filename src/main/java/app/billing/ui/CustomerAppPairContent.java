@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /**
- * Both kinds make the same appPanel call, so kind does not change behavior.
+ * Both kinds make the same ReportScreen call, so kind does not change behavior.
  */
 public final class CustomerAppPairContent implements functions.ComposableBlock {
     public final int kind;
@@ -31,7 +31,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     ((Integer) obj2).intValue();
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    AppSectionsKt.appPanel(app, onFirst, this.onSecond, onThird, composer, flags);
+                    RouteScreens.ReportScreen(app, onFirst, this.onSecond, onThird, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             default:
@@ -39,7 +39,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    AppSectionsKt.appPanel(app, onFirst, this.onSecond, onThird, composer, flags);
+                    RouteScreens.ReportScreen(app, onFirst, this.onSecond, onThird, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
         }

@@ -37,7 +37,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ItemCardContent(first, 0, (BillingViewModel) second), composer), composer, 54);
+                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ContentSection(first, 0, (BillingViewModel) second), composer), composer, 54);
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class TicketDetailContent implements L3.f_2 {
                         // remembered yet, so each chip keeps a stable callback across
                         // recompositions.
                         if (changed || remembered == L.l_2.a) {
-                            remembered = new SelectOptionAction(option, selection, 1);
+                            remembered = new ValueSetAction(option, selection, 1);
                             composer.b0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -100,15 +100,15 @@ public final class TicketDetailContent implements L3.f_2 {
                             composer.R(-444299998);
                             TicketDetail detail = (TicketDetail) detailState.getValue();
                             M3.j_2.c(detail);
-                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailContent2(detail, 0), composer), composer, 24576, 15);
+                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailCards(detail, 0), composer), composer, 24576, 15);
                             ComposablesKt.sectionTitle("Perkembangan", null, null, null, composer, 6, 14);
-                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailContent2(detail, 1), composer), composer, 24576, 15);
+                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailCards(detail, 1), composer), composer, 24576, 15);
                             String resolution = detail.ticket.resolution;
                             // The resolution section appears only when the ticket has a
                             // resolution.
                             if (resolution != null) {
                                 ComposablesKt.sectionTitle("Penyelesaian", null, null, null, composer, 6, 14);
-                                ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(1512882715, new TextCardContent(resolution, 1), composer), composer, 24576, 15);
+                                ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(1512882715, new LabelContent(resolution, 1), composer), composer, 24576, 15);
                             }
                             composer.q(false);
                         }
