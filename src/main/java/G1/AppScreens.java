@@ -6,8 +6,8 @@ import overview.OverviewTab;
 
 /** The home tab (overview.OverviewTab.Content) under its other name. */
 public abstract class AppScreens {
-    public static final void screenContent(BillingState state, H1.BillingViewModel actions, L.p_2 composer, int changed) {
-        OverviewTab.Content((CustomerViewModel) state, (billing.BillingViewModel) actions, composer, changed);
+    public static final void screenContent(BillingState state, home.HomeActions actions, L.p_2 composer, int changed) {
+        OverviewTab.Content((CustomerViewModel) state, actions, composer, changed);
     }
 
     /** Material-icons cache (Outlined.Add), filled by its first reader. */

@@ -11,22 +11,22 @@ public final class Components {
     }
 
     /** The bills tab (tabs.TabContents.SecondTab) under its other name. */
-    public static final void sectionBlock(app.billing.ui.BillingState state, H1.BillingViewModel actions, L.p_2 c, int changed) {
-        tabs.TabContents.SecondTab((app.billing.ui.CustomerViewModel) state, (billing.BillingViewModel) actions, c, changed);
+    public static final void sectionBlock(app.billing.ui.BillingState state, home.HomeActions actions, L.p_2 c, int changed) {
+        tabs.TabContents.SecondTab((app.billing.ui.CustomerViewModel) state, actions, c, changed);
     }
 
     /** The outage tab (tabs.TabContents.ThirdTab) under its other name. */
-    public static final void statusBlock(app.billing.ui.BillingState state, H1.BillingViewModel actions, L.p_2 c, int changed) {
-        tabs.TabContents.ThirdTab((app.billing.ui.CustomerViewModel) state, (billing.BillingViewModel) actions, c, changed);
+    public static final void statusBlock(app.billing.ui.BillingState state, home.HomeActions actions, L.p_2 c, int changed) {
+        tabs.TabContents.ThirdTab((app.billing.ui.CustomerViewModel) state, actions, c, changed);
     }
 
     /** The notifications tab (tabs.TabContents.FourthTab) under its other name. */
-    public static final void footerBlock(app.billing.ui.BillingState state, H1.BillingViewModel actions, L.p_2 c, int changed) {
-        tabs.TabContents.FourthTab((app.billing.ui.CustomerViewModel) state, (billing.BillingViewModel) actions, c, changed);
+    public static final void footerBlock(app.billing.ui.BillingState state, home.HomeActions actions, L.p_2 c, int changed) {
+        tabs.TabContents.FourthTab((app.billing.ui.CustomerViewModel) state, actions, c, changed);
     }
 
     /** The account tab (tabs.TabContents.LastTab) under its other name. */
-    public static final void contentPanel(app.billing.ui.BillingState state, H1.BillingViewModel actions, L3.ClickAction onChangePin, L3.ClickAction onSignedOut, L.p_2 c, int changed) {
-        tabs.TabContents.LastTab((app.billing.ui.CustomerViewModel) state, (billing.BillingViewModel) actions, onChangePin, onSignedOut, c, changed);
+    public static final void contentPanel(app.billing.ui.BillingState state, home.HomeActions actions, L3.ClickAction onChangePin, L3.ClickAction onSignedOut, L.p_2 c, int changed) {
+        tabs.TabContents.LastTab((app.billing.ui.CustomerViewModel) state, actions, onChangePin, onSignedOut, c, changed);
     }
 }

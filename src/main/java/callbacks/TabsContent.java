@@ -7,7 +7,7 @@ import app.navigation.BillingRoute;
 public final class TabsContent implements L3.g_2 {
     public final BillingRoute body;
 
-    public TabsContent(CustomerViewModel viewModel, billing.BillingViewModel actions, L3.a_2 onChangePin, L3.a_2 onSignedOut) {
+    public TabsContent(CustomerViewModel viewModel, home.HomeActions actions, L3.a_2 onChangePin, L3.a_2 onSignedOut) {
         this.body = new BillingRoute(viewModel, actions, onChangePin, onSignedOut);
     }
 

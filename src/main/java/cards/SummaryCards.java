@@ -7,7 +7,7 @@ import cloud.midanix.customer.data.Invoice;
 /** The home tab's invoice card; invoices.InvoiceScreensKt.invoiceScreen is its other name. */
 public abstract class SummaryCards {
     /** The latest unpaid invoice with what remains and "Bayar tagihan"; nothing when no invoice is unpaid. */
-    public static final void summaryCard(BillingState state, double balance, double details, Invoice invoice, viewmodel.BillingViewModel actions,
+    public static final void summaryCard(BillingState state, double balance, double details, Invoice invoice, home.HomeActions actions,
             L.p_2 $composer, int $changed) {
         $composer.T(-2081652512);
         if (invoice != null) {

@@ -16,7 +16,7 @@ public final class InvoiceScreensKt {
 
     /** The home tab's summary card under this name. */
     public static final void invoiceScreen(app.billing.ui.BillingViewModel state, double balance, double details,
-            cloud.midanix.customer.data.Invoice invoice, home.PaymentSelection actions, L.p_2 c, int changed) {
+            cloud.midanix.customer.data.Invoice invoice, home.HomeActions actions, L.p_2 c, int changed) {
         cards.SummaryCards.summaryCard((app.billing.ui.BillingState) state, balance, details, invoice, actions, c, changed);
     }
 }

@@ -15,7 +15,7 @@ public abstract class OverviewTab {
      * Pull-to-refresh over the home list: greeting header, account card, latest unpaid invoice, quick actions, the three
      * newest notices and the last three invoices.
      */
-    public static final void Content(CustomerViewModel viewModel, billing.BillingViewModel actions, L.p_2 $composer, int $changed) {
+    public static final void Content(CustomerViewModel viewModel, home.HomeActions actions, L.p_2 $composer, int $changed) {
         M3.j_2.f(viewModel, "vm");
         M3.j_2.f(actions, "actions");
         $composer.T(-1610498745);
@@ -26,7 +26,7 @@ public abstract class OverviewTab {
         List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : z3.l_2.x0(notices.notices, 3);
         boolean loading = ((Boolean) viewModel.isLoading().getValue()).booleanValue();
         H.PullToRefreshBoxKt.PullToRefreshBox(loading, actions.refresh, androidx.compose.foundation.layout.c_2.b,
-                T.f_2.b(-1092718437, new BillingRefreshContent((viewmodel.BillingViewModel) actions, viewModel, billing,
+                T.f_2.b(-1092718437, new BillingRefreshContent(actions, viewModel, billing,
                         viewModel.getLatestInvoice(), billing.summary, name, latestNotices, loading), $composer), $composer, 0);
         L.t0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {

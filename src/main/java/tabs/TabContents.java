@@ -15,7 +15,7 @@ import java.util.Iterator;
  */
 public abstract class TabContents {
     /** Bills tab: "N dari M tagihan lunas", the sub-tabs Tagihan / Riwayat bayar and their list, under pull-to-refresh. */
-    public static final void SecondTab(CustomerViewModel viewModel, billing.BillingViewModel actions, L.p_2 $composer, int $changed) {
+    public static final void SecondTab(CustomerViewModel viewModel, home.HomeActions actions, L.p_2 $composer, int $changed) {
         M3.j_2.f(viewModel, "vm");
         M3.j_2.f(actions, "actions");
         $composer.T(1831287204);
@@ -37,7 +37,7 @@ public abstract class TabContents {
         $composer.q(false);
         H.PullToRefreshBoxKt.PullToRefreshBox(((Boolean) viewModel.isLoading().getValue()).booleanValue(), actions.refresh,
                 androidx.compose.foundation.layout.c_2.b,
-                T.f_2.b(-2096391745, new PullRefreshBillingItem(paid, (viewmodel.BillingViewModel) actions, subTab, billing), $composer),
+                T.f_2.b(-2096391745, new PullRefreshBillingItem(paid, actions, subTab, billing), $composer),
                 $composer, 0);
         L.t0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
@@ -46,7 +46,7 @@ public abstract class TabContents {
     }
 
     /** Tab 2, Gangguan: the isolation card, the announcements other than "info" and the "Lapor gangguan" button, then "Laporan saya". */
-    public static final void ThirdTab(app.billing.ui.CustomerViewModel vm, billing.BillingViewModel actions, L.p_2 c, int changed) {
+    public static final void ThirdTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L.p_2 c, int changed) {
         c.T(-1187613570);
         cloud.midanix.customer.data.Account account = vm.getCurrentAccount();
         boolean isolated = account != null && account.customer != null && account.customer.isolated;
@@ -80,7 +80,7 @@ public abstract class TabContents {
     }
 
     /** Tab 3, Notifikasi: the unread count, the filters Semua / Tagihan / Jaringan and the notices they keep. */
-    public static final void FourthTab(app.billing.ui.CustomerViewModel vm, billing.BillingViewModel actions, L.p_2 c, int changed) {
+    public static final void FourthTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L.p_2 c, int changed) {
         c.T(-1451273417);
         c.R(1848296522);
         Object slot = c.H();
@@ -104,7 +104,7 @@ public abstract class TabContents {
         L3.c_2 content = scope -> {
             s.g_2.a((s.g_2) scope, new T.a_2(-1325829470, new app.billing.ui.ScreenContent(5, vm), true));
             s.g_2.a((s.g_2) scope, new T.a_2(2091741519, new app.billing.ui.BillingTabsItem(filter, 1), true));
-            s.g_2.a((s.g_2) scope, new T.a_2(-1083587010, new app.billing.ui.NoticeListContent(shown, vm, (core.BillingViewModel) actions, 3), true));
+            s.g_2.a((s.g_2) scope, new T.a_2(-1083587010, new app.billing.ui.NoticeListContent(shown, vm, actions, 3), true));
             return y3.z_2.a;
         };
         lazylist.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, content, c, 6);
@@ -115,7 +115,7 @@ public abstract class TabContents {
     }
 
     /** Tab Akun: the account card, the settings rows and log out (AccountListBuilder), and the WiFi, about and log-out dialogs. */
-    public static final void LastTab(app.billing.ui.CustomerViewModel vm, billing.BillingViewModel actions, L3.a_2 onChangePin, L3.a_2 onSignedOut, L.p_2 c, int changed) {
+    public static final void LastTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L3.a_2 onChangePin, L3.a_2 onSignedOut, L.p_2 c, int changed) {
         c.T(-1193706520);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object held = c.H();
@@ -127,7 +127,7 @@ public abstract class TabContents {
         String name = account != null ? account.customer.name : customerApp.getSession().prefs.getString("customer_name", "");
         String isp = account != null ? account.isp.name : customerApp.getSession().prefs.getString("isp_name", "");
         w4.l_2.e(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
-                new app.billing.ui.AccountListBuilder(name, vm, isp, onChangePin, (H1.v_2) actions, scope, context, wifi, checking, about, logout), c, 6);
+                new app.billing.ui.AccountListBuilder(name, vm, isp, onChangePin, actions, scope, context, wifi, checking, about, logout), c, 6);
         c.R(-1193690116);
         if ((Boolean) wifi.getValue()) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.billing.ui.StateSetter(wifi, 13), T.f_2.b(-905823512, new app.billing.ui.ActionContent(wifi, 3), c), null, null,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import billing.BillingViewModel;
+import home.HomeActions;
 
 import L.W_2;
 import L.d_2;
@@ -49,7 +49,7 @@ public final class BillingRoute implements L3.g_2 {
     public final Object session;
     public final Object source;
 
-    public BillingRoute(CustomerViewModel customerViewModel, BillingViewModel billingViewModel, L3.a_2 onBack, L3.a_2 onEvent) {
+    public BillingRoute(CustomerViewModel customerViewModel, HomeActions billingViewModel, L3.a_2 onBack, L3.a_2 onEvent) {
         this.kind = 2;
         this.source = customerViewModel;
         this.session = billingViewModel;
@@ -190,8 +190,8 @@ public final class BillingRoute implements L3.g_2 {
                     String message = (String) customerViewModel.error.getValue();
                     Intrinsics.checkNotNull(message);
                     composer.R(-1044503805);
-                    BillingViewModel billingViewModel = (BillingViewModel) this.session;
-                    // Here the retry action is remembered against the BillingViewModel, so a new
+                    HomeActions billingViewModel = (HomeActions) this.session;
+                    // Here the retry action is remembered against the HomeActions, so a new
                     // view model gets a new action.
                     boolean changed = composer.g(billingViewModel);
                     Object cached = composer.H();
@@ -205,23 +205,23 @@ public final class BillingRoute implements L3.g_2 {
                     composer.q(false);
                 } else if (intValue == 0) {
                     composer.R(-1044502011);
-                    OverviewTab.Content(customerViewModel, (BillingViewModel) this.session, composer, 0);
+                    OverviewTab.Content(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else if (intValue == 1) {
                     composer.R(-1044500154);
-                    TabContents.SecondTab(customerViewModel, (BillingViewModel) this.session, composer, 0);
+                    TabContents.SecondTab(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else if (intValue == 2) {
                     composer.R(-1044498265);
-                    TabContents.ThirdTab(customerViewModel, (BillingViewModel) this.session, composer, 0);
+                    TabContents.ThirdTab(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else if (intValue == 3) {
                     composer.R(-1044496346);
-                    TabContents.FourthTab(customerViewModel, (BillingViewModel) this.session, composer, 0);
+                    TabContents.FourthTab(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else {
                     composer.R(-1044494494);
-                    TabContents.LastTab(customerViewModel, (BillingViewModel) this.session, this.onBack, (L3.a_2) this.onEvent, composer, 0);
+                    TabContents.LastTab(customerViewModel, (HomeActions) this.session, this.onBack, (L3.a_2) this.onEvent, composer, 0);
                     composer.q(false);
                 }
                 // Closes the box node started above; every branch must leave its own groups

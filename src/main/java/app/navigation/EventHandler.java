@@ -17,7 +17,7 @@ import cloud.midanix.customer.data.PayInfo;
 import cloud.midanix.customer.data.Ticket;
 import cloud.midanix.customer.update.UpdateInfo;
 
-import home.NoticeActions;
+import home.HomeActions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -129,7 +129,7 @@ public final class EventHandler implements L3.Function0 {
                 Notice notice = (Notice) obj3;
                 String str = notice.event;
                 boolean isInvoice = U3.q_2.o0(str, "invoice.", false);
-                NoticeActions actions = (NoticeActions) obj2;
+                HomeActions actions = (HomeActions) obj2;
                 if (isInvoice) {
                     // The id is taken after the first ':' in the type; with no ':' the whole
                     // string is parsed, and non-numeric input yields null, which is ignored.
@@ -150,7 +150,7 @@ public final class EventHandler implements L3.Function0 {
                 return Unit.INSTANCE;
             case 7:
                 Ticket ticket = (Ticket) obj2;
-                ((L3.Function1) ((NoticeActions) obj3).openTicket).invoke(ticket.id);
+                ((L3.Function1) ((HomeActions) obj3).openTicket).invoke(ticket.id);
                 return Unit.INSTANCE;
             case 8:
                 CustomerApp customerApp = (CustomerApp) obj3;

@@ -16,7 +16,7 @@ public final class AccountListBuilder implements L3.Function1 {
 
     public final L3.a_2 onAccountClick;
 
-    public final H1.v_2 navigator;
+    public final home.HomeActions navigator;
 
     public final c4.c_2 navController;
 
@@ -30,7 +30,7 @@ public final class AccountListBuilder implements L3.Function1 {
 
     public final L.c0_2 disconnectedState;
 
-    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, H1.v_2 billingViewModel, c4.c_2 coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
+    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, home.HomeActions billingViewModel, c4.c_2 coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
         this.title = title;
         this.repository = customerViewModel;
         this.customerId = customerId;
@@ -54,7 +54,7 @@ public final class AccountListBuilder implements L3.Function1 {
         // Kind 1 selects the outer item wrapper, which in turn renders the kind 0 card body.
         s.g_2.a(listScope, new T.a_2(1168228303, new AccountItemContent(title, repository, customerId, 1), true));
         s.g_2.a(listScope, BillingLambdaCache.separatorItem);
-        H1.v_2 billingViewModel = navigator;
+        home.HomeActions billingViewModel = navigator;
         c4.c_2 coroutineScope = navController;
         s.g_2.a(listScope, new T.a_2(-2145784179, new SettingsContent(onAccountClick, billingViewModel, coroutineScope, context, accountsState, loadingState, errorState, 1), true));
         L.c0_2 mutableState = disconnectedState;

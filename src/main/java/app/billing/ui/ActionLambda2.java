@@ -9,7 +9,7 @@ import T.ComposableLambda;
 import a.Components;
 import k0.IconPainter;
 import y3.Unit;
-import H1.BillingViewModel;
+import home.HomeActions;
 
 /**
  * Restart lambda whose four Object slots are reused with different types per kind; the casts below
@@ -67,8 +67,8 @@ public final class ActionLambda2 implements BiAction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                // The default kind expects BillingState, BillingViewModel and two ClickActions.
-                Components.contentPanel((BillingState) this.$action, (BillingViewModel) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
+                // The default kind expects BillingState, HomeActions and two ClickActions.
+                Components.contentPanel((BillingState) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import shape.CornerShapes;
 import shape.RoundedShape;
-import shared.BillingViewModel;
+import home.HomeActions;
 import shared.PaymentIcons;
 import strings.StringsKt;
 import text.TextAppearance;
@@ -101,7 +101,7 @@ public final class BillingComposeLambda implements ContentFunction {
      * Fixes caseIndex to 6. The selected-tab holder goes into captured1 and the view model into
      * captured2, matching the casts in case 6.
      */
-    public BillingComposeLambda(Billing billing, IntCallback intCallback, BillingViewModel billingViewModel) {
+    public BillingComposeLambda(Billing billing, IntCallback intCallback, HomeActions billingViewModel) {
         this.caseIndex = 6;
         this.captured0 = billing;
         this.captured1 = intCallback;
@@ -201,7 +201,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // Each startReplaceGroup must be followed by exactly one end(false) on every
                     // path, or later groups are read at the wrong slot.
                     composer.startReplaceGroup(1922061542);
-                    BillingViewModel billingViewModel = (BillingViewModel) third;
+                    HomeActions billingViewModel = (HomeActions) third;
                     boolean viewModelChanged = composer.changed(billingViewModel);
                     Object bellAction = composer.rememberedValue();
                     // The click action is rebuilt only when the view model instance changes or
@@ -660,7 +660,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688727578);
-                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent2(billing, (viewmodel.BillingViewModel) third, 2), composer), composer, 24960, 11);
+                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent2(billing, (home.HomeActions) third, 2), composer), composer, 24960, 11);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -697,7 +697,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     composer.startReplaceGroup(2029088487);
                     List items = (List) first;
                     boolean itemsChanged = composer.changedInstance(items);
-                    BillingViewModel billingViewModel = (BillingViewModel) third;
+                    HomeActions billingViewModel = (HomeActions) third;
                     // The | operator ensures that each change check runs and consumes its slot.
                     // The content callback is rebuilt when either list instance or the view model
                     // changes.

@@ -7,9 +7,9 @@ public final class BillingListContent implements L3.Function1 {
     public final int index;
     public final Billing billing;
     public final L.g0_2 listState;
-    public final H1.v_2 navigation;
+    public final home.HomeActions navigation;
 
-    public BillingListContent(int p1, H1.v_2 p2, L.g0_2 p3, Billing p4) {
+    public BillingListContent(int p1, home.HomeActions p2, L.g0_2 p3, Billing p4) {
         this.index = p1;
         this.billing = p4;
         this.listState = p3;

@@ -9,9 +9,9 @@ public final class BillingListContent2 implements L3.Function1 {
     public final CustomerViewModel tabsContent;
     public final L.g0_2 tabState;
     public final List labels;
-    public final viewmodel.BillingViewModel refreshState;
+    public final home.HomeActions refreshState;
 
-    public BillingListContent2(viewmodel.BillingViewModel refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
+    public BillingListContent2(home.HomeActions refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
         this.tabsContent = tabsContent;
         this.tabState = tabState;
         this.labels = labels;

@@ -11,7 +11,7 @@ import runtime.ComposerCompanion;
 import functions.ContentFunction;
 import functions.LongCallback;
 import intrinsics.Intrinsics;
-import viewmodel.BillingViewModel;
+import home.HomeActions;
 import layout.PaddingValues;
 import layout.PullToRefreshScope;
 import lazylist.LazyLists;
@@ -26,11 +26,11 @@ public final class BillingRefreshContent implements ContentFunction {
     public final Object invoices;
     public final boolean isLoading;
     public final String query;
-    public final BillingViewModel viewModel;
+    public final HomeActions viewModel;
     public final Billing billing;
     public final Summary summary;
 
-    public BillingRefreshContent(BillingViewModel billingViewModel, CustomerViewModel customerViewModel, Billing billing, Invoice invoice, Summary summary, String query, List invoiceList, boolean isLoading) {
+    public BillingRefreshContent(HomeActions billingViewModel, CustomerViewModel customerViewModel, Billing billing, Invoice invoice, Summary summary, String query, List invoiceList, boolean isLoading) {
         this.query = query;
         this.viewModel = billingViewModel;
         this.content = customerViewModel;
@@ -53,7 +53,7 @@ public final class BillingRefreshContent implements ContentFunction {
             PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.b(20, 20, 28, 2);
             composer.startReplaceGroup(-1747651120);
             boolean changedQuery = composer.changed(this.query);
-            BillingViewModel billingViewModel = this.viewModel;
+            HomeActions billingViewModel = this.viewModel;
             boolean changedViewModel = changedQuery | composer.changed(billingViewModel);
             CustomerViewModel customerViewModel = this.content;
             // The query, view model, customer view model, summary, invoice and loading flag all

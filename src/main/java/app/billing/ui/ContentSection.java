@@ -43,7 +43,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import viewmodel.BillingViewModel;
+import home.HomeActions;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class ContentSection implements LongCallback {
                         // The click handler is cached across recompositions and rebuilt only when
                         // the view model instance changes.
                         composer.startReplaceGroup(1922112710);
-                        BillingViewModel viewModel = (BillingViewModel) this.extra;
+                        HomeActions viewModel = (HomeActions) this.extra;
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
@@ -205,7 +205,7 @@ public final class ContentSection implements LongCallback {
                         // both the view model and the ticket.
                         Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7);
                         composer.startReplaceGroup(-808316550);
-                        BillingViewModel viewModel = (BillingViewModel) this.extra;
+                        HomeActions viewModel = (HomeActions) this.extra;
                         boolean viewModelChanged = composer.changed(viewModel);
                         Ticket ticket = (Ticket) this.data;
                         boolean changed = viewModelChanged | composer.changed(ticket);

@@ -29,9 +29,9 @@ public final class ContentWrapper implements L3.e_2 {
                 composer.M();
             } else {
                 X.o_2 modifier = androidx.compose.foundation.layout.b_2.k(X.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-                // Payload must be an H1.v_2 here; its field pay is passed on as the click handler
+                // Payload must be a home.HomeActions here; its field pay is passed on as the click handler
                 // for the card.
-                H1.v_2 actions = (H1.v_2) payload;
+                home.HomeActions actions = (home.HomeActions) payload;
                 T.a_2 content = StatusComposables.cardContent;
                 Y2.b_2.a(modifier, (L3.a_2) actions.pay, 0.0f, null, content, composer, 24582, 12);
             }

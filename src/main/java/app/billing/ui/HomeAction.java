@@ -4,7 +4,7 @@ package app.billing.ui;
 public final class HomeAction implements L3.Function0 {
     public final TabSelectAction body;
 
-    public HomeAction(H1.BillingViewModel actions, int kind) {
+    public HomeAction(home.HomeActions actions, int kind) {
         this.body = new TabSelectAction(actions, kind);
     }
 

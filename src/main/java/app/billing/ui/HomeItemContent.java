@@ -7,9 +7,9 @@ package app.billing.ui;
 public final class HomeItemContent implements L3.f_2 {
 
     public final int branch;
-    public final H1.v_2 actions;
+    public final home.HomeActions actions;
 
-    public HomeItemContent(H1.v_2 actionsArg, int b) {
+    public HomeItemContent(home.HomeActions actionsArg, int b) {
         this.branch = b;
         this.actions = actionsArg;
     }

@@ -2,17 +2,17 @@ package app.billing.ui;
 
 import cloud.midanix.customer.data.Invoice;
 
-import viewmodel.BillingViewModel;
+import home.HomeActions;
 
 /**
  * Both kinds send the invoice id to the view model's click callback.
  */
 public final class InvoiceAction implements L3.Function0 {
     public final int kind;
-    public final BillingViewModel model;
+    public final HomeActions model;
     public final Invoice invoice;
 
-    public InvoiceAction(BillingViewModel billingViewModel, Invoice invoice, int i) {
+    public InvoiceAction(HomeActions billingViewModel, Invoice invoice, int i) {
         this.kind = i;
         this.model = billingViewModel;
         this.invoice = invoice;

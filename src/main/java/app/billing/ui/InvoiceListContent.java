@@ -6,7 +6,7 @@ import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 
 import components.ComposeUtils;
-import viewmodel.BillingViewModel;
+import home.HomeActions;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class InvoiceListContent implements L3.f_2 {
      * This constructor always uses kind 3, the pull-to-refresh body. Here invoice holds the
      * refresh state and callback the view model.
      */
-    public InvoiceListContent(BillingViewModel viewModel, L.g0_2 refreshState, BillingState state, List items) {
+    public InvoiceListContent(HomeActions viewModel, L.g0_2 refreshState, BillingState state, List items) {
         this.kind = 3;
         this.customer = state;
         this.summary = items;
@@ -52,7 +52,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 } else {
                     // Wraps the kind-0 summary card in a remembered composable lambda with a fixed
                     // key.
-                    ComposeUtils.itemCard(0, T.f_2.b(2034786216, new SummaryContentLambda((BillingState) this.customer, (Summary) this.summary, (Invoice) this.invoice, (BillingViewModel) this.callback, 0), y), y, 54);
+                    ComposeUtils.itemCard(0, T.f_2.b(2034786216, new SummaryContentLambda((BillingState) this.customer, (Summary) this.summary, (Invoice) this.invoice, (HomeActions) this.callback, 0), y), y, 54);
                 }
                 return y3.z_2.a;
             }
@@ -153,7 +153,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     boolean stateChanged = x.i(state);
                     List items = (List) this.summary;
                     boolean itemsChanged = stateChanged | x.i(items);
-                    BillingViewModel viewModel = (BillingViewModel) this.callback;
+                    HomeActions viewModel = (HomeActions) this.callback;
                     // The list content is rebuilt only when the state, the items or the view model
                     // changes, or when the slot is empty.
                     boolean invalid = itemsChanged | x.g(viewModel);

@@ -11,7 +11,7 @@ import runtime.ComposerCompanion;
 import functions.ClickAction;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
-import viewmodel.BillingViewModel;
+import home.HomeActions;
 import components.ComposablesKt;
 import collections.CollectionsKt;
 import collections.ListsKt;
@@ -29,9 +29,9 @@ import lang.Unit;
 public final class InvoiceListContent2 implements ContentFunction {
     public final int index;
     public final Billing billing;
-    public final BillingViewModel viewModel;
+    public final HomeActions viewModel;
 
-    public InvoiceListContent2(Billing billing, BillingViewModel billingViewModel, int index) {
+    public InvoiceListContent2(Billing billing, HomeActions billingViewModel, int index) {
         this.index = index;
         this.billing = billing;
         this.viewModel = billingViewModel;
@@ -71,7 +71,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1259511376);
-                        BillingViewModel billingViewModel = this.viewModel;
+                        HomeActions billingViewModel = this.viewModel;
                         boolean changed = composer.changed(billingViewModel) | composer.changed(invoice);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the view model or the invoice
@@ -130,7 +130,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                         }
                         cardComposer.end(false);
                         cardComposer.startReplaceGroup(1900116672);
-                        BillingViewModel cardViewModel = this.viewModel;
+                        HomeActions cardViewModel = this.viewModel;
                         boolean cardChanged = cardComposer.changed(cardViewModel) | cardComposer.changed(cardInvoice);
                         Object cardRemembered = cardComposer.rememberedValue();
                         if (cardChanged || cardRemembered == ComposerCompanion.EMPTY) {

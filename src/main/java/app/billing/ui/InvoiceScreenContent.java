@@ -10,10 +10,10 @@ public final class InvoiceScreenContent implements functions.ComposableBlock {
     public final double amount;
     public final double rate;
     public final Invoice invoice;
-    public final home.PaymentSelection uiState;
+    public final home.HomeActions uiState;
     public final int changed;
 
-    public InvoiceScreenContent(BillingViewModel screen, double amount, double rate, Invoice invoice, home.PaymentSelection uiState, int changed) {
+    public InvoiceScreenContent(BillingViewModel screen, double amount, double rate, Invoice invoice, home.HomeActions uiState, int changed) {
         this.screen = screen;
         this.amount = amount;
         this.rate = rate;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Notice;
 
 import components.ComposablesKt;
-import core.BillingViewModel;
+import home.HomeActions;
 import app.navigation.EventHandler;
 import states.EmptyStates;
 import widgets.NoticeViews;
@@ -20,9 +20,9 @@ public final class NoticeListContent implements L3.f_2 {
     public final int variant;
     public final List notices;
     public final CustomerViewModel viewModel;
-    public final BillingViewModel billing;
+    public final HomeActions billing;
 
-    public NoticeListContent(List list, CustomerViewModel customerViewModel, BillingViewModel billingViewModel, int i) {
+    public NoticeListContent(List list, CustomerViewModel customerViewModel, HomeActions billingViewModel, int i) {
         this.variant = i;
         this.notices = list;
         this.viewModel = customerViewModel;
@@ -60,7 +60,7 @@ public final class NoticeListContent implements L3.f_2 {
                         // id counts as read.
                         boolean unread = notice.id > ((Number) this.viewModel.lastReadNoticeId.getValue()).longValue();
                         composer.R(1259494597);
-                        BillingViewModel billingViewModel = this.billing;
+                        HomeActions billingViewModel = this.billing;
                         boolean changed = composer.g(billingViewModel);
                         Object remembered = composer.H();
                         // In variant 0 every row shares one action that depends only on the
@@ -86,7 +86,7 @@ public final class NoticeListContent implements L3.f_2 {
                     composer.M();
                 } else {
                     float spacing = 4;
-                    BillingViewModel billingViewModel = this.billing;
+                    HomeActions billingViewModel = this.billing;
                     ComposablesKt.appCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
                 }
                 return y3.z_2.a;
@@ -119,7 +119,7 @@ public final class NoticeListContent implements L3.f_2 {
                         // In this variant the action captures the notice, so it must be rebuilt
                         // when either the notice or the billing model changes.
                         boolean noticeChanged = composer.g(notice);
-                        BillingViewModel billingViewModel = this.billing;
+                        HomeActions billingViewModel = this.billing;
                         boolean changed = noticeChanged | composer.g(billingViewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == L.l_2.a) {

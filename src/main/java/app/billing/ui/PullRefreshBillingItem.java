@@ -10,10 +10,10 @@ import cloud.midanix.customer.data.Billing;
 public final class PullRefreshBillingItem implements L3.f_2 {
     public final int index;
     public final Billing billing;
-    public final viewmodel.BillingViewModel refreshState;
+    public final home.HomeActions refreshState;
     public final L.g0_2 tabState;
 
-    public PullRefreshBillingItem(int index, viewmodel.BillingViewModel billingViewModel,
+    public PullRefreshBillingItem(int index, home.HomeActions billingViewModel,
                            L.g0_2 tabState, Billing billing) {
         this.index = index;
         this.billing = billing;
@@ -41,7 +41,7 @@ public final class PullRefreshBillingItem implements L3.f_2 {
             boolean changed = Composer.e(index);
             Billing billing = this.billing;
             changed |= Composer.i(billing);
-            viewmodel.BillingViewModel refreshState = this.refreshState;
+            home.HomeActions refreshState = this.refreshState;
             changed |= Composer.g(refreshState);
             Object rememberedValue = Composer.H();
             if (changed || rememberedValue == L.l_2.a) {

@@ -11,7 +11,7 @@ import java.util.List;
  * there are any) and the last invoices (when there are any), each section with its see-all link.
  */
 public final class PullToRefreshAction implements functions.LongCallback {
-    public final viewmodel.BillingViewModel actions;
+    public final home.HomeActions actions;
     public final CustomerViewModel viewModel;
     public final Billing billing;
     public final Invoice latest;
@@ -20,7 +20,7 @@ public final class PullToRefreshAction implements functions.LongCallback {
     public final List notices;
     public final boolean loading;
 
-    public PullToRefreshAction(viewmodel.BillingViewModel actions, CustomerViewModel viewModel, Billing billing, Invoice latest, Summary summary,
+    public PullToRefreshAction(home.HomeActions actions, CustomerViewModel viewModel, Billing billing, Invoice latest, Summary summary,
             String name, List notices, boolean loading) {
         this.actions = actions;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import L.ComposeHelpers;
 import L.Composer;
 import L3.BiAction;
-import H1.BillingViewModel;
+import home.HomeActions;
 import a.Components;
 import G1.AppScreens;
 import y3.Unit;
@@ -14,11 +14,11 @@ import y3.Unit;
  */
 public final class ScreenContentLambda implements BiAction {
     public final BillingState $state;
-    public final BillingViewModel $switchTab;
+    public final HomeActions $switchTab;
     public final int $$changed;
     public final int $kind;
 
-    public ScreenContentLambda(BillingState billingState, BillingViewModel billingViewModel, int i, int i2) {
+    public ScreenContentLambda(BillingState billingState, HomeActions billingViewModel, int i, int i2) {
         this.$kind = i2;
         this.$state = billingState;
         this.$switchTab = billingViewModel;

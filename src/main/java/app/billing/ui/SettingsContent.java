@@ -9,7 +9,7 @@ import L.p_2;
 import L3.a_2;
 import M3.j_2;
 import X.o_2;
-import billing.BillingViewModel;
+import home.HomeActions;
 import components.ComposablesKt;
 import e0.Q_2;
 import e0.t_2;
@@ -28,14 +28,14 @@ import w4.d_2;
 public final class SettingsContent implements L3.f_2 {
     public final int kind;
     public final a_2 onChangePin;
-    public final BillingViewModel contactState;
+    public final HomeActions contactState;
     public final c4.c_2 updater;
     public final Context context;
     public final c0_2 wifiState;
     public final c0_2 updateStatus;
     public final c0_2 aboutState;
 
-    public SettingsContent(a_2 onChangePin, BillingViewModel contactState, c4.c_2 updater, Context context, c0_2 wifiState, c0_2 updateStatus, c0_2 aboutState, int kind) {
+    public SettingsContent(a_2 onChangePin, HomeActions contactState, c4.c_2 updater, Context context, c0_2 wifiState, c0_2 updateStatus, c0_2 aboutState, int kind) {
         this.kind = kind;
         this.onChangePin = onChangePin;
         this.contactState = contactState;
@@ -162,7 +162,7 @@ public final class SettingsContent implements L3.f_2 {
                     a_2 click = (a_2) remembered;
                     _cmp.q(false);
                     SettingsRowKt.SettingsRow(vector3, "Password WiFi", "Segera hadir", null, click, _cmp, 25008, 8);
-                    BillingViewModel contactState = this.contactState;
+                    HomeActions contactState = this.contactState;
                     _cmp.R(-581233175);
                     // The contact row and its divider are drawn only when contact is not
                     // null. With null, the card shows no divider between the WiFi row and the
@@ -258,7 +258,7 @@ public final class SettingsContent implements L3.f_2 {
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !_cmp.y()) {
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0f, 2);
-                    BillingViewModel contactState2 = this.contactState;
+                    HomeActions contactState2 = this.contactState;
                     c4.c_2 updater = this.updater;
                     c0_2 mutableState2 = this.updateStatus;
                     c0_2 mutableState3 = this.aboutState;

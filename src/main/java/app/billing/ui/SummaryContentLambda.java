@@ -5,7 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 import components.ComposeUtils;
-import viewmodel.BillingViewModel;
+import home.HomeActions;
 
 /**
  * One lambda class serves three bodies chosen by kind; the four captured objects are cast
@@ -40,9 +40,9 @@ public final class SummaryContentLambda implements L3.e_2 {
                 } else {
                     Summary summaryData = (Summary) this.summary;
                     double balanceAmount = summaryData.balance;
-                    BillingViewModel viewModel = (BillingViewModel) this.callback;
+                    HomeActions viewModel = (HomeActions) this.callback;
                     // Kind 0 expects owner BillingState, summary Summary, invoice Invoice and
-                    // callback BillingViewModel.
+                    // callback HomeActions.
                     SummaryCards.summaryCard((BillingState) this.owner, balanceAmount, summaryData.details, (Invoice) this.invoice, viewModel, y, 0);
                 }
                 return y3.z_2.a;

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import H1.BillingViewModel;
+import home.HomeActions;
 import java.util.List;
 import L3.LongCallback;
 import M3.Intrinsics;
@@ -14,10 +14,10 @@ import y3.Unit;
  */
 public final class SupportListContent implements LongCallback {
     public final List $announcements;
-    public final BillingViewModel $callbacks;
+    public final HomeActions $callbacks;
     public final List $tickets;
 
-    public SupportListContent(List list, BillingViewModel billingViewModel, List list2) {
+    public SupportListContent(List list, HomeActions billingViewModel, List list2) {
         this.$announcements = list;
         this.$callbacks = billingViewModel;
         this.$tickets = list2;

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import H1.BillingViewModel;
+import home.HomeActions;
 import L3.ClickAction;
 import L3.LongCallback;
 import y3.Unit;
@@ -10,10 +10,10 @@ import y3.Unit;
  * other kind calls refresh.
  */
 public final class TabSelectAction implements ClickAction {
-    public final BillingViewModel $state;
+    public final HomeActions $state;
     public final int $kind;
 
-    public TabSelectAction(BillingViewModel billingViewModel, int i) {
+    public TabSelectAction(HomeActions billingViewModel, int i) {
         this.$kind = i;
         this.$state = billingViewModel;
     }

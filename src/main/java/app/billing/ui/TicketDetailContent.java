@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.TicketDetail;
 
 import components.ComposablesKt;
-import core.BillingViewModel;
+import home.HomeActions;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ItemCardContent(first, 0, (BillingViewModel) second), composer), composer, 54);
+                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ItemCardContent(first, 0, (HomeActions) second), composer), composer, 54);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import A.RuntimeHelpers;
 import G1.AppScreens;
-import H1.BillingViewModel;
+import home.HomeActions;
 import L.ComposeHelpers;
 import L.Composer;
 import L.CompositionState;
@@ -45,10 +45,10 @@ import z3.CollectionsKt;
  */
 public final class TicketListItemLambda implements ContentFunction {
     public final List $items;
-    public final BillingViewModel $state;
+    public final HomeActions $state;
     public final int $kind;
 
-    public TicketListItemLambda(List list, BillingViewModel billingViewModel, int i) {
+    public TicketListItemLambda(List list, HomeActions billingViewModel, int i) {
         this.$kind = i;
         this.$items = list;
         this.$state = billingViewModel;
@@ -56,7 +56,7 @@ public final class TicketListItemLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BillingViewModel billingViewModel = this.$state;
+        HomeActions billingViewModel = this.$state;
         List list = this.$items;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.$kind) {

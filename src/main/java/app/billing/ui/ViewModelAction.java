@@ -8,7 +8,7 @@ public final class ViewModelAction implements L3.Function0 {
         this.body = new PaymentAction(viewModel, onPay, tab, kind);
     }
 
-    public ViewModelAction(H1.BillingViewModel actions, int kind) {
+    public ViewModelAction(home.HomeActions actions, int kind) {
         this.body = new TabSelectAction(actions, kind);
     }
 

@@ -1,5 +1,0 @@
-package core;
-
-/** The actions holder (home.HomeActions) under its other name. */
-public class BillingViewModel extends billing.BillingViewModel {
-}

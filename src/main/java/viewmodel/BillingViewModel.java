@@ -1,5 +1,0 @@
-package viewmodel;
-
-/** The actions holder (home.HomeActions) under its other name. */
-public class BillingViewModel extends H1.v_2 {
-}
