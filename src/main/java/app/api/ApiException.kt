@@ -4,8 +4,6 @@ import cloud.midanix.customer.data.ApiError
 
 /**
  * Failure of an API call: the HTTP status (0 when the server could not be reached), the message to show, and the error
- * body when the server sent one. `api.ApiException` and `app.billing.api.ApiException` are other names of this class.
+ * body when the server sent one.
  */
-class ApiException(val code: Int, override val message: String, val error: ApiError? = null) : Exception(message) {
-    val errorMessage: String get() = message
-}
+class ApiException(val code: Int, override val message: String, val error: ApiError? = null) : Exception(message)

@@ -9,16 +9,13 @@ import retrofit2.HttpException
 
 /**
  * Runs every API call off the main thread and turns its failures into [ApiException]: an HTTP error carries its status and
- * the message of the [ApiError] body, a failed connection has code 0. `api.ApiRunner` and `app.billing.api.ApiCaller` are
- * other names of this object; `request`, `execute` and `call` are the same runner.
+ * the message of the [ApiError] body, a failed connection has code 0.
  */
 object ApiRequest {
     @JvmField
     val json = JsonFormat()
 
-    val instance: ApiRequest get() = this
-
-    suspend fun <T> call(block: suspend () -> T): T = try {
+    suspend fun <T> request(block: suspend () -> T): T = try {
         withContext(Dispatchers.IO) { block() }
     } catch (e: HttpException) {
         val body = e.response()?.errorBody()?.string()
@@ -27,8 +24,4 @@ object ApiRequest {
     } catch (e: IOException) {
         throw ApiException(0, "Tidak dapat terhubung ke server. Periksa koneksi internet Anda.")
     }
-
-    suspend fun <T> request(block: suspend () -> T): T = call(block)
-
-    suspend fun <T> execute(block: suspend () -> T): T = call(block)
 }

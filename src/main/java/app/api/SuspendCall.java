@@ -19,9 +19,9 @@ public final class SuspendCall extends c_2 {
    @Override
    public final Object l(Object object) {
       this.result = object;
-      // Sets the sign bit of label and keeps its lower bits, then re-enters call with this object
+      // Sets the sign bit of label and keeps its lower bits, then re-enters request with this object
       // as continuation.
       this.label = this.label | Integer.MIN_VALUE;
-      return this.request.call(null, this);
+      return this.request.request(null, this);
    }
 }

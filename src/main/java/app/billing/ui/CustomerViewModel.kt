@@ -1,8 +1,8 @@
 package app.billing.ui
 
 import androidx.compose.runtime.mutableStateOf
-import api.ApiException
-import api.ApiRunner
+import app.api.ApiException
+import app.api.ApiRequest
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.Account
 import cloud.midanix.customer.data.Billing
@@ -55,8 +55,8 @@ class CustomerViewModel(
             // others. Notices and tickets swallow their own failures, so only account or billing
             // can raise one.
             coroutineScope {
-                launch { account.value = ApiRunner.execute { customerApp.api.me() } }
-                launch { billing.value = ApiRunner.execute { customerApp.api.billing() } }
+                launch { account.value = ApiRequest.request { customerApp.api.me() } }
+                launch { billing.value = ApiRequest.request { customerApp.api.billing() } }
                 launch { loadNoticesOnly() }
                 launch { loadTicketsOnly() }
             }
@@ -108,14 +108,14 @@ class CustomerViewModel(
      * A failed fetch returns null and keeps the previous notices instead of clearing them.
      */
     suspend fun loadNoticesOnly(): Notices? {
-        val data = runCatching { ApiRunner.execute { customerApp.api.notices() } }
+        val data = runCatching { ApiRequest.request { customerApp.api.notices() } }
             .onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) notices.value = data
         return data
     }
 
     suspend fun loadTicketsOnly() {
-        val data = runCatching { ApiRunner.execute { customerApp.api.tickets() } }
+        val data = runCatching { ApiRequest.request { customerApp.api.tickets() } }
             .onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) tickets.value = data
     }

@@ -1,8 +1,8 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import app.billing.api.ApiCaller
-import app.billing.api.ApiException
+import app.api.ApiRequest
+import app.api.ApiException
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.InvoiceDetail
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class InvoiceLoader(
         try {
             val target = invoice
             // Kind 1 loads the invoice with this id.
-            val detail = ApiCaller.call(ApiCallAction(app, invoiceId, 1)) as InvoiceDetail
+            val detail = ApiRequest.request(ApiCallAction(app, invoiceId, 1)) as InvoiceDetail
             target.value = detail
         } catch (e: ApiException) {
             // On a 401 the session is cleared and the user is redirected, leaving the error state
@@ -29,7 +29,7 @@ class InvoiceLoader(
                 app.session.clear()
                 onUnauthorized()
             } else {
-                error.value = e.errorMessage
+                error.value = e.message
             }
         }
     }

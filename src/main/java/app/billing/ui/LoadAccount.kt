@@ -7,5 +7,5 @@ class LoadAccount(private val scope: CustomerViewModel) {
     /**
      * Failures propagate; the cast assumes index 0 yields an Account.
      */
-    suspend operator fun invoke(): Account = ApiRequest.instance.request(CustomerFetch(0, scope)::invoke) as Account
+    suspend operator fun invoke(): Account = ApiRequest.request(CustomerFetch(0, scope)::invoke) as Account
 }

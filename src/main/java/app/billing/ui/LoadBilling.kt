@@ -7,5 +7,5 @@ class LoadBilling(private val scope: CustomerViewModel) {
     /**
      * Failures propagate; the cast assumes index 1 yields Billing.
      */
-    suspend operator fun invoke(): Billing = ApiRequest.instance.request(CustomerFetch(1, scope)::invoke) as Billing
+    suspend operator fun invoke(): Billing = ApiRequest.request(CustomerFetch(1, scope)::invoke) as Billing
 }

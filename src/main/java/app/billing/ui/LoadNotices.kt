@@ -9,6 +9,6 @@ class LoadNotices(private val scope: CustomerViewModel) {
      * Any failure, including a bad cast, becomes null instead of throwing; a cancellation still ends the caller.
      */
     suspend operator fun invoke(): Notices? = runCatching {
-        ApiRequest.instance.request(CustomerFetch(2, scope)::invoke) as Notices
+        ApiRequest.request(CustomerFetch(2, scope)::invoke) as Notices
     }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }

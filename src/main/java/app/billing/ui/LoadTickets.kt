@@ -9,6 +9,6 @@ class LoadTickets(private val scope: CustomerViewModel) {
      * Any failure, including a bad cast, becomes null instead of throwing; a cancellation still ends the caller.
      */
     suspend operator fun invoke(): Tickets? = runCatching {
-        ApiRequest.instance.request(CustomerFetch(3, scope)::invoke) as Tickets
+        ApiRequest.request(CustomerFetch(3, scope)::invoke) as Tickets
     }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }

@@ -1,8 +1,8 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import app.billing.api.ApiCaller
-import app.billing.api.ApiException
+import app.api.ApiRequest
+import app.api.ApiException
 import app.billing.payment.PaymentAction
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.OnlinePayment
@@ -26,7 +26,7 @@ class OnlinePaymentLoader(
             // loaded.
             if (token != null) {
                 // Kind 1 looks up the online payment by its token.
-                val payment = ApiCaller.call(PaymentAction(app, token, 1)) as OnlinePayment
+                val payment = ApiRequest.request(PaymentAction(app, token, 1)) as OnlinePayment
                 // An already completed payment needs no further loading.
                 if (payment.paid) {
                     onPaid()
@@ -36,7 +36,7 @@ class OnlinePaymentLoader(
                 onlinePayment.value = payment
             }
             val target = payInfo
-            val info = ApiCaller.call(ApiCallAction(app, paymentId, 0)) as PayInfo
+            val info = ApiRequest.request(ApiCallAction(app, paymentId, 0)) as PayInfo
             target.value = info
             // A successful load clears any error from an earlier attempt.
             error.value = null
@@ -48,7 +48,7 @@ class OnlinePaymentLoader(
                 app.session.clear()
                 onUnauthorized()
             } else {
-                error.value = e.errorMessage
+                error.value = e.message
             }
         }
     }

@@ -32,7 +32,7 @@ suspend fun ProofUploadCoroutine(
         if (compressed == null) {
             messageState.value = "Foto tidak bisa dibaca. Pilih foto lain."
         } else {
-            val result: ProofResult = ApiRequest.instance.request {
+            val result: ProofResult = ApiRequest.request {
                 submitPaymentProof(app, periodStart, periodEnd, "text/plain".toMediaType(), proofImagePart(compressed.toRequestBody("image/jpeg".toMediaType())), periodState)
             }
             resultState.value = result.message ?: "Admin akan mengecek dan melunasi tagihan Anda."

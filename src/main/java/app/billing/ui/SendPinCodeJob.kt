@@ -1,8 +1,8 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
-import api.ApiRunner
+import app.api.ApiException
+import app.api.ApiRequest
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.PinCodeResult
 import common.ErrorHandler
@@ -24,7 +24,7 @@ class SendPinCodeJob(
     suspend fun execute() {
         try {
             // A failed request throws, so the fields and step stay as they were.
-            val result: PinCodeResult = ApiRunner.execute { app.api.pinCode(cloud.midanix.customer.data.PinCodeRequest(phone.value)) }
+            val result: PinCodeResult = ApiRequest.request { app.api.pinCode(cloud.midanix.customer.data.PinCodeRequest(phone.value)) }
             // Fallback text is used when the server sends no message.
             message.value = result.message ?: "Kode dikirim lewat WhatsApp."
             // Old PIN and code entries are cleared so the new-PIN step starts empty.

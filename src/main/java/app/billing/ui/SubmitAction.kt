@@ -1,8 +1,8 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import app.billing.api.ApiCaller
-import app.billing.api.ApiException
+import app.api.ApiRequest
+import app.api.ApiException
 import cloud.midanix.customer.CustomerApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ class ChangePinJob(
         try {
             try {
                 // Kind 0 sends the current, new and confirmation PINs in that order.
-                ApiCaller.call(RequestAction(app, currentPin, newPin, confirmPin, 0))
+                ApiRequest.request(RequestAction(app, currentPin, newPin, confirmPin, 0))
                 success.value = true
             } catch (e: ApiException) {
                 // A 401 clears the session before the unauthorized callback runs, so that callback
@@ -30,7 +30,7 @@ class ChangePinJob(
                     app.session.clear()
                     onUnauthorized()
                 } else {
-                    error.value = e.errorMessage
+                    error.value = e.message
                 }
             }
         } finally {

@@ -50,7 +50,7 @@ class ApiLayerTest {
         assertEquals(401, failure { api.billing() }.code)
         val wrongPin = failure { api.login(LoginRequest("10023", "000000", "Robolectric", null)) }
         assertEquals(422, wrongPin.code)
-        assertEquals("ID Pelanggan atau PIN salah.", wrongPin.errorMessage)
+        assertEquals("ID Pelanggan atau PIN salah.", wrongPin.message)
         assertEquals("invalid_credentials", wrongPin.error?.error)
 
         val account = ApiRequest.request { api.login(LoginRequest("10023", "246810", "Robolectric", null)) }

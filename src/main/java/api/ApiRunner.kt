@@ -1,3 +1,0 @@
-package api
-
-typealias ApiRunner = app.api.ApiRequest

@@ -1,3 +1,0 @@
-package app.billing.api
-
-typealias ApiCaller = app.api.ApiRequest

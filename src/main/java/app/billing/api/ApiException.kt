@@ -1,3 +1,0 @@
-package app.billing.api
-
-typealias ApiException = app.api.ApiException
