@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of the selection-handle composable (obfuscated name B.g_2), which is app.payment.Tracker.SwitchRow here, called by name. */
+/* Stand-in for the restart lambda of the selection-handle composable (obfuscated name B.g_2), which is app.payment.PaymentScreens.SwitchRow here, called by name. */
 package B;
 
 public final class g_2 implements L3.e_2 {

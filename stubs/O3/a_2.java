@@ -34,9 +34,9 @@ public final class a_2 {
     /** IntOffset(x, y): packed as IntSize is. */
     public static long f(int x, int y) { return P1.f_2.i(x, y); }
 
-    /** App member merged here: the online payment page (app.payment.Tracker.PaymentDialog). */
-    public static void h(String url, L3.Function0 onClose, L.p_2 c, int changed) { app.payment.Tracker.PaymentDialog(url, onClose, c, changed); }
+    /** App member merged here: the online payment page (app.payment.PaymentScreens.PaymentDialog). */
+    public static void h(String url, L3.Function0 onClose, L.p_2 c, int changed) { app.payment.PaymentScreens.PaymentDialog(url, onClose, c, changed); }
 
-    /** App member merged here: app.payment.Tracker.decodeSampledBitmap. */
-    public static android.graphics.Bitmap u(android.content.Context context, android.net.Uri uri, int maxSize) { return app.payment.Tracker.decodeSampledBitmap(context, uri, maxSize); }
+    /** App member merged here: app.payment.PaymentScreens.decodeSampledBitmap. */
+    public static android.graphics.Bitmap u(android.content.Context context, android.net.Uri uri, int maxSize) { return app.payment.PaymentScreens.decodeSampledBitmap(context, uri, maxSize); }
 }

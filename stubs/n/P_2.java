@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of androidx.compose.foundation.ImageKt.Image (obfuscated name n.P_2); Image is app.payment.Tracker.ImageBox here, called by name. */
+/* Stand-in for the restart lambda of androidx.compose.foundation.ImageKt.Image (obfuscated name n.P_2); Image is app.payment.PaymentScreens.ImageBox here, called by name. */
 package n;
 
 public final class P_2 implements L3.e_2 {
@@ -20,10 +20,10 @@ public final class P_2 implements L3.e_2 {
         return recall("ImageBox", painter, description, modifier, alignment, scale, alpha, filter, composer, changed | 1, defaults);
     }
 
-    /** Calls the composable again; it lives in the app's file app.payment.Tracker, reached by name so that stubs/ builds alone. */
+    /** Calls the composable again; it lives in the app's file app.payment.PaymentScreens, reached by name so that stubs/ builds alone. */
     public static Object recall(String name, Object... args) {
         try {
-            for (java.lang.reflect.Method m : Class.forName("app.payment.Tracker").getMethods()) if (m.getName().equals(name)) m.invoke(null, args);
+            for (java.lang.reflect.Method m : Class.forName("app.payment.PaymentScreens").getMethods()) if (m.getName().equals(name)) m.invoke(null, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -4,7 +4,7 @@ import L.p_2;
 
 import M3.Intrinsics;
 
-import invoice.Tracker;
+import app.payment.PaymentScreens;
 
 import app.billing.ui.UpdateStates;
 
@@ -76,7 +76,7 @@ public final class DetailRoute implements L3.g_2 {
                 Intrinsics.checkNotNull(amountArguments);
                 // The amount travels as a long and is widened to double, so fractional amounts
                 // cannot pass through this route; onBack fills both back-style slots.
-                Tracker.showInvoiceDetail(this.app, id, (double) amountArguments.getLong("amount"), this.onBack, this.onBack, this.onOpen, composer, 0);
+                PaymentScreens.ProofUploadScreen(this.app, id, (double) amountArguments.getLong("amount"), this.onBack, this.onBack, this.onOpen, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import L.p_2;
 
 import M3.Intrinsics;
 
-import invoice.Tracker;
+import app.payment.PaymentScreens;
 
 import a4.w_2;
 import a4.y_2;
@@ -133,7 +133,7 @@ public final class PaymentRoute implements L3.g_2 {
                 composer.q(false);
                 // onPay is passed through unchanged while proof, online and navigate handlers are
                 // tied to navController.
-                Tracker.showPaid(this.app, id, str, this.onBack, onProof, onOnline, onNavigate, this.onPay, composer, 0);
+                PaymentScreens.PaymentDetailScreen(this.app, id, str, this.onBack, onProof, onOnline, onNavigate, this.onPay, composer, 0);
                 return Unit.INSTANCE;
             }
         }

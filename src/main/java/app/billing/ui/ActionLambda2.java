@@ -4,7 +4,7 @@ import L.ComposeHelpers;
 import L.Composer;
 import L3.BiAction;
 import L3.ClickAction;
-import O3.Tracker;
+import app.payment.PaymentScreens;
 import T.ComposableLambda;
 import a.Components;
 import k0.IconPainter;
@@ -53,7 +53,7 @@ public final class ActionLambda2 implements BiAction {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // Kind 0 expects a StatusTone, an IconPainter and two strings in that slot order.
-                Tracker.trackTone((StatusTone) this.$action, (IconPainter) this.$actionLabel, (String) this.$title, (String) this.$content, composer, iUpdateChangedFlags);
+                PaymentScreens.IconLabelRow((StatusTone) this.$action, (IconPainter) this.$actionLabel, (String) this.$title, (String) this.$content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 
-import media.Tracker;
+import app.payment.PaymentScreens;
 
 /** Loads the picked image, scales it down to at most 1600 px on its longer side and encodes it as JPEG. */
 public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
@@ -34,7 +34,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
     public final Object l(Object obj) {
         y3.a_2.e(obj);
         // A bitmap that fails to decode gives a null result.
-        Bitmap bitmap = Tracker.decodeBitmap(this.context, this.uri, 1600);
+        Bitmap bitmap = PaymentScreens.decodeSampledBitmap(this.context, this.uri, 1600);
         byte[] bytes = null;
         if (bitmap != null) {
             // 1600 divided by the longer side, for example 3200x2400 gives 0.5 and becomes

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import cloud.midanix.customer.data.PayChannel;
 
-/** Another name of {@link PayChannelContent} kind 0: the restart block of Tracker.PaymentChannelCard. */
+/** Another name of {@link PayChannelContent} kind 0: the restart block of PaymentScreens.PaymentChannelCard. */
 public final class ChannelCardRecompose implements functions.ComposableBlock {
     public final PayChannelContent body;
 

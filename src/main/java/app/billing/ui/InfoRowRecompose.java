@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-/** Restart block of Tracker.IconLabelRow (ActionLambda2 kind 0 is another one). */
+/** Restart block of PaymentScreens.IconLabelRow (ActionLambda2 kind 0 is another one). */
 public final class InfoRowRecompose implements L3.e_2 {
     public final StatusTone tone;
     public final k0.f_2 icon;
@@ -21,7 +21,7 @@ public final class InfoRowRecompose implements L3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        O3.Tracker.trackTone(this.tone, this.icon, this.title, this.text, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        app.payment.PaymentScreens.IconLabelRow(this.tone, this.icon, this.title, this.text, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return y3.z_2.a;
     }
 }

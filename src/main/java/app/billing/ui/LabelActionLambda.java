@@ -4,7 +4,7 @@ import L.ComposeHelpers;
 import L.Composer;
 import L3.BiAction;
 import L3.ClickAction;
-import O3.Tracker;
+import app.payment.PaymentScreens;
 import y3.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class LabelActionLambda implements BiAction {
                 // The same "| 1" force-recompose bit is set on the saved changed flags in both
                 // branches.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                Tracker.trackLabel(this.$label, this.$onClick, composer, iUpdateChangedFlags);
+                PaymentScreens.PaymentDialog(this.$label, (L3.Function0) this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);

@@ -1,10 +1,10 @@
 package app.billing.ui;
 
 import cloud.midanix.customer.CustomerApp;
-import tracker.Tracker;
+import app.payment.PaymentScreens;
 
 /**
- * Composable lambda that forwards its captured arguments to Tracker.screen when the runtime
+ * Composable lambda that forwards its captured arguments to PaymentScreens.PaymentDetailScreen when the runtime
  * invokes it with a composer and change mask.
  */
 public final class NotificationDialogContent implements L3.e_2 {
@@ -37,7 +37,7 @@ public final class NotificationDialogContent implements L3.e_2 {
         L.p_2 composer2 = composer;
         // OR-ing 1 into changeFlags sets the force bit, so the call recomposes instead of skipping
         // on unchanged arguments.
-        Tracker.screen(this.customer, this.invoiceId, this.summaryText, this.onConfirm, this.onViewAll, this.onDismiss, this.onCancel, this.onRetry, composer2, L.d_2.U(this.changeFlags | 1));
+        PaymentScreens.PaymentDetailScreen(this.customer, this.invoiceId, this.summaryText, this.onConfirm, this.onViewAll, this.onDismiss, this.onCancel, this.onRetry, composer2, L.d_2.U(this.changeFlags | 1));
         return y3.z_2.a;
     }
 }

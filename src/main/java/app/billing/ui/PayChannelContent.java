@@ -40,7 +40,7 @@ public final class PayChannelContent implements functions.ComposableBlock {
                 {
                     // Bit 1 is forced before the flags are updated so the call re-runs.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    payments.PayChannelsKt.channelItem((PayChannel) this.payload, size, composer, flags);
+                    app.payment.PaymentScreens.PaymentChannelCard((PayChannel) this.payload, size, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             default:

@@ -19,7 +19,7 @@ import components.ComposablesKt;
 import collections.CollectionsKt;
 import graphics.IconPainter;
 import app.heap.CoroutineScope;
-import icons.PayChannelIcons;
+import app.payment.PaymentScreens;
 import draw.Clips;
 import shape.RoundedCornerShapes;
 import ui.Alignments;
@@ -149,7 +149,7 @@ public final class PayChannelList implements ContentFunction {
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                PayChannelIcons.channelIcon(payChannel, 0.0f, composer, 0);
+                PaymentScreens.PaymentChannelCard(payChannel, 0.0f, composer, 0);
                 String name = payChannel.name;
                 TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).titleStyle;
                 // The name gets the row's remaining width through weight, with horizontal padding

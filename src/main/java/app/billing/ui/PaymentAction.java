@@ -7,7 +7,7 @@ import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.OnlinePayment;
 import cloud.midanix.customer.data.PayAccount;
 import cloud.midanix.customer.data.PayInfo;
-import tracking.Tracker;
+import app.payment.PaymentScreens;
 
 /**
  * Runs one of six click or tracking actions, chosen by kind; the meaning of first, second and
@@ -44,7 +44,7 @@ public final class PaymentAction implements L3.Function0 {
                 // The amount goes through a long cast, so any fraction is dropped before it is
                 // turned into text.
                 String valueOf = String.valueOf((long) ((PayInfo) this.first).invoice.balance);
-                Tracker.track((x0.d0_2) this.second, (Context) this.third, "Nominal", valueOf);
+                PaymentScreens.copyToClipboard((x0.d0_2) this.second, (Context) this.third, "Nominal", valueOf);
                 return y3.z_2.a;
             case 1:
                 String str = ((OnlinePayment) this.second).intentNo;
@@ -70,7 +70,7 @@ public final class PaymentAction implements L3.Function0 {
                 if (sb2.length() != 0) {
                     str2 = sb2;
                 }
-                Tracker.track((x0.d0_2) this.second, (Context) this.third, "Nomor rekening", str2);
+                PaymentScreens.copyToClipboard((x0.d0_2) this.second, (Context) this.third, "Nomor rekening", str2);
                 return y3.z_2.a;
             case 3:
                 Invoice invoice = ((CustomerViewModel) this.first).getLatestInvoice();

@@ -13,7 +13,7 @@ import cloud.midanix.customer.data.PayChannel;
 import cloud.midanix.customer.data.PayInfo;
 import cloud.midanix.customer.data.ProofState;
 import components.ComposablesKt;
-import widgets.Tracker;
+import app.payment.PaymentScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -181,7 +181,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                             // the paid path.
                             if (!payInfo.payable) {
                                 r.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                                Tracker.StatusBanner(StatusTone.Success, w4.l_2.D(), "Tagihan ini sudah lunas",
+                                PaymentScreens.IconLabelRow(StatusTone.Success, w4.l_2.D(), "Tagihan ini sudah lunas",
                                         "Tidak ada yang perlu dibayar. Terima kasih!", $composer, 3462);
                                 $composer.q(false);
                                 $composer.q(false);
@@ -219,7 +219,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                 $composer.R(-1318363795);
                                 if (proofState != null) {
                                     r.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                                    Tracker.StatusBanner(StatusTone.Warning, P1.f_2.C(), "Bukti transfer sedang dicek",
+                                    PaymentScreens.IconLabelRow(StatusTone.Warning, P1.f_2.C(), "Bukti transfer sedang dicek",
                                             "Dikirim " + FormatKt.formatRelativeTime(proofState.submittedAt) + " · "
                                             + FormatKt.formatRupiah(proofState.amount)
                                             + ". Tagihan lunas setelah dicek admin.", $composer, 390);
@@ -429,7 +429,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                         qrIcon = builder.b();
                                         P1.f_2.j_3 = qrIcon;
                                     }
-                                    Tracker.StatusBanner(neutral, qrIcon, "Pembayaran online sedang tidak tersedia",
+                                    PaymentScreens.IconLabelRow(neutral, qrIcon, "Pembayaran online sedang tidak tersedia",
                                             "Silakan bayar lewat transfer bank di bawah.", $composer, 3462);
                                     $composer.q(false);
                                 } else {
@@ -484,7 +484,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                 // with the pending-proof banner.
                                 if (!onlineEnabled && accounts.isEmpty()) {
                                     r.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                                    Tracker.StatusBanner(neutral, w4.l_2.D(), "Cara bayar belum diatur",
+                                    PaymentScreens.IconLabelRow(neutral, w4.l_2.D(), "Cara bayar belum diatur",
                                             "Hubungi CS penyedia internet Anda untuk cara pembayaran.", $composer, 3462);
                                 }
                                 $composer.q(false);
@@ -571,7 +571,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         e0.g_2 proofImage = (e0.g_2) this.proofImageState.getValue();
                         if (proofImage != null) {
                             $composer.R(1348440015);
-                            Tracker.BitmapImage(proofImage, "Bukti transfer",
+                            PaymentScreens.BitmapImage(proofImage, "Bukti transfer",
                                     P1.f_2.t(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(fillMaxWidth,
                                     0.0F, 380, 1), 8), w.e_2.a(14)), $composer, 24624);
                             $composer.q(false);

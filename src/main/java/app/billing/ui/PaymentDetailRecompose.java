@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import cloud.midanix.customer.CustomerApp;
 
-/** Another name of {@link NotificationDialogContent}: the restart block of Tracker.PaymentDetailScreen. */
+/** Another name of {@link NotificationDialogContent}: the restart block of PaymentScreens.PaymentDetailScreen. */
 public final class PaymentDetailRecompose implements L3.e_2 {
     public final NotificationDialogContent body;
 

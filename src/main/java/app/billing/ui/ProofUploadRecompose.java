@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import cloud.midanix.customer.CustomerApp;
 
-/** Restart block of Tracker.ProofUploadScreen; both kinds (the sent page and the form) re-run the screen. */
+/** Restart block of PaymentScreens.ProofUploadScreen; both kinds (the sent page and the form) re-run the screen. */
 public final class ProofUploadRecompose implements L3.e_2 {
     public final CustomerApp customerApp;
     public final long invoiceId;
@@ -27,7 +27,7 @@ public final class ProofUploadRecompose implements L3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        app.payment.Tracker.ProofUploadScreen(this.customerApp, this.invoiceId, this.amount, this.onBack, this.onDone, this.onSignedOut, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        app.payment.PaymentScreens.ProofUploadScreen(this.customerApp, this.invoiceId, this.amount, this.onBack, this.onDone, this.onSignedOut, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return y3.z_2.a;
     }
 }

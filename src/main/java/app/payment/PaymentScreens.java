@@ -134,7 +134,7 @@ import x.a0_2;
 import x0.d0_2;
 import x0.g0_2;
 
-public abstract class Tracker {
+public abstract class PaymentScreens {
 
     public static f_2 cachedIconA;
     public static f_2 cachedIconB;
