@@ -28,8 +28,7 @@ import okhttp3.Response;
 /**
  * The app updater: reads the update manifest from the URL setting (system property customer.update.url), downloads the APK
  * with progress into the cache dir, checks its size and sha256, and hands it to the platform's package installer.
- * AppUpdater, UpdateSupport, PackageInstall, ActionHelpers and the Kotlin fetchUpdateInfo/downloadFile/installApk are other
- * names of this object.
+ * The Kotlin fetchUpdateInfo and downloadFile (app.billing.ui) are other names of check and download.
  */
 public final class UpdateChecker {
     public static final o4.u_2 client = new o4.u_2(new o4.t_2());

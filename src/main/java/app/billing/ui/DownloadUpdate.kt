@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import cloud.midanix.customer.update.UpdateInfo
-import installer.installApk
+import updater.UpdateChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -26,7 +26,7 @@ private suspend fun downloadUpdate(
         fileState.value = file
         // The install step receives the file state and status state rather than the file, and any
         // exception it throws is also reported as Failed.
-        installApk(context, fileState, statusState)
+        UpdateChecker.install(context, fileState, statusState)
     } catch (e: Exception) {
         statusState.value = DownloadStage.Failed
     }

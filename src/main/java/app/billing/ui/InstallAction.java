@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import updater.AppUpdater;
+import updater.UpdateChecker;
 
 /**
  * One class for several small lambdas. The kind picks the branch, and the target's type depends on
@@ -29,8 +29,8 @@ public final class InstallAction implements L3.Function0 {
                 // Reads the current value as a float so it can be passed to the progress bar.
                 return ((Number) ((L.Y0_2) obj).getValue()).floatValue();
             case 1:
-                // Reading the field makes sure AppUpdater is initialized.
-                o4.u_2 shared = AppUpdater.shared;
+                // Reading the field makes sure UpdateChecker is initialized.
+                o4.u_2 shared = UpdateChecker.client;
                 Context context = (Context) obj;
                 M3.j_2.f(context, "context");
                 // Opens the system screen that lets this package install unknown apps. The flag

@@ -2,8 +2,7 @@ package app.billing.ui;
 
 import android.content.Context;
 
-import app.billing.install.PackageInstall;
-import app.billing.update.UpdateSupport;
+import updater.UpdateChecker;
 import cloud.midanix.customer.CustomerApp;
 
 /**
@@ -47,11 +46,11 @@ public final class InstallPermissionAction implements L3.Function0 {
                 DownloadStage needPermission = DownloadStage.NeedPermission;
                 L.c0_2 stageState = (L.c0_2) extra;
                 if (value == needPermission) {
-                    o4.u_2 shared = UpdateSupport.instance;
+                    o4.u_2 shared = UpdateChecker.client;
                     Context context = (Context) host;
                     // Continue the install once the user has granted the permission
                     if (context.getPackageManager().canRequestPackageInstalls()) {
-                        PackageInstall.start(context, (L.c0_2) param, stageState);
+                        UpdateChecker.install(context, (L.c0_2) param, stageState);
                         return unit;
                     }
                 }

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import android.content.Context;
 
-import actions.ActionHelpers;
+import updater.UpdateChecker;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.OnlinePayment;
 import cloud.midanix.customer.data.PayAccount;
@@ -21,7 +21,7 @@ public final class PaymentAction implements L3.Function0 {
 
     /**
      * Builds kind 5, the default branch, which hands the context and both states to
-     * ActionHelpers.handle.
+     * UpdateChecker.install.
      */
     public PaymentAction(Context context, L.c0_2 mutableState, L.c0_2 mutableState2) {
         this.kind = 5;
@@ -93,7 +93,7 @@ public final class PaymentAction implements L3.Function0 {
                 }
                 return y3.z_2.a;
             default:
-                ActionHelpers.handle((Context) this.third, (L.c0_2) this.first, (L.c0_2) this.second);
+                UpdateChecker.install((Context) this.third, (L.c0_2) this.first, (L.c0_2) this.second);
                 return y3.z_2.a;
         }
     }

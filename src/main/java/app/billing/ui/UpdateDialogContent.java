@@ -234,7 +234,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                             Object remembered = composer.H();
                             if (changed || remembered == empty) {
                                 // This uses the kind 5 PaymentAction, which passes the context and
-                                // both states to ActionHelpers.handle.
+                                // both states to UpdateChecker.install.
                                 remembered = new PaymentAction(context, dismissState, status);
                                 composer.b0(remembered);
                             }
