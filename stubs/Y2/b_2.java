@@ -43,11 +43,11 @@ public final class b_2 {
 
     // The app's own composables that R8 merged into this class: thin calls into components.ComposablesKt.
     public static void a(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
-        components.ComposablesKt.ClickableCard(modifier, onClick, padding, shape, content, c, changed, defaults);
+        components.ComposablesKt.AppCard(modifier, onClick, padding, shape, content, c, changed, defaults);
     }
 
     public static void n(String text, X.o_2 modifier, k0.f_2 icon, boolean enabled, boolean loading, boolean danger, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
-        components.ComposablesKt.StatusBanner(text, modifier, icon, enabled, loading, danger, onClick, c, changed, defaults);
+        components.ComposablesKt.PrimaryButton(text, modifier, icon, enabled, loading, danger, onClick, c, changed, defaults);
     }
 
     public static void r(String title, X.o_2 modifier, String actionLabel, L3.a_2 onAction, L.p_2 c, int changed, int defaults) {
@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     public static void s(int changed, L.p_2 c) {
-        components.ComposablesKt.PlaceholderSection(changed, c);
+        components.ComposablesKt.LoadingIndicator(changed, c);
     }
 
     public static void t(int index, T.a_2 content, L.p_2 c, int changed) {
@@ -63,7 +63,7 @@ public final class b_2 {
     }
 
     public static void e(X.o_2 modifier, L.p_2 c, int changed, int defaults) {
-        components.ComposablesKt.ModifierBox(modifier, c, changed, defaults);
+        components.ComposablesKt.divider(modifier, c, changed, defaults);
     }
 
     public static void f(k0.f_2 icon, app.billing.ui.ToneColors tone, float size, L.p_2 c, int changed, int defaults) {

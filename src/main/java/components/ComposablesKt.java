@@ -11,8 +11,7 @@ import app.billing.ui.ToneColors;
 
 /**
  * The app's shared components: cards, buttons, section headers, dividers, tone icons, status chips, dots, the loading
- * indicator, the initials avatar and small rows. Every other name of this file (AppComponents, Components, ComposeUtils,
- * CommonUi ...) calls the members here.
+ * indicator, the initials avatar and small rows.
  */
 public final class ComposablesKt {
     /** Cache of the Outlined.Image vector, filled by its first reader. */
@@ -67,7 +66,7 @@ public final class ComposablesKt {
     // ---- cards
 
     /** A card; with onClick the whole card is clickable. The content gets the column scope, inside the padding. */
-    public static final void ClickableCard(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
+    public static final void AppCard(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
         X.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier;
         L3.a_2 click = (defaults & 2) != 0 ? null : onClick;
         float contentPadding = (defaults & 4) != 0 ? 16 : padding;
@@ -79,27 +78,15 @@ public final class ComposablesKt {
                 }, c), c, 0, 28);
     }
 
-    public static final void AppCard(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
-        ClickableCard(modifier, onClick, padding, shape, content, c, changed, defaults);
-    }
-
-    public static final void appCard(X.o_2 modifier, L3.a_2 onClick, float padding, e0.O_2 shape, T.a_2 content, L.p_2 c, int changed, int defaults) {
-        ClickableCard(modifier, onClick, padding, shape, content, c, changed, defaults);
-    }
-
     /** A list item's content block (index = its position in the list). */
     public static final void KeyedContent(int index, T.a_2 content, L.p_2 c, int changed) {
         content.h(c, 6);
     }
 
-    public static final void spacedBlock(int index, T.a_2 content, L.p_2 c, int changed) {
-        KeyedContent(index, content, c, changed);
-    }
-
     // ---- buttons
 
     /** The primary button: label, optional leading icon; disabled while loading or when not enabled. */
-    public static final void StatusBanner(String text, X.o_2 modifier, k0.f_2 icon, boolean enabled, boolean loading, boolean danger, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
+    public static final void PrimaryButton(String text, X.o_2 modifier, k0.f_2 icon, boolean enabled, boolean loading, boolean danger, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean busy = (defaults & 16) == 0 && loading;
         k0.f_2 leading = (defaults & 4) != 0 ? null : icon;
@@ -114,16 +101,8 @@ public final class ComposablesKt {
         }, c), c, 0, 0);
     }
 
-    public static final void PrimaryButton(String text, X.o_2 modifier, k0.f_2 icon, boolean enabled, boolean loading, boolean danger, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
-        StatusBanner(text, modifier, icon, enabled, loading, danger, onClick, c, changed, defaults);
-    }
-
-    public static final void primaryButton(String text, X.o_2 modifier, k0.f_2 icon, boolean enabled, boolean loading, boolean danger, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
-        StatusBanner(text, modifier, icon, enabled, loading, danger, onClick, c, changed, defaults);
-    }
-
     /** The secondary (outlined) button in a tone: label and optional leading icon. */
-    public static final void DetailRow(String text, X.o_2 modifier, k0.f_2 icon, StatusTone tone, boolean compact, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
+    public static final void SecondaryButton(String text, X.o_2 modifier, k0.f_2 icon, StatusTone tone, boolean compact, L3.a_2 onClick, L.p_2 c, int changed, int defaults) {
         k0.f_2 leading = (defaults & 4) != 0 ? null : icon;
         long color = toneColor((defaults & 8) != 0 || tone == null ? StatusTone.Brand : tone, c);
         H.G0_2.e(onClick, modifier, true, null, null, null, null, null, null, T.f_2.b(1950224877, (L3.f_2) (scope, k, f) -> {
@@ -141,10 +120,6 @@ public final class ComposablesKt {
     /** A section title with an optional subtitle line. */
     public static final void SectionHeader(String title, String subtitle, X.o_2 modifier, T.a_2 trailing, L.p_2 c, int changed, int defaults) {
         header(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : modifier, null, null, c);
-    }
-
-    public static final void sectionTitle(String title, String subtitle, X.o_2 modifier, T.a_2 trailing, L.p_2 c, int changed, int defaults) {
-        SectionHeader(title, subtitle, modifier, trailing, c, changed, defaults);
     }
 
     /** A small section label with an optional action link at its end (e.g. "Lihat semua"). */
@@ -185,16 +160,8 @@ public final class ComposablesKt {
     // ---- dividers and gaps
 
     /** A thin horizontal divider (a line; nothing to read). */
-    public static final void ModifierBox(X.o_2 modifier, L.p_2 c, int changed, int defaults) {
-        r.c_2.b(c, (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier);
-    }
-
     public static final void divider(X.o_2 modifier, L.p_2 c, int changed, int defaults) {
-        ModifierBox(modifier, c, changed, defaults);
-    }
-
-    public static final void RowDivider(X.o_2 modifier, L.p_2 c, int changed, int defaults) {
-        ModifierBox(modifier, c, changed, defaults);
+        r.c_2.b(c, (defaults & 1) != 0 || modifier == null ? X.l_2.a : modifier);
     }
 
     /** A vertical divider of the given thickness. */
@@ -228,10 +195,6 @@ public final class ComposablesKt {
                 () -> H.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(X.l_2.a, badgeSize / 2), color, c, 432, 0));
     }
 
-    public static final void iconBadge(k0.f_2 icon, ToneColors tone, float size, L.p_2 c, int changed, int defaults) {
-        ToneIcon(icon, tone, size, c, changed, defaults);
-    }
-
     /** A status chip: the label's text in its colour on a tint of it; small is the compact one. */
     public static final void statusBadge(StatusLabel label, X.o_2 modifier, boolean small, L.p_2 c, int changed, int defaults) {
         boolean compact = (defaults & 4) == 0 && small;
@@ -242,14 +205,6 @@ public final class ComposablesKt {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, compact ? type(cc).o : type(cc).n, cc, 0, 0, 0);
                     return y3.z_2.a;
                 }, c), c, 12582912, 112);
-    }
-
-    public static final void statusChip(StatusLabel label, X.o_2 modifier, boolean small, L.p_2 c, int changed, int defaults) {
-        statusBadge(label, modifier, small, c, changed, defaults);
-    }
-
-    public static final void StatusChip(StatusLabel label, X.o_2 modifier, boolean small, L.p_2 c, int changed, int defaults) {
-        statusBadge(label, modifier, small, c, changed, defaults);
     }
 
     /** A neutral badge: its text in its tone's colour. */
@@ -272,7 +227,7 @@ public final class ComposablesKt {
     }
 
     /** The round avatar with the initials of a name. */
-    public static final void LabelBadge(String name, float size, L.p_2 c, int changed, int defaults) {
+    public static final void InitialsAvatar(String name, float size, L.p_2 c, int changed, int defaults) {
         StringBuilder sb = new StringBuilder();
         for (String w : name.trim().split("\\s+")) if (!w.isEmpty() && sb.length() < 2) sb.append(Character.toUpperCase(w.charAt(0)));
         String initials = sb.toString();
@@ -281,28 +236,16 @@ public final class ComposablesKt {
         layout(r.n_2.e(X.b_2.j, false), avatar, c, () -> text(initials, type(c).i, e0.t_2.c, c));
     }
 
-    public static final void InitialsAvatar(String name, float size, L.p_2 c, int changed, int defaults) {
-        LabelBadge(name, size, c, changed, defaults);
-    }
-
     // ---- loading, empty states, logo
 
     /** A centred spinner. */
-    public static final void PlaceholderSection(int changed, L.p_2 c) {
-        layout(r.n_2.e(X.b_2.j, false), androidx.compose.foundation.layout.c_2.a, c, () -> material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, c, 0, 0));
-    }
-
     public static final void LoadingIndicator(int changed, L.p_2 c) {
-        PlaceholderSection(changed, c);
-    }
-
-    public static final void loadingIndicator(int changed, L.p_2 c) {
-        PlaceholderSection(changed, c);
+        layout(r.n_2.e(X.b_2.j, false), androidx.compose.foundation.layout.c_2.a, c, () -> material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, c, 0, 0));
     }
 
     /** The "network normal" card shown when there is no announcement. */
     public static final void InfoSection(int changed, L.p_2 c) {
-        ClickableCard(null, null, 0.0f, null, BillingLambdaCache.lambdaC, c, 24576, 15);
+        AppCard(null, null, 0.0f, null, BillingLambdaCache.lambdaC, c, 24576, 15);
     }
 
     /** An empty state: an icon above a line of text. */
@@ -315,12 +258,8 @@ public final class ComposablesKt {
     }
 
     /** The app logo, of that size. */
-    public static final void Header(float size, X.o_2 modifier, L.p_2 c, int changed) {
-        H.Q_2.a(icon("Logo"), "Logo", androidx.compose.foundation.layout.c_2.g(modifier == null ? X.l_2.a : modifier, size), BrandPalette.accentColor, c, 432, 0);
-    }
-
     public static final void AppLogo(float size, X.o_2 modifier, L.p_2 c, int changed) {
-        Header(size, modifier, c, changed);
+        H.Q_2.a(icon("Logo"), "Logo", androidx.compose.foundation.layout.c_2.g(modifier == null ? X.l_2.a : modifier, size), BrandPalette.accentColor, c, 432, 0);
     }
 
     // ---- rows and texts
@@ -395,10 +334,6 @@ public final class ComposablesKt {
         return androidx.compose.foundation.a_2.d(modifier, null, null, true, null, onClick, 14);
     }
 
-    public static final uikit.UiModifier tappable(X.o_2 modifier, L3.a_2 onClick) {
-        return clickable(modifier, onClick);
-    }
-
     public static final uikit.UiModifier clip(X.o_2 modifier, e0.O_2 shape) {
         return draw.Clips.clip(modifier, shape);
     }
@@ -433,5 +368,28 @@ public final class ComposablesKt {
 
     public static final k0.f_2.Vector chevronIcon() {
         return icon("Outlined.ChevronRight");
+    }
+
+    /** A new notice's popup: the big dialog ({@link popup.PopupKt#ShowPopup}) or the small banner ({@link popup.PopupKt#DismissPopup}). */
+    public static final void noticeDialog(app.billing.ui.PopupNotice notice, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, L.p_2 c, int changed) {
+        if (notice.big) {
+            c.R(-1911482385);
+            popup.PopupKt.ShowPopup(notice, onDismiss, onConfirm, c, changed);
+            c.q(false);
+        } else {
+            c.R(-1911479093);
+            popup.PopupKt.DismissPopup(notice, onDismiss, onConfirm, c, changed);
+            c.q(false);
+        }
+    }
+
+    /** A bottom sheet's body: its close button runs onClose. */
+    public static final void sheetContent(sheets.SheetController sheet, functions.ClickAction onClose, L.p_2 c, int changed) {
+        PrimaryButton("Tutup", null, null, true, false, false, onClose, c, 0, 0);
+    }
+
+    /** Modifier.scale. */
+    public static final uikit.UiModifier scaleBy(X.o_2 modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
     }
 }

@@ -19,7 +19,7 @@ public abstract class InvoiceRows {
             });
             H.V0_2.b(FormatKt.formatRupiah(invoice.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     $composer, 0, 0, 65534);
-            components.ComposablesKt.StatusChip(FormatKt.paymentStatusLabel(invoice.status), null, true, $composer, 0, 2);
+            components.ComposablesKt.statusBadge(FormatKt.paymentStatusLabel(invoice.status), null, true, $composer, 0, 2);
         });
         $composer.s();
     }

@@ -10,8 +10,7 @@ import cloud.midanix.customer.data.Invoice;
 import java.util.Iterator;
 
 /**
- * The dashboard tabs after Beranda: Tagihan, Gangguan, Notifikasi and Akun; a.Components.sectionBlock, statusBlock, footerBlock
- * and contentPanel are their other names.
+ * The dashboard tabs after Beranda: Tagihan, Gangguan, Notifikasi and Akun.
  */
 public abstract class TabContents {
     /** Bills tab: "N dari M tagihan lunas", the sub-tabs Tagihan / Riwayat bayar and their list, under pull-to-refresh. */
@@ -65,7 +64,7 @@ public abstract class TabContents {
         L3.c_2 content = scope -> {
             if (isolated) {
                 s.g_2.a((s.g_2) scope, new T.a_2(-1555796615, (L3.f_2) (item, k, f) -> {
-                    components.ComposablesKt.ClickableCard(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 20, 8, 0), actions.pay, 0.0f, null,
+                    components.ComposablesKt.AppCard(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 20, 8, 0), actions.pay, 0.0f, null,
                             app.billing.ui.StatusComposables.statusContent, (L.p_2) k, 24582, 12);
                     return y3.z_2.a;
                 }, true));

@@ -11,7 +11,7 @@ public final class WidgetsKt {
     public static final void ticketCard(Ticket ticket, X.o_2 modifier, L3.a_2 onClick, L.p_2 c, int changed) {
         StatusLabel label = FormatKt.ticketStatusLabel(ticket.status);
         int stage = "closed".equals(ticket.status) ? 2 : "handling".equals(ticket.status) || "pending".equals(ticket.status) ? 1 : 0;
-        components.ComposablesKt.ClickableCard(modifier, onClick, 0.0f, null, T.f_2.b(-1414226590,
+        components.ComposablesKt.AppCard(modifier, onClick, 0.0f, null, T.f_2.b(-1414226590,
                 new TicketCardContent(label, ticket, stage, label.color, ((H.C) c.l(H.E.a)).s), c), c, 24576, 12);
     }
 

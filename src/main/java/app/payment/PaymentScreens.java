@@ -73,7 +73,7 @@ import app.billing.ui.StatusTone;
 import app.billing.ui.UriResultHandler;
 import app.billing.ui.WebViewBackHandler;
 
-import app.components.ComposablesKt;
+import components.ComposablesKt;
 
 import app.navigation.AppNavGraph;
 
@@ -1021,7 +1021,7 @@ public abstract class PaymentScreens {
         if ((((i & 3072) == 0 ? i2 | (composer.g(str2) ? 2048 : 1024) : i2) & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            ComposablesKt.SectionCard(null, null, 0.0f, null, T.f_2.b(1867105548, new InvoiceListContent(icon, tone, str, str2, 1), composer), composer, 24576, 15);
+            ComposablesKt.AppCard(null, null, 0.0f, null, T.f_2.b(1867105548, new InvoiceListContent(icon, tone, str, str2, 1), composer), composer, 24576, 15);
         }
         t0 s = composer.s();
         if (s != null) {

@@ -125,11 +125,11 @@ public final class AccountItemContent implements L3.f_2 {
                     // isolated (suspended) customers get a red badge, everyone else a green one
                     if (currentAccount != null && (currentCustomer = currentAccount.customer) != null && currentCustomer.isolated) {
                         composer.R(350005011);
-                        ComposablesKt.StatusChip(new StatusLabel("Diisolir", BrandPalette.dangerColor), null, false, composer, 0, 6);
+                        ComposablesKt.statusBadge(new StatusLabel("Diisolir", BrandPalette.dangerColor), null, false, composer, 0, 6);
                         composer.q(false);
                     } else {
                         composer.R(350007409);
-                        ComposablesKt.StatusChip(new StatusLabel("Aktif", BrandPalette.successColor), null, false, composer, 0, 6);
+                        ComposablesKt.statusBadge(new StatusLabel("Aktif", BrandPalette.successColor), null, false, composer, 0, 6);
                         composer.q(false);
                     }
                     // Closes the row node that was opened at the top of this branch.

@@ -6,7 +6,7 @@ import L3.BiAction;
 import L3.ClickAction;
 import app.payment.PaymentScreens;
 import T.ComposableLambda;
-import a.Components;
+import tabs.TabContents;
 import k0.IconPainter;
 import y3.Unit;
 import home.HomeActions;
@@ -68,7 +68,7 @@ public final class ActionLambda2 implements BiAction {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // The default kind expects BillingState, HomeActions and two ClickActions.
-                Components.contentPanel((BillingState) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
+                TabContents.LastTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import base.Unit;
-import components.Components;
+import components.ComposablesKt;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -30,7 +30,7 @@ public final class AmountText implements Function2 {
         Composer composer = (Composer) composerArg;
         // Only the first flags word gets the forced-restart bit; $changed1 is passed on unchanged.
         int changed = RuntimeHelpers.updateChangedFlags(this.$changed | 1);
-        Components.amountText(currentAmount, textStyle, $color, composer, changed, $changed1);
+        ComposablesKt.amountText(currentAmount, textStyle, $color, composer, changed, $changed1);
         return Unit.INSTANCE;
     }
 }

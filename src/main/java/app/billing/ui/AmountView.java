@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import base.Unit;
-import components.Components;
+import components.ComposablesKt;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -23,7 +23,7 @@ public final class AmountView implements Function2 {
         Composer composer = (Composer) composerArg;
         // OR-ing in 1 marks this call as a forced restart.
         int changed = RuntimeHelpers.updateChangedFlags($changed | 1);
-        Components.colorIndicator($color, composer, changed);
+        ComposablesKt.colorIndicator($color, composer, changed);
         return Unit.INSTANCE;
     }
 }

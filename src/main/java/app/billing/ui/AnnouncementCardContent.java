@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import checks.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
-import components.AppComponents;
+import components.ComposablesKt;
 import core.Unit;
 import functions.ContentFunction;
 import layout.AppBoxKt;
@@ -140,7 +140,7 @@ public final class AnnouncementCardContent implements ContentFunction {
                         }
                         ComposeHelpers.set(composer, setModifier, boxModifier);
                         ToneColors tone = this.style.tone;
-                        AppComponents.dot(AppComponents.toneColor(tone, composer), 9, composer, 48, 0);
+                        ComposablesKt.StatusDot(ComposablesKt.toneColor(tone, composer), 9, composer, 48, 0);
                         // Closes the dot box. The column that follows must be a sibling inside the
                         // row, not a child of the box.
                         composer.end(true);
@@ -171,7 +171,7 @@ public final class AnnouncementCardContent implements ContentFunction {
                                 : "Gangguan jaringan";
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                        Text.render(heading, null, AppComponents.toneColor(tone, composer), 0L, null, null, null, 0L,
+                        Text.render(heading, null, ComposablesKt.toneColor(tone, composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                         // Title is clamped to a single line and message to two, so the compact
@@ -187,7 +187,7 @@ public final class AnnouncementCardContent implements ContentFunction {
                         // trailing chevron icon is emitted.
                         composer.end(true);
                         // The chevron is drawn in the same muted colour as the message text.
-                        HorizontalDivider.render(AppComponents.dividerModifier(), null, null,
+                        HorizontalDivider.render(ComposablesKt.chevronIcon(), null, null,
                                 ((Colors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
                         composer.end(true);
                     }
@@ -228,7 +228,7 @@ public final class AnnouncementCardContent implements ContentFunction {
                         ToneColors tone = style.tone;
                         // In the full layout the dot sits directly in the row with default size,
                         // without the fixed box.
-                        AppComponents.dot(AppComponents.toneColor(tone, composer), 0.0F, composer, 0, 2);
+                        ComposablesKt.StatusDot(ComposablesKt.toneColor(tone, composer), 0.0F, composer, 0, 2);
                         Announcement announcement = this.announcement;
                         String time = StatusFormat.formatTimestamp(announcement.startsAt);
                         // Caption joins the style label and the formatted start time with a
@@ -236,7 +236,7 @@ public final class AnnouncementCardContent implements ContentFunction {
                         String caption = style.label + " \u00b7 " + time;
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                        long toneColor = AppComponents.toneColor(tone, composer);
+                        long toneColor = ComposablesKt.toneColor(tone, composer);
                         Text.render(caption, PaddingKt.k(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), toneColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
                                 65528);

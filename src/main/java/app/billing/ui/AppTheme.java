@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.ComposeUtils;
+import components.ComposablesKt;
 
 public abstract class AppTheme {
     public static final K0.r_2 fontFamily;
@@ -86,7 +86,7 @@ public abstract class AppTheme {
 
     public static final F0.J_2 createTextStyle(int sp, K0.z_2 weight, int lineHeightSp, double letterSpacingEm) {
         // 16645977 is the bit mask of the TextStyle fields that are left at their defaults.
-        return new F0.J_2(0L, ComposeUtils.sp(sp), weight, fontFamily, ComposeUtils.em(letterSpacingEm), 0, ComposeUtils.sp(lineHeightSp), 16645977);
+        return new F0.J_2(0L, ComposablesKt.sp(sp), weight, fontFamily, ComposablesKt.em(letterSpacingEm), 0, ComposablesKt.sp(lineHeightSp), 16645977);
     }
 
     public static final K0.G_2 withWeight(K0.z_2 weight) {

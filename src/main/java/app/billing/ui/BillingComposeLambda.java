@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import components.AppComponents;
+import components.ComposablesKt;
 import composable.ComposableLambdaKt;
 import empty.EmptyState;
 import functions.Callback;
@@ -73,7 +73,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.IconImage;
-import widgets.CommonUi;
 
 /**
  * Renders one of several billing-screen composable bodies, selected by caseIndex. The three
@@ -162,7 +161,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // In this case, captured0 must be a String. It is shown both in the avatar and
                     // as the title line.
                     String name = (String) first;
-                    AppComponents.avatar(name, 0.0f, composer, 0, 2);
+                    ComposablesKt.InitialsAvatar(name, 0.0f, composer, 0, 2);
                     Modifier greetingModifier = androidx.compose.foundation.layout.b_2.k(flexScope.weight(modifierCompanion, true), 12, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int greetingHash = composer.compoundKeyHash;
@@ -194,7 +193,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     composer.end(true);
                     Modifier bellSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44);
                     RoundedShape circle = CornerShapes.CIRCLE;
-                    Modifier bellClip = CommonUi.clip(bellSize, circle);
+                    Modifier bellClip = ComposablesKt.clip(bellSize, circle);
                     long bellColor = ((ColorSet) composer.consume(colorsKey)).surface;
                     ShapeSpec rectangle = Shapes.RECTANGLE;
                     Modifier bellBackground = androidx.compose.foundation.a_2.b(bellClip, bellColor, rectangle);
@@ -213,7 +212,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     }
                     ClickAction onBellClick = (ClickAction) bellAction;
                     composer.end(false);
-                    Modifier bellModifier = AppComponents.tapModifier(bellBackground, onBellClick);
+                    Modifier bellModifier = ComposablesKt.clickable(bellBackground, onBellClick);
                     MeasurePolicy bellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                     int bellHash = composer.compoundKeyHash;
                     CompositionState bellLocals = composer.getCurrentCompositionLocalMap();
@@ -237,7 +236,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // only for a positive unread count, so a count of zero or below shows the bell
                     // alone.
                     if (((CustomerViewModel) second).getUnreadCount() > 0) {
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(CommonUi.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.TOP_END), 11), 8), circle), BrandPalette.disconnectedColor, rectangle), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(ComposablesKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.TOP_END), 11), 8), circle), BrandPalette.disconnectedColor, rectangle), composer, 0);
                     }
                     // Ends the unread-dot group. The two end(true) calls that follow close the
                     // bell box and then the header row.
@@ -280,7 +279,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // total and the due date shown below.
                     PayInfo payInfo = (PayInfo) first;
                     PayInvoice payInvoice = payInfo.invoice;
-                    AppComponents.amountText(payInvoice.balance, ((TextStyles) composer.consume(typographyKey)).headlineLarge, ((ColorSet) composer.consume(colorsKey)).onSurface, composer, 0, 0);
+                    ComposablesKt.amountText(payInvoice.balance, ((TextStyles) composer.consume(typographyKey)).headlineLarge, ((ColorSet) composer.consume(colorsKey)).onSurface, composer, 0, 0);
                     LayoutHelpers.spacer(composer, flexScope.weight(modifierCompanion, true));
                     composer.startReplaceGroup(1276907079);
                     // The copy button is composed only when payInfo.copyable is true. The replace
@@ -303,7 +302,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         }
                         L3.a_2 onCopy = (L3.a_2) copyAction;
                         composer.end(false);
-                        AppComponents.appButton("Salin", null, copyIcon, null, true, onCopy, composer, 24582, 10);
+                        ComposablesKt.SecondaryButton("Salin", null, copyIcon, null, true, onCopy, composer, 24582, 10);
                     }
                     composer.end(false);
                     // Closes the amount row. The due-date text is then placed outside the row,
@@ -345,7 +344,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     ComposeHelpers.set(composer, setModifier, rowNodeModifier);
                     // In this case, the slots are an OnlinePayment (first), an IntCallback
                     // (second) and a PaymentActionHolder (third).
-                    AppComponents.iconBadge(CommonUi.pendingIcon(), StatusTone.Warning, 0.0f, composer, 48, 4);
+                    ComposablesKt.ToneIcon(ComposablesKt.pendingIcon(), StatusTone.Warning, 0.0f, composer, 48, 4);
                     Modifier weighted = flexScope.weight(modifierCompanion, true);
                     // This spacing of 12 is reused as the text column's start padding and as the
                     // top padding of the action row below.
@@ -412,7 +411,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         }
                         L3.a_2 onContinue = (L3.a_2) continueAction;
                         composer.end(false);
-                        AppComponents.appButton("Lanjutkan", continueModifier, null, null, false, onContinue, composer, 6, 28);
+                        ComposablesKt.SecondaryButton("Lanjutkan", continueModifier, null, null, false, onContinue, composer, 6, 28);
                     }
                     composer.end(false);
                     Modifier checkModifier = flexScope.weight(modifierCompanion, true);
@@ -427,7 +426,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     }
                     L3.a_2 onCheck = (L3.a_2) checkAction;
                     composer.end(false);
-                    AppComponents.appButton("Cek status", checkModifier, null, neutral, false, onCheck, composer, 199686, 20);
+                    ComposablesKt.SecondaryButton("Cek status", checkModifier, null, neutral, false, onCheck, composer, 199686, 20);
                     composer.end(true);
                 }
                 return unit;
@@ -463,7 +462,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     // In this case, the slots are an EventLogger (first), a PayAccount (second)
                     // and a Context (third). This differs from case 1, where the Context comes
                     // second and the logger third.
-                    AppComponents.iconBadge(ListUi.bankIcon(), StatusTone.Brand, 42, composer, 432, 0);
+                    ComposablesKt.ToneIcon(ListUi.bankIcon(), StatusTone.Brand, 42, composer, 432, 0);
                     Modifier detailsModifier = androidx.compose.foundation.layout.b_2.i(flexScope.weight(modifierCompanion, true), 12, 0.0f, 2);
                     ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int detailsHash = composer.compoundKeyHash;
@@ -489,7 +488,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     TextElements.text(bankName, null, ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
                     // Copies titleLarge with one field overridden to 1.2 em, so the account number
                     // is styled apart from the other lines.
-                    TextAppearance numberStyle = TextAppearance.copy(((TextStyles) composer.consume(typographyKey)).titleLarge, 0L, 0L, null, null, AppComponents.em(1.2d), 0L, null, null, 16777087);
+                    TextAppearance numberStyle = TextAppearance.copy(((TextStyles) composer.consume(typographyKey)).titleLarge, 0L, 0L, null, null, ComposablesKt.em(1.2d), 0L, null, null, 16777087);
                     TextElements.text(payAccount.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-1650243005);
                     String holderName = payAccount.holder;
@@ -518,7 +517,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     }
                     L3.a_2 onCopy = (L3.a_2) copyAction;
                     composer.end(false);
-                    AppComponents.appButton("Salin", null, copyIcon, null, true, onCopy, composer, 24582, 10);
+                    ComposablesKt.SecondaryButton("Salin", null, copyIcon, null, true, onCopy, composer, 24582, 10);
                     composer.end(true);
                 }
                 return unit;
@@ -556,7 +555,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     }
                     ClickAction onConfirm = (ClickAction) confirmAction;
                     composer.end(false);
-                    CommonUi.noticeDialog(popupNotice, onDismiss, onConfirm, composer, 0);
+                    ComposablesKt.noticeDialog(popupNotice, onDismiss, onConfirm, composer, 0);
                 }
                 return unit;
             }
@@ -582,7 +581,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         // A null detail with no error is treated as still loading.
                         if (detailState.getValue() == null) {
                             composer.startReplaceGroup(-2061622494);
-                            AppComponents.loading(0, composer);
+                            ComposablesKt.LoadingIndicator(0, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(514366074);
@@ -596,24 +595,24 @@ public final class BillingComposeLambda implements ContentFunction {
                             boolean payable = invoice.balance > 0.0d && !Intrinsics.areEqual(invoice.status, "cancelled");
                             // In this case, captured1 must be a Callback. It is handed to the
                             // invoice section together with the payable flag.
-                            AppComponents.section(0, ComposableLambdaKt.rememberComposableLambda(-185996734, new InvoiceSection(payable, invoice, (L3.c_2) second), composer), composer, 54);
-                            AppComponents.sectionTitle("Rincian", null, null, null, composer, 6, 14);
-                            AppComponents.section(1, ComposableLambdaKt.rememberComposableLambda(-1660613333, new ContentWrapper(2, invoice), composer), composer, 54);
+                            ComposablesKt.KeyedContent(0, ComposableLambdaKt.rememberComposableLambda(-185996734, new InvoiceSection(payable, invoice, (L3.c_2) second), composer), composer, 54);
+                            ComposablesKt.SectionHeader("Rincian", null, null, null, composer, 6, 14);
+                            ComposablesKt.KeyedContent(1, ComposableLambdaKt.rememberComposableLambda(-1660613333, new ContentWrapper(2, invoice), composer), composer, 54);
                             composer.startReplaceGroup(-2061553725);
                             // Each list section, along with its title, is composed only when its
                             // list is non-empty. An invoice with no payments shows neither the
                             // heading nor the card.
                             if (!invoiceDetail.payments.isEmpty()) {
-                                AppComponents.sectionTitle("Pembayaran", null, null, null, composer, 6, 14);
-                                AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(1029441590, new InvoiceDetailSection(invoiceDetail, 0), composer), composer, 24960, 11);
+                                ComposablesKt.SectionHeader("Pembayaran", null, null, null, composer, 6, 14);
+                                ComposablesKt.AppCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(1029441590, new InvoiceDetailSection(invoiceDetail, 0), composer), composer, 24960, 11);
                             }
                             composer.end(false);
                             // The transfer-proof block has no replace group of its own. It sits
                             // inside the group opened at 505, and the following end(false) closes
                             // that outer group.
                             if (!invoiceDetail.proofs.isEmpty()) {
-                                AppComponents.sectionTitle("Bukti transfer", null, null, null, composer, 6, 14);
-                                AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(-1855488481, new InvoiceDetailSection(invoiceDetail, 1), composer), composer, 24960, 11);
+                                ComposablesKt.SectionHeader("Bukti transfer", null, null, null, composer, 6, 14);
+                                ComposablesKt.AppCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(-1855488481, new InvoiceDetailSection(invoiceDetail, 1), composer), composer, 24960, 11);
                             }
                             composer.end(false);
                         }
@@ -660,7 +659,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688727578);
-                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent2(billing, (home.HomeActions) third, 2), composer), composer, 24960, 11);
+                            ComposablesKt.AppCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(999646940, new InvoiceListContent2(billing, (home.HomeActions) third, 2), composer), composer, 24960, 11);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -674,7 +673,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688710789);
-                            AppComponents.appCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(-1618802459, new ScreenContent(4, billing), composer), composer, 24960, 11);
+                            ComposablesKt.AppCard(null, null, 4, null, ComposableLambdaKt.rememberComposableLambda(-1618802459, new ScreenContent(4, billing), composer), composer, 24960, 11);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.billing.components.ComposablesKt;
+import components.ComposablesKt;
 
 /**
  * Restart lambda: calls StatusDot again with the same captured arguments when its scope is

@@ -350,7 +350,7 @@ public final class ContentLambda implements L3.e_2 {
                 if ((((Number) p2).intValue() & 0x3) != 2 || !c.y()) {
                     // Header here takes its content from a fixed value of 64. The last argument 6
                     // matches the other calls.
-                    components.ComposablesKt.Header(64, null, c, 6);
+                    components.ComposablesKt.AppLogo(64, null, c, 6);
                 } else {
                     c.M();
                 }

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
 import cloud.midanix.customer.data.Ticket;
 import collections.ListsKt;
-import components.AppComponents;
+import components.ComposablesKt;
 import core.Unit;
 import functions.ClickAction;
 import functions.LongCallback;
@@ -76,7 +76,7 @@ public final class ContentSection implements LongCallback {
                         // Case 0 shows only the first announcement of the list. The list must be
                         // non-empty.
                         Announcement announcement = (Announcement) ListsKt.first((List) this.data);
-                        BadgeStyle style = AppComponents.styleFor(announcement.type);
+                        BadgeStyle style = ComposablesKt.toneFor(announcement.type);
                         Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 0.0F, 13);
                         // The click handler is cached across recompositions and rebuilt only when
                         // the view model instance changes.
@@ -92,7 +92,7 @@ public final class ContentSection implements LongCallback {
                         composer.end(false);
                         // Builds the compact announcement card (variant 0) from this first
                         // announcement.
-                        AppComponents.appCard(padding, onClick, 0.0F, null, ContentFunctions.composableLambda(423197809,
+                        ComposablesKt.AppCard(padding, onClick, 0.0F, null, ContentFunctions.composableLambda(423197809,
                                 new AnnouncementCardContent(style, announcement), composer), composer, 24582, 12);
                     }
                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ContentSection implements LongCallback {
                         ToneColors tone = style.tone;
                         // A 42-unit icon badge, then a 12-unit spacer, then a column that fills
                         // the rest of the row.
-                        AppComponents.iconBadge(icon, tone, 42, composer, 384, 0);
+                        ComposablesKt.ToneIcon(icon, tone, 42, composer, 384, 0);
                         Spacer.place(composer, SizeKt.j(modifierCompanion, 12));
                         Modifier weighted = rowScope.weight(modifierCompanion, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
@@ -159,7 +159,7 @@ public final class ContentSection implements LongCallback {
                         ComposeHelpers.set(composer, setModifier, columnModifier);
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                        long toneColor = AppComponents.toneColor(tone, composer);
+                        long toneColor = ComposablesKt.toneColor(tone, composer);
                         Text.render(style.label, null, toneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);
                         PopupNotice notice = (PopupNotice) this.extra;
@@ -187,7 +187,7 @@ public final class ContentSection implements LongCallback {
                     } else {
                         // Case 2: a single announcement in the full layout (variant 1). It has no
                         // click action and 12 units of bottom padding.
-                        AppComponents.appCard(PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), null,
+                        ComposablesKt.AppCard(PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), null,
                                 0.0F, null, ContentFunctions.composableLambda(930382156,
                                         new AnnouncementCardContent((Announcement) this.data, (BadgeStyle) this.extra),
                                         composer),

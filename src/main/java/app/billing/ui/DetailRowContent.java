@@ -40,7 +40,7 @@ public final class DetailRowContent implements L3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 in changedFlags forces recomposition, and defaultFlags keeps the same parameters
         // on their defaults.
-        ComposablesKt.DetailRow(
+        ComposablesKt.SecondaryButton(
                 this.title,
                 this.modifier,
                 this.theme,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.EventHandler;
 import checks.Intrinsics;
 import cloud.midanix.customer.data.Invoice;
-import components.AppComponents;
+import components.ComposablesKt;
 import core.Unit;
 import functions.BiAction;
 import functions.ClickAction;
@@ -98,10 +98,10 @@ public final class InvoiceCardContent implements ContentFunction {
             Text.render(label, rowScope.weight(modifierCompanion, true), secondaryColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             Invoice invoice = this.invoice;
-            AppComponents.statusBadge(StatusFormat.statusLabel(invoice.status), null, false, composer, 0, 6);
+            ComposablesKt.statusBadge(StatusFormat.statusLabel(invoice.status), null, false, composer, 0, 6);
             // Closes the label row before the amount, so the amount appears on its own line.
             composer.end(true);
-            AppComponents.amountText(remaining ? invoice.balance : invoice.total,
+            ComposablesKt.amountText(remaining ? invoice.balance : invoice.total,
                     ((Typography) composer.consume(typographyLocal)).headlineLarge,
                     ((Colors) composer.consume(colorsLocal)).onSurface, composer, 0, 0);
             String date;
@@ -137,7 +137,7 @@ public final class InvoiceCardContent implements ContentFunction {
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.end(false);
-                AppComponents.primaryButton("Bayar tagihan", fillWidth, payIcon, false, false, false, onClick, composer,
+                ComposablesKt.PrimaryButton("Bayar tagihan", fillWidth, payIcon, false, false, false, onClick, composer,
                         54, 56);
             }
         }

@@ -89,7 +89,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                             A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                         }
                         L.d_2.R(composer, w0.j_2.d, nodeModifier);
-                        ComposablesKt.iconBadge(AppIcons.successIcon(), StatusTone.Success, 40, composer, 432, 0);
+                        ComposablesKt.ToneIcon(AppIcons.successIcon(), StatusTone.Success, 40, composer, 432, 0);
                         String date = FormatKt.formatDate(payment.paidAt);
                         String method = payment.method;
                         String suffix;
@@ -205,7 +205,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                             k0.e_2.a(builder, path.f, fill);
                             icon = ComposablesKt.outlinedImageIcon = builder.b();
                         }
-                        ComposablesKt.iconBadge(icon, StatusTone.Brand, 40, composer, 432, 0);
+                        ComposablesKt.ToneIcon(icon, StatusTone.Brand, 40, composer, 432, 0);
                         // The column takes the remaining width between the icon badge and the
                         // status chip.
                         X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), padding, 0.0f, 2);
@@ -239,7 +239,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         String status = proof.status;
                         // "approved" and "verified" both count as accepted; anything else is still pending
                         StatusLabel label = "approved".equals(status) ? new StatusLabel("Diterima", BrandPalette.success) : "rejected".equals(status) ? new StatusLabel("Ditolak", BrandPalette.danger) : "verified".equals(status) ? new StatusLabel("Diterima", BrandPalette.success) : new StatusLabel("Sedang dicek", BrandPalette.pending);
-                        ComposablesKt.statusChip(label, null, false, composer, 0, 6);
+                        ComposablesKt.statusBadge(label, null, false, composer, 0, 6);
                         // Closes the row node for this proof.
                         composer.q(true);
                         index = nextIndex;

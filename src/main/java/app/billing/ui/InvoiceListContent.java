@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 
-import components.ComposeUtils;
+import components.ComposablesKt;
 import home.HomeActions;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 } else {
                     // Wraps the kind-0 summary card in a remembered composable lambda with a fixed
                     // key.
-                    ComposeUtils.itemCard(0, T.f_2.b(2034786216, new SummaryContentLambda((BillingState) this.customer, (Summary) this.summary, (Invoice) this.invoice, (HomeActions) this.callback, 0), y), y, 54);
+                    ComposablesKt.KeyedContent(0, T.f_2.b(2034786216, new SummaryContentLambda((BillingState) this.customer, (Summary) this.summary, (Invoice) this.invoice, (HomeActions) this.callback, 0), y), y, 54);
                 }
                 return y3.z_2.a;
             }
@@ -91,7 +91,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     L.d_2.R(y2, setModifier, rowModifier);
                     r.i0_2 rowScope = r.i0_2.a;
                     StatusTone tone = (StatusTone) this.summary;
-                    ComposeUtils.toneIcon((k0.f_2) this.customer, tone, 0.0f, y2, 0, 4);
+                    ComposablesKt.ToneIcon((k0.f_2) this.customer, tone, 0.0f, y2, 0, 4);
                     // With weight true the column fills the width left after the icon, with 12
                     // padding at the start.
                     X.o_2 column = androidx.compose.foundation.layout.b_2.k(rowScope.a(fillMaxWidth, true), 12, 0.0f, 0.0f, 0.0f, 14);

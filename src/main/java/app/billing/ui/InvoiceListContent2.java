@@ -100,7 +100,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                 if ((itemFlags & 17) != 16 || !itemComposer.getSkipping()) {
                     // Case 1 wraps a new instance with index 0, so the item's card always shows
                     // the three-invoice body.
-                    ComposablesKt.appCard(null, null, 4, null, ComposableLambdas.rememberLambda(129700973, new InvoiceListContent2(this.billing, this.viewModel, 0), itemComposer), itemComposer, 24960, 11);
+                    ComposablesKt.AppCard(null, null, 4, null, ComposableLambdas.rememberLambda(129700973, new InvoiceListContent2(this.billing, this.viewModel, 0), itemComposer), itemComposer, 24960, 11);
                     break;
                 } else {
                     itemComposer.skipToGroupEnd();

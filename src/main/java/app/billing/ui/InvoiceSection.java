@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import cloud.midanix.customer.data.Invoice;
-import components.AppComponents;
+import components.ComposablesKt;
 import core.Unit;
 import functions.BiAction;
 import functions.LongCallback;
@@ -29,7 +29,7 @@ public final class InvoiceSection implements LongCallback {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppComponents.appCard(null, null, 20, null, ContentFunctions.composableLambda(-936390444,
+            ComposablesKt.AppCard(null, null, 20, null, ContentFunctions.composableLambda(-936390444,
                     new InvoiceCardContent(this.remaining, this.invoice, this.onPay), composer), composer, 24960, 11);
         }
         return Unit.INSTANCE;

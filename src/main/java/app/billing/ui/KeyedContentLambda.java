@@ -40,7 +40,7 @@ public final class KeyedContentLambda implements L3.e_2 {
                 // This branch sets the low bit on key, which holds the constructor's second
                 // argument, and passes changed as the last argument.
                 int frame = L.d_2.U(this.key | 0x1);
-                components.ComposablesKt.ModifierBox((X.o_2) this.content, (L.p_2) p1, frame, this.changed);
+                components.ComposablesKt.divider((X.o_2) this.content, (L.p_2) p1, frame, this.changed);
                 return y3.z_2.a;
             }
         }

@@ -231,7 +231,7 @@ public final class LoginScreen implements BiAction {
                 }
                 ClickAction onClick = (ClickAction) event;
                 composer.end(false);
-                ComposablesKt.primaryButton("Masuk", fill, loginIcon, false, buttonEnabled, false, onClick, composer, 54, 40);
+                ComposablesKt.PrimaryButton("Masuk", fill, loginIcon, false, buttonEnabled, false, onClick, composer, 54, 40);
                 composer.end(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(274513396);
@@ -248,7 +248,7 @@ public final class LoginScreen implements BiAction {
                 }
                 ClickAction onClick = (ClickAction) event;
                 composer.end(false);
-                ComposablesKt.primaryButton("Kirim kode ke WhatsApp", fill, null, false, buttonEnabled, false, onClick, composer, 54, 44);
+                ComposablesKt.PrimaryButton("Kirim kode ke WhatsApp", fill, null, false, buttonEnabled, false, onClick, composer, 54, 44);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(274517804);
@@ -265,7 +265,7 @@ public final class LoginScreen implements BiAction {
                 }
                 ClickAction onClick = (ClickAction) event;
                 composer.end(false);
-                ComposablesKt.primaryButton("Simpan PIN & masuk", fill, null, false, buttonEnabled, false, onClick, composer, 54, 44);
+                ComposablesKt.PrimaryButton("Simpan PIN & masuk", fill, null, false, buttonEnabled, false, onClick, composer, 54, 44);
                 composer.end(false);
             } else {
                 // The group is opened and closed before throwing so the composer's group stack

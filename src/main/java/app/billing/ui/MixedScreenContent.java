@@ -46,7 +46,7 @@ public final class MixedScreenContent implements functions.ComposableBlock {
                 {
                     changedArg.getClass();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    common.UiKit.sheetContent((sheets.SheetController) this.composition, (functions.ClickAction) element, composer, flags);
+                    components.ComposablesKt.sheetContent((sheets.SheetController) this.composition, (functions.ClickAction) element, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             case 3:

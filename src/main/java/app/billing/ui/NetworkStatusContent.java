@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.billing.components.ComposablesKt;
+import components.ComposablesKt;
 
 /**
  * One lambda class serves twelve composable bodies; the shared instances below differ only in
@@ -104,7 +104,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.R(composer, setModifier, rowModifier);
-                    ComposablesKt.StatusIcon(ComposablesKt.blockedIcon(), ToneColors.Danger, 0.0f, composer, 48, 4);
+                    ComposablesKt.ToneIcon(ComposablesKt.blockedIcon(), ToneColors.Danger, 0.0f, composer, 48, 4);
                     // Weight on the column (fill true) lets it take the room left between the two
                     // icons; 12 is horizontal padding on both sides.
                     X.o_2 columnBaseModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 12, 0.0f, 2);
@@ -271,7 +271,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                         wifiIcon = iconBuilder.b();
                         H1.u_2.d = wifiIcon;
                     }
-                    ComposablesKt.StatusIcon(wifiIcon, ToneColors.Success, 52, composer, 432, 0);
+                    ComposablesKt.ToneIcon(wifiIcon, ToneColors.Success, 52, composer, 432, 0);
                     // Start padding of 14 only; mask 14 leaves top, end and bottom at their
                     // defaults.
                     X.o_2 columnBaseModifier = androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), 14, 0.0f, 0.0f, 0.0f, 14);

@@ -87,7 +87,7 @@ public final class NoticeListContent implements L3.f_2 {
                 } else {
                     float spacing = 4;
                     HomeActions billingViewModel = this.billing;
-                    ComposablesKt.appCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
+                    ComposablesKt.AppCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
                 }
                 return y3.z_2.a;
             }
@@ -171,7 +171,7 @@ public final class NoticeListContent implements L3.f_2 {
                         composer.q(false);
                     } else {
                         composer.R(-1516758732);
-                        ComposablesKt.appCard(null, null, 4, null, T.f_2.b(-525198521, new NoticeListContent(notices, this.viewModel, this.billing, 2), composer), composer, 24960, 11);
+                        ComposablesKt.AppCard(null, null, 4, null, T.f_2.b(-525198521, new NoticeListContent(notices, this.viewModel, this.billing, 2), composer), composer, 24960, 11);
                         composer.q(false);
                     }
                     // Closes the box node opened above.

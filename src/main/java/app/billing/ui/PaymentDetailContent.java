@@ -538,7 +538,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         }
                         L3.a_2 onPickPhoto = (L3.a_2) pickPhoto;
                         $composer.q(false);
-                        X.o_2 pickerModifier = ComposablesKt.tappable(pickerBorder, onPickPhoto);
+                        X.o_2 pickerModifier = ComposablesKt.clickable(pickerBorder, onPickPhoto);
                         u0.F boxPolicy = r.n_2.e(X.b_2.j, false);
                         int boxKeyHash = $composer.P;
                         L.n0_2 boxLocals = $composer.n();
@@ -677,7 +677,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                             }
                             L3.a_2 onChangePhoto = (L3.a_2) changePhoto;
                             $composer.q(false);
-                            H.V0_2.b("Ganti foto", ComposablesKt.tappable(changePadding, onChangePhoto), primaryColor, 0L,
+                            H.V0_2.b("Ganti foto", ComposablesKt.clickable(changePadding, onChangePhoto), primaryColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 6, 0,
                                     65528);
                         }

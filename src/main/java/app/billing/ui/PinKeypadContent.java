@@ -31,7 +31,7 @@ public final class PinKeypadContent implements L3.e_2 {
         // Bit 0 is set on the captured changed flags so the recomposition is forced rather than
         // skipped.
         int updated = L.d_2.U(this.changed | 1);
-        components.ComposablesKt.ClickableCard(this.modifier,
+        components.ComposablesKt.AppCard(this.modifier,
                 this.content,
                 this.spacing,
                 this.style,

@@ -11,7 +11,7 @@ import L3.ClickAction;
 import L3.ContentFunction;
 import M3.Intrinsics;
 import X.Modifier;
-import Y2.ComposablesKt;
+import components.ComposablesKt;
 import m.AnimateKt;
 import m.AnimationSpecs;
 import q.InteractionSourceImpl;

@@ -25,7 +25,7 @@ public final class RestartableContent implements L3.e_2 {
         switch (contentKind) {
             case 0:
                 // Bit 1 forces the section to recompose on restart.
-                ComposablesKt.PlaceholderSection(L.d_2.U(this.changedFlags | 1), composer);
+                ComposablesKt.LoadingIndicator(L.d_2.U(this.changedFlags | 1), composer);
                 return y3.z_2.a;
             case 1:
                 ComposablesKt.InfoSection(L.d_2.U(this.changedFlags | 1), composer);

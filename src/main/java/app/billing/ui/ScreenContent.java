@@ -14,7 +14,7 @@ import cloud.midanix.customer.data.Payment;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import compat.ComposeUtils;
-import components.Components;
+import components.ComposablesKt;
 import composable.ComposableLambda;
 import functions.Function3;
 import geometry.Offsets;
@@ -137,11 +137,11 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Invoice invoice = (Invoice) this.this$0;
-                        Components.infoRow("Nomor tagihan", invoice.invoiceNo, false, composer, 6, 4);
-                        Components.infoRow("Tanggal tagihan", FormatKt.formatDate(invoice.invoiceDate), false, composer,
+                        ComposablesKt.labelValueRow("Nomor tagihan", invoice.invoiceNo, false, composer, 6, 4);
+                        ComposablesKt.labelValueRow("Tanggal tagihan", FormatKt.formatDate(invoice.invoiceDate), false, composer,
                                 6, 4);
-                        Components.infoRow("Jatuh tempo", FormatKt.formatDate(invoice.dueDate), false, composer, 6, 4);
-                        Components.divider(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 8,
+                        ComposablesKt.labelValueRow("Jatuh tempo", FormatKt.formatDate(invoice.dueDate), false, composer, 6, 4);
+                        ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 8,
                                 1), composer, 6, 0);
                         // Each optional row sits in its own replace group, so a row appearing or
                         // disappearing does not shift the slots of the rows after it.
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function3 {
                         Number subtotal = invoice.subtotal;
                         // Subtotal shows whenever it is non-null, zero included.
                         if (subtotal != null) {
-                            Components.infoRow("Subtotal", FormatKt.formatRupiah(subtotal.doubleValue()), false,
+                            ComposablesKt.labelValueRow("Subtotal", FormatKt.formatRupiah(subtotal.doubleValue()), false,
                                     composer, 6, 4);
                         }
                         composer.end(false);
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.startReplaceGroup(956941667);
                         if (discount != null) {
-                            Components.infoRow("Diskon", Utils.concat("-", FormatKt.formatRupiah(discount.doubleValue())),
+                            ComposablesKt.labelValueRow("Diskon", Utils.concat("-", FormatKt.formatRupiah(discount.doubleValue())),
                                     false, composer, 6, 4);
                         }
                         composer.end(false);
@@ -174,12 +174,12 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.startReplaceGroup(956944700);
                         if (tax != null) {
-                            Components.infoRow("Pajak", FormatKt.formatRupiah(tax.doubleValue()), false, composer, 6, 4);
+                            ComposablesKt.labelValueRow("Pajak", FormatKt.formatRupiah(tax.doubleValue()), false, composer, 6, 4);
                         }
                         composer.end(false);
                         // Total is the only row that passes true as the third argument.
-                        Components.infoRow("Total", FormatKt.formatRupiah(invoice.total), true, composer, 390, 0);
-                        Components.infoRow("Sudah dibayar", FormatKt.formatRupiah(invoice.paidAmount), false, composer,
+                        ComposablesKt.labelValueRow("Total", FormatKt.formatRupiah(invoice.total), true, composer, 390, 0);
+                        ComposablesKt.labelValueRow("Sudah dibayar", FormatKt.formatRupiah(invoice.paidAmount), false, composer,
                                 6, 4);
                     }
                     return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             // Dividers go only between payments, never above the first one.
                             if (index > 0) {
-                                Components.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0F, 2),
+                                ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0F, 2),
                                         composer, 6, 0);
                             }
                             composer.end(false);
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                             NodeSetter setModifier = NodeOps.SET_MODIFIER;
                             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Components.statusIcon(AppIcons.paymentIcon(), Tone.Success, 42, composer, 432, 0);
+                            ComposablesKt.ToneIcon(AppIcons.paymentIcon(), Tone.Success, 42, composer, 432, 0);
                             // Weight gives the details column all the width left between the icon
                             // and the badge.
                             Modifier detailsModifier = androidx.compose.foundation.layout.b_2.i(
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                             composer.end(true);
                             // Every payment gets the same "Diterima" badge, whatever its fields
                             // hold.
-                            Components.statusBadge(new StatusLabel("Diterima", Palette.success), null, false, composer,
+                            ComposablesKt.statusBadge(new StatusLabel("Diterima", Palette.success), null, false, composer,
                                     0, 6);
                             composer.end(true);
                             index = nextIndex;
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function3 {
                         CustomerViewModel customerViewModel = (CustomerViewModel) this.this$0;
                         // A count of 3 gives "3 belum dibaca". Zero or any negative count gives
                         // "Semua sudah dibaca".
-                        Components.sectionHeader("Notifikasi",
+                        ComposablesKt.SectionHeader("Notifikasi",
                                 customerViewModel.getUnreadCount() > 0
                                         ? customerViewModel.getUnreadCount() + " belum dibaca"
                                         : "Semua sudah dibaca",

@@ -133,7 +133,7 @@ public final class ScreenSection implements PageTransformer {
                     float f = 20;
                     // The list item wraps the logout row from kind 2 in a card, reusing this same
                     // state.
-                    ComposablesKt.appCard(androidx.compose.foundation.layout.b_2.k(root, f, 14, f, 0.0f, 8), null, 4, null,
+                    ComposablesKt.AppCard(androidx.compose.foundation.layout.b_2.k(root, f, 14, f, 0.0f, 8), null, 4, null,
                             ComposableLambdas.remember(440798618, new ScreenSection(this.state, 2), composer), composer, 24960, 10);
                 }
                 return Unit.INSTANCE;

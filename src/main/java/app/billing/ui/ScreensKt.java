@@ -12,7 +12,7 @@ public final class ScreensKt {
         c.T(-1254319727);
         if (backIcon == null) backIcon = new k0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         components.ComposablesKt.layout(r.u_2.a(r.j_2.c, X.b_2.r, c, 0), androidx.compose.foundation.layout.c_2.b, c, () -> {
-            app.components.ComposablesKt.ScreenHeader(title, subtitle, onBack, backIcon, c, 0, 0);
+            components.ComposablesKt.ScreenHeader(title, subtitle, onBack, backIcon, c, 0, 0);
             components.ComposablesKt.layout(r.u_2.a(r.j_2.c, X.b_2.r, c, 0), X.l_2.a, c, () -> content.f(r.x_2.a, c, 6));
         });
         c.q(false);

@@ -60,7 +60,7 @@ public final class SegmentBarContent implements functions.ContentFunction {
             // The same corner radius is used for the shadow shape and the clip shape; keep them in
             // step or the shadow and the fill will disagree at the corners.
             float pad = 11;
-            layout.BoxLayout.box(androidx.compose.foundation.a_2.b(common.UiKit.clip(widgets.WidgetsKt.shadow(padded, 2, shapes.Shapes.rounded(pad), 0L, 0L, 28), shapes.Shapes.rounded(pad)),
+            layout.BoxLayout.box(androidx.compose.foundation.a_2.b(components.ComposablesKt.clip(widgets.WidgetsKt.shadow(padded, 2, shapes.Shapes.rounded(pad), 0L, 0L, 28), shapes.Shapes.rounded(pad)),
                     ((theme.Palette) composer.consume(theme.PaletteLocal.local)).track, graphics.ShapeDefaults.rectangle), composer, 0);
             layout.RowPolicy measurePolicy = layout.RowLayout.rowPolicy(layout.Arrangements.start, uikit.Alignments.top, composer, 0);
             int hash = composer.compoundKeyHash;

@@ -145,7 +145,7 @@ public final class SettingsContent implements L3.f_2 {
                     // changed onChangePin reaches this row on the next recomposition without going
                     // through a remembered wrapper.
                     SettingsRowKt.SettingsRow(vector, "Ganti PIN", "PIN untuk aplikasi & portal pelanggan", null, this.onChangePin, _cmp, 432, 8);
-                    ComposablesKt.RowDivider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
+                    ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
                     f_2 vector3 = P1.f_2.E();
                     // Each group key opened with R must be closed by the matching q(false) call.
                     // This keeps group structure consistent across recompositions, even when the
@@ -169,11 +169,11 @@ public final class SettingsContent implements L3.f_2 {
                     // update row's own leading divider.
                     a_2 contactClick = (a_2) contactState.contact;
                     if (contactClick != null) {
-                        ComposablesKt.RowDivider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
+                        ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
                         SettingsRowKt.SettingsRow(SettingsRowKt.contactIcon(), "Hubungi CS", "Lewat WhatsApp", null, contactClick, _cmp, 432, 8);
                     }
                     _cmp.q(false);
-                    ComposablesKt.RowDivider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
+                    ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
                     f_2 vector4 = d_2.L();
                     Y0_2 mutableState = this.updateStatus;
                     // While updateStatus holds true the subtitle reads "Memeriksa…", otherwise it
@@ -194,7 +194,7 @@ public final class SettingsContent implements L3.f_2 {
                     a_2 click2 = (a_2) updateClick;
                     _cmp.q(false);
                     SettingsRowKt.SettingsRow(vector4, "Cek pembaruan", subtitle, null, click2, _cmp, 48, 8);
-                    ComposablesKt.RowDivider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
+                    ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
                     // Outlined.Info
                     f_2 vector5 = o0.c_2.g;
                     if (vector5 == null) {

@@ -44,7 +44,7 @@ public final class StatusBannerContent implements L3.e_2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into changedFlags forces this re-invocation to run instead of skipping.
         // defaultFlags is passed through unchanged so defaults resolve the same way as before.
-        ComposablesKt.StatusBanner(
+        ComposablesKt.PrimaryButton(
                 this.title,
                 this.modifier,
                 this.theme,

@@ -4,7 +4,7 @@ import cards.SummaryCards;
 import cloud.midanix.customer.CustomerApp;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
-import components.ComposeUtils;
+import components.ComposablesKt;
 import home.HomeActions;
 
 /**
@@ -80,9 +80,9 @@ public final class SummaryContentLambda implements L3.e_2 {
                     BadgeStyle section = (BadgeStyle) this.owner;
                     k0.f_2 icon = section.icon;
                     StatusTone tone = section.tone;
-                    ComposeUtils.toneIcon(icon, tone, 64, y2, 384, 0);
+                    ComposablesKt.ToneIcon(icon, tone, 64, y2, 384, 0);
                     F0.J_2 annotatedContent = ((H.W0_2) y2.l(H.X0_2.a)).n;
-                    long titleColor = ComposeUtils.toneColor(tone, y2);
+                    long titleColor = ComposablesKt.toneColor(tone, y2);
                     // The same 16 top padding is reused for the title and the link below it.
                     float topPadding = 16;
                     X.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -98,10 +98,10 @@ public final class SummaryContentLambda implements L3.e_2 {
                     H.V0_2.b(changelogPopup.body, button, action, 0L, null, null, null, 0L, null, it, 0L, 0, false, 0, 0, null, message, y2, 48, 0, 65016);
                     // Kind 1 uses invoice as the confirm action and callback as the view-all
                     // action. Owner is a BadgeStyle and summary a PopupNotice.
-                    ComposeUtils.primaryButton("Mengerti", androidx.compose.foundation.layout.c_2.a, null, false, false, false, (L3.a_2) this.invoice, y2, 54, 60);
+                    ComposablesKt.PrimaryButton("Mengerti", androidx.compose.foundation.layout.c_2.a, null, false, false, false, (L3.a_2) this.invoice, y2, 54, 60);
                     long linkColor = ((H.C) y2.l(H.E.a)).a;
                     F0.J_2 content2 = ((H.W0_2) y2.l(H.X0_2.a)).m;
-                    H.V0_2.b("Lihat semua notifikasi", ComposeUtils.clickable(androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, topPadding, 0.0f, 0.0f, 13), (L3.a_2) this.callback), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content2, y2, 6, 0, 65528);
+                    H.V0_2.b("Lihat semua notifikasi", ComposablesKt.clickable(androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, topPadding, 0.0f, 0.0f, 13), (L3.a_2) this.callback), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content2, y2, 6, 0, 65528);
                     y2.q(true);
                 }
                 return y3.z_2.a;

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.billing.components.ComposablesKt;
+import components.ComposablesKt;
 
 /**
  * Restart lambda: calls LabelBadge again with the same captured arguments when its scope is
@@ -24,7 +24,7 @@ public final class TextSizeContent implements L3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         // OR-ing in 1 forces the force-recompose bit before the flags are passed to U.
         int flags = L.d_2.U(changed | 1);
-        ComposablesKt.LabelBadge(text, size, composer, flags, this.defaults);
+        ComposablesKt.InitialsAvatar(text, size, composer, flags, this.defaults);
         return y3.z_2.a;
     }
 }

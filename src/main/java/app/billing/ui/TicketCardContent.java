@@ -58,7 +58,7 @@ public final class TicketCardContent implements functions.ContentFunction {
             node.NodeSetter setModifier = node.NodeOps.setModifier;
             runtime.ComposeHelpers.applySetter(composer, setModifier, headerModifier);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-            components.ComposablesKt.iconBadge(icons.IconSet.ticketIcon(), ToneColors.Brand, 42, composer, 432, 0);
+            components.ComposablesKt.ToneIcon(icons.IconSet.ticketIcon(), ToneColors.Brand, 42, composer, 432, 0);
             // The weight lets the text column take the space left between the icon and the status
             // chip.
             uikit.UiModifier textColumnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.weight(modifier, true), 12, 0.0F, 2);
@@ -93,7 +93,7 @@ public final class TicketCardContent implements functions.ContentFunction {
             // Closes the text column; the next end(true) after the status chip closes the header
             // row.
             composer.end(true);
-            components.ComposablesKt.statusChip(state, null, false, composer, 0, 6);
+            components.ComposablesKt.statusBadge(state, null, false, composer, 0, 6);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             layout.RowPolicy progressPolicy = layout.RowLayout.rowPolicy(start, centerVertically, composer, 48);
@@ -125,7 +125,7 @@ public final class TicketCardContent implements functions.ContentFunction {
                 if (step >= 3) {
                     break;
                 }
-                uikit.UiModifier dotModifier = common.UiKit.clip(androidx.compose.foundation.layout.c_2.g(modifier, 10), shapes.Shapes.circle);
+                uikit.UiModifier dotModifier = components.ComposablesKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 10), shapes.Shapes.circle);
                 long inactive = inactiveColor;
                 // Dots 0..highlightCount use the active color, so highlightCount 1 lights the
                 // first two dots; a negative value lights none.

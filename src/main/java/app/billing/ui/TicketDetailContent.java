@@ -37,7 +37,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ComposablesKt.spacedBlock(2, T.f_2.b(228803139, new ItemCardContent(first, 0, (HomeActions) second), composer), composer, 54);
+                    ComposablesKt.KeyedContent(2, T.f_2.b(228803139, new ItemCardContent(first, 0, (HomeActions) second), composer), composer, 54);
                 }
                 return unit;
             }
@@ -94,21 +94,21 @@ public final class TicketDetailContent implements L3.f_2 {
                         // A null detail with no error means the ticket is still loading.
                         if ((TicketDetail) detailState.getValue() == null) {
                             composer.R(-2092545537);
-                            ComposablesKt.loadingIndicator(0, composer);
+                            ComposablesKt.LoadingIndicator(0, composer);
                             composer.q(false);
                         } else {
                             composer.R(-444299998);
                             TicketDetail detail = (TicketDetail) detailState.getValue();
                             M3.j_2.c(detail);
-                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailContent2(detail, 0), composer), composer, 24576, 15);
-                            ComposablesKt.sectionTitle("Perkembangan", null, null, null, composer, 6, 14);
-                            ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailContent2(detail, 1), composer), composer, 24576, 15);
+                            ComposablesKt.AppCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailContent2(detail, 0), composer), composer, 24576, 15);
+                            ComposablesKt.SectionHeader("Perkembangan", null, null, null, composer, 6, 14);
+                            ComposablesKt.AppCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailContent2(detail, 1), composer), composer, 24576, 15);
                             String resolution = detail.ticket.resolution;
                             // The resolution section appears only when the ticket has a
                             // resolution.
                             if (resolution != null) {
-                                ComposablesKt.sectionTitle("Penyelesaian", null, null, null, composer, 6, 14);
-                                ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(1512882715, new TextCardContent(resolution, 1), composer), composer, 24576, 15);
+                                ComposablesKt.SectionHeader("Penyelesaian", null, null, null, composer, 6, 14);
+                                ComposablesKt.AppCard(null, null, 0.0f, null, T.f_2.b(1512882715, new TextCardContent(resolution, 1), composer), composer, 24576, 15);
                             }
                             composer.q(false);
                         }

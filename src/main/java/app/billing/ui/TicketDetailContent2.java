@@ -71,7 +71,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         str = "Laporan";
                     }
                     H.V0_2.b(str, rowScope.a(modifier, true), ((H.C) composer.l(H.E.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.l(H.X0_2.a)).n, composer, 0, 0, 65528);
-                    ComposablesKt.statusChip(FormatKt.ticketStatusLabel(ticket.status), null, false, composer, 0, 6);
+                    ComposablesKt.statusBadge(FormatKt.ticketStatusLabel(ticket.status), null, false, composer, 0, 6);
                     composer.q(true);
                     // R(...) and the q(false) below bracket the optional description, so its slot
                     // stays stable whether or not the description is null.

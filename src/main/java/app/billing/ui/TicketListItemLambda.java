@@ -15,8 +15,7 @@ import X.Alignments;
 import X.Modifier;
 import X.ModifierCompanion;
 import X.ModifierFactories;
-import Y2.ComposablesKt;
-import a.Components;
+import components.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 import cloud.midanix.customer.data.Announcement;
 import cloud.midanix.customer.data.Ticket;
@@ -99,7 +98,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     // Shows the empty-state message, then loops over the list, which does nothing
                     // when the list is empty.
                     if (list.isEmpty()) {
-                        Components.emptyListMessage(0, composer);
+                        ComposablesKt.InfoSection(0, composer);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-2146445394);
@@ -114,7 +113,7 @@ public final class TicketListItemLambda implements ContentFunction {
                         }
                         Announcement announcement = (Announcement) obj4;
                         BadgeStyle badgeStyleToneFor = ComposablesKt.toneFor(announcement.type);
-                        ComposablesKt.sectionItem(i, ComposableLambdas.composableLambda(-974684230, new ContentSection(announcement, 2, badgeStyleToneFor), composer), composer, 48);
+                        ComposablesKt.KeyedContent(i, ComposableLambdas.composableLambda(-974684230, new ContentSection(announcement, 2, badgeStyleToneFor), composer), composer, 48);
                         i = i2;
                     }
                     composer.end(false);
@@ -150,7 +149,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     ClickAction clickAction = (ClickAction) billingViewModel.report;
                     Composer composer2 = composer;
                     // The "Lapor gangguan" button fires the view model's report.
-                    ComposablesKt.actionButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);
+                    ComposablesKt.PrimaryButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);
                     // end(true) closes the reusable node started above.
                     composer2.end(true);
                 }
@@ -187,7 +186,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     if (list.isEmpty()) {
                         // The empty hint refers to the "Lapor gangguan" button on the
                         // announcements item.
-                        Components.message(ResourceLocal.current(), "Belum ada laporan. Ada masalah? Tekan \"Lapor gangguan\".", composer3, 48);
+                        ComposablesKt.emptyState(ResourceLocal.current(), "Belum ada laporan. Ada masalah? Tekan \"Lapor gangguan\".", composer3, 48);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-2146399850);
@@ -199,7 +198,7 @@ public final class TicketListItemLambda implements ContentFunction {
                             throw null;
                         }
                         // Each element must be a Ticket or the cast throws.
-                        ComposablesKt.sectionItem(i3, ComposableLambdas.composableLambda(-670701379, new ContentSection((Ticket) obj5, 3, billingViewModel), composer3), composer3, 48);
+                        ComposablesKt.KeyedContent(i3, ComposableLambdas.composableLambda(-670701379, new ContentSection((Ticket) obj5, 3, billingViewModel), composer3), composer3, 48);
                         i3 = i4;
                     }
                     composer3.end(false);
