@@ -4,7 +4,7 @@ import app.billing.ui.BillingState;
 import app.billing.ui.InvoiceSection;
 import cloud.midanix.customer.data.Invoice;
 
-/** The home tab's invoice card; invoices.InvoiceScreensKt.invoiceScreen is its other name. */
+/** The home tab's invoice card. */
 public abstract class SummaryCards {
     /** The latest unpaid invoice with what remains and "Bayar tagihan"; nothing when no invoice is unpaid. */
     public static final void summaryCard(BillingState state, double balance, double details, Invoice invoice, home.HomeActions actions,

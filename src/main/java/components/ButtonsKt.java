@@ -1,15 +1,9 @@
 package components;
 
-import cloud.midanix.customer.CustomerApp;
 import kotlin.jvm.functions.Function0;
 
-/** Button helpers; ActionSheet is ActionLambda's name for AuthScreens.signIn. */
+/** Button helpers. */
 public final class ButtonsKt {
-    public static final void ActionSheet(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin,
-                                         CustomerApp app, String deviceName, Function0 onLoggedIn, L.c0_2 choices, Integer account) {
-        AuthScreens.signIn(scope, loading, error, customerId, shake, pin, app, deviceName, onLoggedIn, choices, account);
-    }
-
     /** A button with its label; tapping runs onClick. */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function1 modifier, Function0 onClick, L.p_2 c, int changed, int defaults) {
         ComposablesKt.PrimaryButton(text, null, null, true, false, false, onClick::invoke, c, 0, 0);

@@ -17,6 +17,9 @@ public final class ComposablesKt {
     /** Cache of the Outlined.Image vector, filled by its first reader. */
     public static k0.f_2 outlinedImageIcon;
 
+    /** Material-icons cache (Outlined.Add), filled by its first reader. */
+    public static k0.IconPainter outlinedAddIcon;
+
     private ComposablesKt() {}
 
     // ---- layout
@@ -368,6 +371,14 @@ public final class ComposablesKt {
 
     public static final k0.f_2.Vector chevronIcon() {
         return icon("Outlined.ChevronRight");
+    }
+
+    public static final k0.f_2.Vector emptyIcon() {
+        return new k0.e_2("Outlined.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    public static final k0.f_2.Vector receiptIcon() {
+        return new k0.e_2("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     /** A new notice's popup: the big dialog ({@link popup.PopupKt#ShowPopup}) or the small banner ({@link popup.PopupKt#DismissPopup}). */

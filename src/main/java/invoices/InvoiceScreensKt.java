@@ -8,15 +8,4 @@ public final class InvoiceScreensKt {
             H.V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         });
     }
-
-    /** An invoice row (the bills list's row under this name). */
-    public static final void invoiceRow(cloud.midanix.customer.data.Invoice invoice, functions.ClickAction onClick, L.p_2 c, int changed) {
-        rows.InvoiceRows.invoiceRow(invoice, onClick, c, changed);
-    }
-
-    /** The home tab's summary card under this name. */
-    public static final void invoiceScreen(app.billing.ui.BillingViewModel state, double balance, double details,
-            cloud.midanix.customer.data.Invoice invoice, home.HomeActions actions, L.p_2 c, int changed) {
-        cards.SummaryCards.summaryCard((app.billing.ui.BillingState) state, balance, details, invoice, actions, c, changed);
-    }
 }

@@ -9,7 +9,7 @@ import cloud.midanix.customer.data.Notices;
 
 import java.util.List;
 
-/** The home tab (Beranda); G1.AppScreens.screenContent is its other name. */
+/** The home tab (Beranda). */
 public abstract class OverviewTab {
     /**
      * Pull-to-refresh over the home list: greeting header, account card, latest unpaid invoice, quick actions, the three

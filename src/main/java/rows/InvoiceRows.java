@@ -3,7 +3,7 @@ package rows;
 import app.billing.ui.FormatKt;
 import cloud.midanix.customer.data.Invoice;
 
-/** One invoice in a list; invoices.InvoiceScreensKt.invoiceRow is its other name. */
+/** One invoice in a list. */
 public abstract class InvoiceRows {
     /** Period and due date, amount and status label; a tap runs onClick (the invoice detail). */
     public static final void invoiceRow(Invoice invoice, L3.a_2 onClick, L.p_2 $composer, int $changed) {

@@ -29,7 +29,7 @@ import s1.P_2;
 import s1.PopUpToBuilder;
 
 import app.billing.ui.DashboardScreen;
-import ui.Palette;
+import app.billing.ui.BrandPalette;
 
 import y3.Unit;
 
@@ -163,7 +163,7 @@ public final class NavConfigurator implements L3.Function1, functions.LongCallba
                 DrawScope.s0(drawScope, t_2.b(0.05f, ringColor), d0.f_2.b(drawScope.f()) * 0.62f, G1.z_2.K(d0.f_2.d(drawScope.f()) * 1.02f, (-d0.f_2.b(drawScope.f())) * 0.15f), new g0.h_2(drawScope.L(strokeWidth), 0.0f, 0, 0, 30), 104);
                 // A filled accent glow sits below the bottom edge, with a radius of half the
                 // height.
-                DrawScope.s0(drawScope, t_2.b(0.1f, Palette.accentColor), d0.f_2.b(drawScope.f()) * 0.5f, G1.z_2.K(d0.f_2.d(drawScope.f()) * 0.95f, d0.f_2.b(drawScope.f()) * 1.05f), null, 120);
+                DrawScope.s0(drawScope, t_2.b(0.1f, BrandPalette.accentColor), d0.f_2.b(drawScope.f()) * 0.5f, G1.z_2.K(d0.f_2.d(drawScope.f()) * 0.95f, d0.f_2.b(drawScope.f()) * 1.05f), null, 120);
                 break;
             case 18:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 4);

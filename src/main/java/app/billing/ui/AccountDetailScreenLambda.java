@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import screens.ScreensKt;
 
 /**
  * Restart lambda that calls ActionTile again with the same arguments when this scope is recomposed

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import cloud.midanix.customer.CustomerApp;
-import components.ButtonsKt;
+import components.AuthScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,14 +46,14 @@ public final class ActionLambda implements Function0 {
         c4.c_2 scope = this.scope;
         CustomerApp app = this.app;
         String title = this.title;
-        ButtonsKt.ActionSheet(scope, firstState, secondState, thirdState, progress, fourthState, app, title, onClick, fifthState, null);
+        AuthScreens.signIn(scope, firstState, secondState, thirdState, progress, fourthState, app, title, onClick, fifthState, null);
         return Unit.INSTANCE;
 
       default:
         c4.c_2 scope0 = this.scope;
         CustomerApp app0 = this.app;
         String title0 = this.title;
-        ButtonsKt.ActionSheet(scope0, firstState, secondState, thirdState, progress, fourthState, app0, title0, onClick, fifthState, null);
+        AuthScreens.signIn(scope0, firstState, secondState, thirdState, progress, fourthState, app0, title0, onClick, fifthState, null);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,6 @@ import java.util.Locale;
 
 import components.ComposablesKt;
 import composable.ComposableLambdaKt;
-import empty.EmptyState;
 import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -655,7 +654,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         // card.
                         if (billing.invoices.isEmpty()) {
                             composer.startReplaceGroup(-688730349);
-                            EmptyState.show(EmptyState.receiptIcon(), "Belum ada tagihan", composer, 48);
+                            ComposablesKt.emptyState(ComposablesKt.receiptIcon(), "Belum ada tagihan", composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688727578);
@@ -669,7 +668,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         // card.
                         if (billing.payments.isEmpty()) {
                             composer.startReplaceGroup(-688714750);
-                            EmptyState.show(PaymentIcons.walletIcon(), "Belum ada pembayaran tercatat", composer, 48);
+                            ComposablesKt.emptyState(PaymentIcons.walletIcon(), "Belum ada pembayaran tercatat", composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-688710789);

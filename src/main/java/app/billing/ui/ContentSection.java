@@ -37,7 +37,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionState;
 import runtime.LocalKey;
 import text.TextStyle;
-import tickets.TicketCardKt;
+import widgets.WidgetsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -216,7 +216,7 @@ public final class ContentSection implements LongCallback {
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
-                        TicketCardKt.ticketCard(ticket, padding, onClick, composer, 48);
+                        WidgetsKt.ticketCard(ticket, padding, onClick, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

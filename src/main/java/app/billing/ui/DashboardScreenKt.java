@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.BoundAction;
-import callbacks.IntCallback;
-import callbacks.TabsContent;
+import app.navigation.BillingRoute;
+import app.navigation.EventHandler;
+import app.navigation.NavConfigurator;
 import cloud.midanix.customer.CustomerApp;
 import cloud.midanix.customer.data.Account;
 import cloud.midanix.customer.data.Announcement;
@@ -588,7 +588,7 @@ public abstract class DashboardScreenKt {
                 $composer.R(-1535924875);
                 Object resultSlot = $composer.H();
                 if (resultSlot == empty) {
-                    resultSlot = new IntCallback(23);
+                    resultSlot = new NavConfigurator(23);
                     $composer.b0(resultSlot);
                 }
                 L3.c_2 onResult = (L3.c_2) resultSlot;
@@ -715,7 +715,7 @@ public abstract class DashboardScreenKt {
                     boolean invalid$iv6 = $composer.i(ctx) | $composer.g(onWhatsApp);
                     Object contactSlot = $composer.H();
                     if (invalid$iv6 || contactSlot == empty) {
-                        contactSlot = new BoundAction(ctx, 4, onWhatsApp);
+                        contactSlot = new EventHandler(ctx, 4, onWhatsApp);
                         $composer.b0(contactSlot);
                     }
                     contactSeller = (L3.a_2) contactSlot;
@@ -735,7 +735,7 @@ public abstract class DashboardScreenKt {
                 boolean invalid$iv8 = $composer.i(scope) | $composer.i(vm);
                 Object refreshSlot = $composer.H();
                 if (invalid$iv8 || refreshSlot == empty) {
-                    refreshSlot = new BoundAction(scope, 5, vm);
+                    refreshSlot = new EventHandler(scope, 5, vm);
                     $composer.b0(refreshSlot);
                 }
                 L3.a_2 refresh = (L3.a_2) refreshSlot;
@@ -807,7 +807,7 @@ public abstract class DashboardScreenKt {
                 $composer.R(1988677191);
                 Object tabKeySlot = $composer.H();
                 if (tabKeySlot == empty) {
-                    tabKeySlot = new IntCallback(24);
+                    tabKeySlot = new NavConfigurator(24);
                     $composer.b0(tabKeySlot);
                 }
                 L3.c_2 tabKey = (L3.c_2) tabKeySlot;
@@ -815,7 +815,7 @@ public abstract class DashboardScreenKt {
                 // The tab content is keyed by "tabs" and the current index, so switching tabs
                 // swaps the content instead of keeping the previous tab's state.
                 O3.a_2.a(shownTab, null, tabKey, null, "tabs", null,
-                        T.f_2.b(-1727495606, new TabsContent(vm, actions, onChangePin, onSignedOut), $composer), $composer, 1597824);
+                        T.f_2.b(-1727495606, new BillingRoute(vm, actions, onChangePin, onSignedOut), $composer), $composer, 1597824);
                 $composer.R(1988700891);
                 boolean invalid$iv9 = $composer.g(pager);
                 Object backSlot = $composer.H();

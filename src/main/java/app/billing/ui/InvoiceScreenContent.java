@@ -29,7 +29,7 @@ public final class InvoiceScreenContent implements functions.ComposableBlock {
         // Setting bit 1 forces the recomposition; the stored flags are then adjusted for the new
         // call.
         int forceReuse = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-        invoices.InvoiceScreensKt.invoiceScreen(screen, amount, rate, this.invoice, uiState, composer, forceReuse);
+        cards.SummaryCards.summaryCard((BillingState) screen, amount, rate, this.invoice, uiState, composer, forceReuse);
         return core.UnitValue.INSTANCE;
     }
 }

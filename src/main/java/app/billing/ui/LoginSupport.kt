@@ -13,13 +13,13 @@ fun saveAccount(app: CustomerApp, onDone: () -> Unit, choices: MutableState<Coll
     onDone()
 }
 
-/** Shows the message under the form and shakes it; `common.ErrorHandler.report` is another name of this. */
+/** Shows the message under the form and shakes it. */
 fun showError(scope: c_2, error: MutableState<String?>, shake: FloatAnimator, message: String?) {
     error.value = message
     scope.launch { ShakeAnimation(shake)() }
 }
 
-/** Ends the spinner of the login buttons; `common.ErrorHandler.stopLoading` is another name of this. */
+/** Ends the spinner of the login buttons. */
 fun finishLoading(loading: MutableState<Boolean>) {
     loading.value = false
 }

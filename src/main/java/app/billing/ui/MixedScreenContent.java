@@ -32,7 +32,7 @@ public final class MixedScreenContent implements functions.ComposableBlock {
                     changedArg.intValue();
                     // Every branch sets bit 1 before updating the flags, so the call re-runs.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    invoices.InvoiceScreensKt.invoiceRow((Invoice) this.composition, (functions.ClickAction) element, composer, flags);
+                    rows.InvoiceRows.invoiceRow((Invoice) this.composition, (functions.ClickAction) element, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             case 1:

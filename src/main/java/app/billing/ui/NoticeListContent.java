@@ -5,8 +5,7 @@ import cloud.midanix.customer.data.Notice;
 import components.ComposablesKt;
 import home.HomeActions;
 import app.navigation.EventHandler;
-import states.EmptyStates;
-import widgets.NoticeViews;
+import notices.NoticeCardKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class NoticeListContent implements L3.f_2 {
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
                         composer.q(false);
-                        NoticeViews.noticeRow(notice, unread, onClick, composer, 0);
+                        NoticeCardKt.noticeCard(notice, unread, onClick, composer, 0);
                         index = nextIndex;
                     }
                 }
@@ -128,7 +127,7 @@ public final class NoticeListContent implements L3.f_2 {
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
                         composer.q(false);
-                        NoticeViews.noticeRow(notice, unread, onClick, composer, 0);
+                        NoticeCardKt.noticeCard(notice, unread, onClick, composer, 0);
                         index = nextIndex;
                     }
                 }
@@ -167,7 +166,7 @@ public final class NoticeListContent implements L3.f_2 {
                     // empty card.
                     if (notices.isEmpty()) {
                         composer.R(-1516761956);
-                        EmptyStates.emptyState(EmptyStates.emptyIcon(), "Belum ada notifikasi", composer, 48);
+                        ComposablesKt.emptyState(ComposablesKt.emptyIcon(), "Belum ada notifikasi", composer, 48);
                         composer.q(false);
                     } else {
                         composer.R(-1516758732);

@@ -1,7 +1,6 @@
 package app.billing.ui;
 
 import components.ComposablesKt;
-import screens.ScreensKt;
 
 /**
  * One restart lambda shared by three sections, chosen by kind.
@@ -31,7 +30,7 @@ public final class RestartableContent implements L3.e_2 {
                 ComposablesKt.InfoSection(L.d_2.U(this.changedFlags | 1), composer);
                 return y3.z_2.a;
             default:
-                ScreensKt.OverviewSection(L.d_2.U(this.changedFlags | 1), composer);
+                ComposablesKt.InfoSection(L.d_2.U(this.changedFlags | 1), composer);
                 return y3.z_2.a;
         }
     }

@@ -5,7 +5,7 @@ import L.Composer;
 import L3.BiAction;
 import home.HomeActions;
 import tabs.TabContents;
-import G1.AppScreens;
+import overview.OverviewTab;
 import y3.Unit;
 
 /**
@@ -36,11 +36,11 @@ public final class ScreenContentLambda implements BiAction {
                 // The "| 1" sets the force-recompose bit on the saved changed flags before
                 // re-invoking.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                AppScreens.screenContent(this.$state, this.$switchTab, composer, iUpdateChangedFlags);
+                OverviewTab.Content((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                AppScreens.screenContent(this.$state, this.$switchTab, composer, iUpdateChangedFlags2);
+                OverviewTab.Content((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);

@@ -18,7 +18,6 @@ import material.PaletteLocal;
 import material.TextStyles;
 import material.TextStylesLocal;
 import material.Texts;
-import rows.ActionRows;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.Slots;
@@ -117,7 +116,7 @@ public final class ScreenSection implements PageTransformer {
                     composer.end(false);
                     // The flag 28080 and the trailing 0 are passed as they stand to the row's
                     // changed and default parameters.
-                    ActionRows.actionRow(icon, "Keluar", "Notifikasi berhenti di HP ini", tone, action, composer, 28080, 0);
+                    ScreensKt.ActionTile(icon, "Keluar", "Notifikasi berhenti di HP ini", tone, action, composer, 28080, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import app.api.ApiException
 import app.api.ApiRequest
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.PinCodeResult
-import common.ErrorHandler
 
 /** Requests a PIN code, clears the PIN fields and moves to the new-PIN step. */
 class SendPinCodeJob(
@@ -34,10 +33,10 @@ class SendPinCodeJob(
             error.value = null
             step.value = AuthStep.NewPin
         } catch (err: ApiException) {
-            ErrorHandler.report(scope, error, reportError, err.message)
+            showError(scope, error, reportError, err.message)
         } finally {
             // Loading stops on success and on failure alike.
-            ErrorHandler.stopLoading(loading)
+            finishLoading(loading)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.billing.ui;
 
 import A.RuntimeHelpers;
-import G1.AppScreens;
 import home.HomeActions;
 import L.ComposeHelpers;
 import L.Composer;
@@ -120,7 +119,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Builds the outlined "add" icon once and caches it.
-                    IconPainter addIcon = AppScreens.outlinedAddIcon;
+                    IconPainter addIcon = ComposablesKt.outlinedAddIcon;
                     // Lazily built once per process and stored in a shared static; the path draws
                     // a plus inside a 24x24 viewport.
                     if (addIcon == null) {
@@ -144,7 +143,7 @@ public final class TicketListItemLambda implements ContentFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         addIcon = imageVectorBuilder.build();
-                        AppScreens.outlinedAddIcon = addIcon;
+                        ComposablesKt.outlinedAddIcon = addIcon;
                     }
                     ClickAction clickAction = (ClickAction) billingViewModel.report;
                     Composer composer2 = composer;
