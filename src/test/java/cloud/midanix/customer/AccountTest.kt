@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J17-J20: the Akun tab, WhatsApp contact, change PIN and log out, against the portal stand-in. */
+/** The Akun tab, WhatsApp contact, change PIN and log out, against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import portal.Portal
 
-/** Issue 2: CustomerApp from the manifest, its channel, and its CustomerApi proxy through ApiRequest against the portal. */
+/** CustomerApp from the manifest, its channel, and its CustomerApi proxy through ApiRequest against the portal. */
 @RunWith(RobolectricTestRunner::class)
 class ApiLayerTest {
     companion object {

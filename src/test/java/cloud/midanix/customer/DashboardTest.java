@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5-J7: the dashboard's load, refresh and session expiry, the home tab and the bills tab, from MainActivity. */
+/** The dashboard's load, refresh and session expiry, the home tab and the bills tab, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @BeforeClass

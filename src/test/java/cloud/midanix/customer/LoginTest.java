@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import portal.Portal;
 
-/** J1-J4 on the login route: sign in, PIN code by WhatsApp, new PIN with the code, provider choice; and their error paths. */
+/** The login route: sign in, PIN code by WhatsApp, new PIN with the code, provider choice; and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String HOME = "NavHost = \"home\"";

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import portal.Portal;
 
-/** J12, J15, J16: the Gangguan and Notifikasi tabs and the in-app alerts while the dashboard is open (j16 adds notices, so it runs last). */
+/** The Gangguan and Notifikasi tabs and the in-app alerts while the dashboard is open (j16NewAlertShowsAsDialogThenBanners adds notices, so it runs last). */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class NoticesTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import portal.Portal;
 
-/** Jobs J8-J11: invoice detail, payment options, online payment and proof upload, from MainActivity against the portal. */
+/** Invoice detail, payment options, online payment and proof upload, from MainActivity against the portal. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     @BeforeClass
@@ -100,7 +100,7 @@ public class PaymentTest {
         assertTrue(phone.screen(), phone.screen().contains("NavHost = \"proof/1002/66500\""));
     }
 
-    /** J10 and the saved-state hand-back: the WebView page hands its intent back to the pay screen, which checks it. */
+    /** The online payment and the saved-state hand-back: the WebView page hands its intent back to the pay screen, which checks it. */
     @Test
     public void onlinePaymentOpensCheckoutAndTheCheckedIntentLeadsToThePaidPage() throws Exception {
         Phone phone = invoice("Juli 2025").tap("Bayar tagihan").waitFor("Bayar online");

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13 report a problem, J14 ticket detail: from the Gangguan tab against the portal stand-in. */
+/** Reporting a problem and the ticket detail: from the Gangguan tab against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TicketTest {
     companion object {

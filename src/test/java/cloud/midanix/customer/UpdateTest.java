@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import updater.UpdateChecker;
 
-/** J21: the automatic check over every screen, download and install, the permission step, the snooze, "Cek pembaruan"; and the rules. */
+/** The automatic update check over every screen, download and install, the permission step, the snooze, "Cek pembaruan"; and the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final long DAY = 86400000L;
