@@ -1,4 +1,4 @@
-package billing;
+package login;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -23,9 +23,9 @@ import runtime.MutableState;
  * The login screen (route "login"): the states of the three steps, the header and sheet of BillingScreen, and the provider
  * choice dialog while a 409 answer has left accounts to pick from. onLoggedIn leaves the screen once an account is saved.
  */
-public final class HelpScreen {
+public final class LoginScreen {
 
-    public static final void HelpContent(CustomerApp app, L3.a_2 onLoggedIn, L.p_2 composer, int changed) {
+    public static final void LoginContent(CustomerApp app, L3.a_2 onLoggedIn, L.p_2 composer, int changed) {
         composer.T(-1208640475);
         MutableState visible = state(composer, 1734581050, Boolean.FALSE);
         MutableState step = state(composer, 1734582971, AuthStep.SignIn);
