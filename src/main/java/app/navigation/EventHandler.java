@@ -60,12 +60,9 @@ public final class EventHandler implements L3.Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        int i = this.kind;
-        Object obj2 = this.argument;
-        Object obj3 = this.receiver;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                NavController navController = (NavController) obj3;
+                NavController navController = (NavController) this.receiver;
                 // Walks the back stack from newest to oldest.
                 Iterator it = z3.l_2.v0(navController.g).iterator();
                 // Skip the current entry, then find the closest previous entry that is not a graph
@@ -86,34 +83,34 @@ public final class EventHandler implements L3.Function0 {
                     if (savedStateHandle != null) {
                         // Stores the intent given as argument under "paid" in the previous screen's
                         // saved state, then pops, so that screen checks that payment on return.
-                        savedStateHandle.set("paid", (String) obj2);
+                        savedStateHandle.set("paid", (String) this.argument);
                     }
                 }
                 navController.n();
                 return Unit.INSTANCE;
             case 1:
-                PayInfo payInfo = (PayInfo) obj2;
-                ((L3.e_2) obj3).invoke(payInfo.invoice.id, payInfo.invoice.balance);
+                PayInfo payInfo = (PayInfo) this.argument;
+                ((L3.e_2) this.receiver).invoke(payInfo.invoice.id, payInfo.invoice.balance);
                 return Unit.INSTANCE;
             case 2:
-                Long id = (Long) ((c0_2) obj2).getValue();
+                Long id = (Long) ((c0_2) this.argument).getValue();
                 // Throws if the held id is null; callers must set the id before this runs.
                 Intrinsics.checkNotNull(id);
-                ((L3.Function1) obj3).invoke(id);
+                ((L3.Function1) this.receiver).invoke(id);
                 return Unit.INSTANCE;
             case 3:
-                Long invoiceId = ((Invoice) obj2).id;
-                ((L3.Function1) obj3).invoke(invoiceId);
+                Long invoiceId = ((Invoice) this.argument).id;
+                ((L3.Function1) this.receiver).invoke(invoiceId);
                 return Unit.INSTANCE;
             case 4:
                 // The argument is added to the wa.me link without encoding, so it must already be
                 // valid as a URL path.
-                String concat = "https://wa.me/".concat((String) obj2);
-                Context context = (Context) obj3;
+                String url = "https://wa.me/".concat((String) this.argument);
+                Context context = (Context) this.receiver;
                 Intrinsics.checkNotNullParameter(context, "<this>");
-                Intrinsics.checkNotNullParameter(concat, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 try {
-                    Uri uri = Uri.parse(concat);
+                    Uri uri = Uri.parse(url);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable th) {
                     // Any failure to start the activity, such as no app handling VIEW, is caught
@@ -122,40 +119,40 @@ public final class EventHandler implements L3.Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                CustomerViewModel customerViewModel = (CustomerViewModel) obj2;
-                X3.x_2.s((c4.c_2) obj3, null, null, new DelegateAwaitCoroutine(customerViewModel, null), 3);
+                CustomerViewModel customerViewModel = (CustomerViewModel) this.argument;
+                X3.x_2.s((c4.c_2) this.receiver, null, null, new DelegateAwaitCoroutine(customerViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                Notice notice = (Notice) obj3;
-                String str = notice.event;
-                boolean isInvoice = U3.q_2.o0(str, "invoice.", false);
-                HomeActions actions = (HomeActions) obj2;
+                Notice notice = (Notice) this.receiver;
+                String event = notice.event;
+                boolean isInvoice = U3.q_2.o0(event, "invoice.", false);
+                HomeActions actions = (HomeActions) this.argument;
                 if (isInvoice) {
                     // The id is taken after the first ':' in the type; with no ':' the whole
                     // string is parsed, and non-numeric input yields null, which is ignored.
-                    Long targetInvoiceId = U3.q_2.q0(U3.j_2.M0(str, ':', str));
+                    Long targetInvoiceId = U3.q_2.q0(U3.j_2.M0(event, ':', event));
                     if (targetInvoiceId != null) {
                         ((L3.Function1) actions.openInvoice).invoke(targetInvoiceId);
                     }
-                } else if (U3.q_2.o0(str, "ticket.", false)) {
-                    Long ticketId = U3.q_2.q0(U3.j_2.M0(str, ':', str));
+                } else if (U3.q_2.o0(event, "ticket.", false)) {
+                    Long ticketId = U3.q_2.q0(U3.j_2.M0(event, ':', event));
                     if (ticketId != null) {
                         ((L3.Function1) actions.openTicket).invoke(ticketId);
                     }
-                } else if (U3.q_2.o0(str, "announcement", false)) {
+                } else if (U3.q_2.o0(event, "announcement", false)) {
                     ((L3.Function1) actions.goTab).invoke(2);
                 } else {
                     ((L3.Function1) actions.goTab).invoke(1);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Ticket ticket = (Ticket) obj2;
-                ((L3.Function1) ((HomeActions) obj3).openTicket).invoke(ticket.id);
+                Ticket ticket = (Ticket) this.argument;
+                ((L3.Function1) ((HomeActions) this.receiver).openTicket).invoke(ticket.id);
                 return Unit.INSTANCE;
             case 8:
-                CustomerApp customerApp = (CustomerApp) obj3;
+                CustomerApp customerApp = (CustomerApp) this.receiver;
                 Session snoozeSession = customerApp.getSession();
-                UpdateInfo updateInfo = (UpdateInfo) obj2;
+                UpdateInfo updateInfo = (UpdateInfo) this.argument;
                 // The snoozed version code and the time are written as separate apply calls; then
                 // the pending update prompt is cleared.
                 snoozeSession.prefs.edit().putInt("update_snoozed_code", updateInfo.versionCode).apply();
@@ -165,21 +162,21 @@ public final class EventHandler implements L3.Function0 {
                 SharedState.pendingUpdate.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                k4.v_2 enumSerializer = (k4.v_2) obj3;
+                k4.v_2 enumSerializer = (k4.v_2) this.receiver;
                 enumSerializer.getClass();
                 Enum[] values = enumSerializer.a;
                 // Descriptor elements are added in enum declaration order, so element index equals
                 // ordinal.
-                W_2 enumDescriptor = new u_2((String) obj2, values.length);
+                W_2 enumDescriptor = new u_2((String) this.argument, values.length);
                 for (Enum value : values) {
                     enumDescriptor.m(value.name(), false);
                 }
                 return enumDescriptor;
             default:
                 LinkedHashMap map = new LinkedHashMap<>();
-                l4.c_2 json = (l4.c_2) obj2;
+                l4.c_2 json = (l4.c_2) this.argument;
                 boolean caseInsensitive = json.a.m;
-                SerialDescriptor descriptor = (SerialDescriptor) obj3;
+                SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
                 // Names are lowercased only when case-insensitive decoding is on and the
                 // descriptor kind equals i4.h_2.h.
                 boolean lowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.i(), i4.h_2.h);
