@@ -3,7 +3,7 @@ package rows;
 import app.billing.ui.FormatKt;
 import cloud.midanix.customer.data.Invoice;
 
-/** One invoice in a list; invoices.InvoiceScreensKt.invoiceRow is its other name. */
+/** One invoice in a list. */
 public abstract class InvoiceRows {
     /** Period and due date, amount and status label; a tap runs onClick (the invoice detail). */
     public static final void invoiceRow(Invoice invoice, L3.a_2 onClick, L.p_2 $composer, int $changed) {
@@ -19,7 +19,7 @@ public abstract class InvoiceRows {
             });
             H.V0_2.b(FormatKt.formatRupiah(invoice.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     $composer, 0, 0, 65534);
-            components.ComposablesKt.StatusChip(FormatKt.paymentStatusLabel(invoice.status), null, true, $composer, 0, 2);
+            components.ComposablesKt.statusBadge(FormatKt.paymentStatusLabel(invoice.status), null, true, $composer, 0, 2);
         });
         $composer.s();
     }

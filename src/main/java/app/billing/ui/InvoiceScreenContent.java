@@ -3,17 +3,17 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Invoice;
 
 /**
- * Deferred call that re-runs invoiceScreen with the stored arguments.
+ * Deferred call that re-runs summaryCard with the stored arguments.
  */
 public final class InvoiceScreenContent implements functions.ComposableBlock {
     public final CustomerViewModel screen;
     public final double amount;
     public final double rate;
     public final Invoice invoice;
-    public final home.PaymentSelection uiState;
+    public final home.HomeActions uiState;
     public final int changed;
 
-    public InvoiceScreenContent(CustomerViewModel screen, double amount, double rate, Invoice invoice, home.PaymentSelection uiState, int changed) {
+    public InvoiceScreenContent(CustomerViewModel screen, double amount, double rate, Invoice invoice, home.HomeActions uiState, int changed) {
         this.screen = screen;
         this.amount = amount;
         this.rate = rate;
@@ -29,7 +29,7 @@ public final class InvoiceScreenContent implements functions.ComposableBlock {
         // Setting bit 1 forces the recomposition; the stored flags are then adjusted for the new
         // call.
         int forceReuse = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-        invoices.InvoiceScreensKt.invoiceScreen(screen, amount, rate, this.invoice, uiState, composer, forceReuse);
+        cards.SummaryCards.summaryCard(screen, amount, rate, this.invoice, uiState, composer, forceReuse);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class NoticeTabListContent implements L3.Function1 {
     public final CustomerViewModel tabsContent;
     public final L.g0_2 tabState;
     public final List labels;
-    public final viewmodel.BillingViewModel refreshState;
+    public final home.HomeActions refreshState;
 
-    public NoticeTabListContent(viewmodel.BillingViewModel refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
+    public NoticeTabListContent(home.HomeActions refreshState, L.g0_2 tabState, CustomerViewModel tabsContent, List labels) {
         this.tabsContent = tabsContent;
         this.tabState = tabState;
         this.labels = labels;

@@ -1,10 +1,10 @@
 package app.billing.ui;
 
 import cloud.midanix.customer.CustomerApp;
-import tracker.Tracker;
+import app.payment.PaymentScreens;
 
 /**
- * Composable lambda that forwards its captured arguments to Tracker.screen when the runtime
+ * Composable lambda that forwards its captured arguments to PaymentScreens.PaymentDetailScreen when the runtime
  * invokes it with a composer and change mask.
  */
 public final class PaymentDetailRecompose implements L3.e_2 {
@@ -36,7 +36,7 @@ public final class PaymentDetailRecompose implements L3.e_2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into changed sets the force bit, so the call recomposes instead of skipping
         // on unchanged arguments.
-        Tracker.screen(this.customerApp, this.invoiceId, this.intent, this.onBack, this.onProof, this.onOnline, this.onPaid, this.onSignedOut, composer, L.d_2.U(this.changed | 1));
+        PaymentScreens.PaymentDetailScreen(this.customerApp, this.invoiceId, this.intent, this.onBack, this.onProof, this.onOnline, this.onPaid, this.onSignedOut, composer, L.d_2.U(this.changed | 1));
         return y3.z_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.billing.ui;
 import L.ComposeHelpers;
 import L.Composer;
 import L3.BiAction;
-import H1.BillingViewModel;
-import a.Components;
-import G1.AppScreens;
+import home.HomeActions;
+import tabs.TabContents;
+import overview.OverviewTab;
 import y3.Unit;
 
 /**
@@ -14,11 +14,11 @@ import y3.Unit;
  */
 public final class ScreenContentLambda implements BiAction {
     public final CustomerViewModel $state;
-    public final BillingViewModel $switchTab;
+    public final HomeActions $switchTab;
     public final int $$changed;
     public final int $kind;
 
-    public ScreenContentLambda(CustomerViewModel billingState, BillingViewModel billingViewModel, int i, int i2) {
+    public ScreenContentLambda(CustomerViewModel billingState, HomeActions billingViewModel, int i, int i2) {
         this.$kind = i2;
         this.$state = billingState;
         this.$switchTab = billingViewModel;
@@ -36,27 +36,27 @@ public final class ScreenContentLambda implements BiAction {
                 // The "| 1" sets the force-recompose bit on the saved changed flags before
                 // re-invoking.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                AppScreens.screenContent(this.$state, this.$switchTab, composer, iUpdateChangedFlags);
+                OverviewTab.Content((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                AppScreens.screenContent(this.$state, this.$switchTab, composer, iUpdateChangedFlags2);
+                OverviewTab.Content((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                Components.sectionBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags3);
+                TabContents.SecondTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                Components.sectionBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags4);
+                TabContents.SecondTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                Components.statusBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags5);
+                TabContents.ThirdTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                Components.footerBlock(this.$state, this.$switchTab, composer, iUpdateChangedFlags6);
+                TabContents.FourthTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,6 @@ import material.PaletteLocal;
 import material.TextStyles;
 import material.TextStylesLocal;
 import material.Texts;
-import rows.ActionRows;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.Slots;
@@ -117,7 +116,7 @@ public final class ScreenSection implements PageTransformer {
                     composer.end(false);
                     // The flag 28080 and the trailing 0 are passed as they stand to the row's
                     // changed and default parameters.
-                    ActionRows.actionRow(icon, "Keluar", "Notifikasi berhenti di HP ini", tone, action, composer, 28080, 0);
+                    ScreensKt.ActionTile(icon, "Keluar", "Notifikasi berhenti di HP ini", tone, action, composer, 28080, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +132,7 @@ public final class ScreenSection implements PageTransformer {
                     float f = 20;
                     // The list item wraps the logout row from kind 2 in a card, reusing this same
                     // state.
-                    ComposablesKt.appCard(androidx.compose.foundation.layout.b_2.k(root, f, 14, f, 0.0f, 8), null, 4, null,
+                    ComposablesKt.AppCard(androidx.compose.foundation.layout.b_2.k(root, f, 14, f, 0.0f, 8), null, 4, null,
                             ComposableLambdas.remember(440798618, new ScreenSection(this.state, 2), composer), composer, 24960, 10);
                 }
                 return Unit.INSTANCE;

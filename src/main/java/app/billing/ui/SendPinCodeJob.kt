@@ -1,11 +1,10 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
-import api.ApiRunner
+import app.api.ApiException
+import app.api.ApiRequest
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.PinCodeResult
-import common.ErrorHandler
 
 /** Requests a PIN code, clears the PIN fields and moves to the new-PIN step. */
 class SendPinCodeJob(
@@ -24,7 +23,7 @@ class SendPinCodeJob(
     suspend fun execute() {
         try {
             // A failed request throws, so the fields and step stay as they were.
-            val result: PinCodeResult = ApiRunner.execute { app.api.pinCode(cloud.midanix.customer.data.PinCodeRequest(phone.value)) }
+            val result: PinCodeResult = ApiRequest.request { app.api.pinCode(cloud.midanix.customer.data.PinCodeRequest(phone.value)) }
             // Fallback text is used when the server sends no message.
             message.value = result.message ?: "Kode dikirim lewat WhatsApp."
             // Old PIN and code entries are cleared so the new-PIN step starts empty.
@@ -34,10 +33,10 @@ class SendPinCodeJob(
             error.value = null
             step.value = AuthStep.NewPin
         } catch (err: ApiException) {
-            ErrorHandler.report(scope, error, reportError, err.message)
+            showError(scope, error, reportError, err.message)
         } finally {
             // Loading stops on success and on failure alike.
-            ErrorHandler.stopLoading(loading)
+            finishLoading(loading)
         }
     }
 }

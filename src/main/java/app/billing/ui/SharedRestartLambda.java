@@ -4,12 +4,12 @@ import L.ComposeHelpers;
 import L.Composer;
 import L3.BiAction;
 import L3.ClickAction;
-import O3.Tracker;
+import app.payment.PaymentScreens;
 import T.ComposableLambda;
-import a.Components;
+import tabs.TabContents;
 import k0.IconPainter;
 import y3.Unit;
-import H1.BillingViewModel;
+import home.HomeActions;
 
 /**
  * Restart lambda whose four Object slots are reused with different types per kind; the casts below
@@ -53,7 +53,7 @@ public final class SharedRestartLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // Kind 0 expects a StatusTone, an IconPainter and two strings in that slot order.
-                Tracker.trackTone((StatusTone) this.$action, (IconPainter) this.$actionLabel, (String) this.$title, (String) this.$content, composer, iUpdateChangedFlags);
+                PaymentScreens.IconLabelRow((StatusTone) this.$action, (IconPainter) this.$actionLabel, (String) this.$title, (String) this.$content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -67,8 +67,8 @@ public final class SharedRestartLambda implements BiAction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                // The default kind expects CustomerViewModel, BillingViewModel and two ClickActions.
-                Components.contentPanel((CustomerViewModel) this.$action, (BillingViewModel) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
+                // The default kind expects CustomerViewModel, HomeActions and two ClickActions.
+                TabContents.LastTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,7 @@
 package app.billing.ui;
 
 import A.RuntimeHelpers;
-import G1.AppScreens;
-import H1.BillingViewModel;
+import home.HomeActions;
 import L.ComposeHelpers;
 import L.Composer;
 import L.CompositionState;
@@ -15,8 +14,7 @@ import X.Alignments;
 import X.Modifier;
 import X.ModifierCompanion;
 import X.ModifierFactories;
-import Y2.ComposablesKt;
-import a.Components;
+import components.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 import cloud.midanix.customer.data.Announcement;
 import cloud.midanix.customer.data.Ticket;
@@ -45,10 +43,10 @@ import z3.CollectionsKt;
  */
 public final class TicketListItemLambda implements ContentFunction {
     public final List $items;
-    public final BillingViewModel $state;
+    public final HomeActions $state;
     public final int $kind;
 
-    public TicketListItemLambda(List list, BillingViewModel billingViewModel, int i) {
+    public TicketListItemLambda(List list, HomeActions billingViewModel, int i) {
         this.$kind = i;
         this.$items = list;
         this.$state = billingViewModel;
@@ -56,7 +54,7 @@ public final class TicketListItemLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BillingViewModel billingViewModel = this.$state;
+        HomeActions billingViewModel = this.$state;
         List list = this.$items;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.$kind) {
@@ -99,7 +97,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     // Shows the empty-state message, then loops over the list, which does nothing
                     // when the list is empty.
                     if (list.isEmpty()) {
-                        Components.emptyListMessage(0, composer);
+                        ComposablesKt.InfoSection(0, composer);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-2146445394);
@@ -114,14 +112,14 @@ public final class TicketListItemLambda implements ContentFunction {
                         }
                         Announcement announcement = (Announcement) obj4;
                         BadgeStyle badgeStyleToneFor = ComposablesKt.toneFor(announcement.type);
-                        ComposablesKt.sectionItem(i, ComposableLambdas.composableLambda(-974684230, new ContentSection(announcement, 2, badgeStyleToneFor), composer), composer, 48);
+                        ComposablesKt.KeyedContent(i, ComposableLambdas.composableLambda(-974684230, new ContentSection(announcement, 2, badgeStyleToneFor), composer), composer, 48);
                         i = i2;
                     }
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Builds the outlined "add" icon once and caches it.
-                    IconPainter addIcon = AppScreens.outlinedAddIcon;
+                    IconPainter addIcon = ComposablesKt.outlinedAddIcon;
                     // Lazily built once per process and stored in a shared static; the path draws
                     // a plus inside a 24x24 viewport.
                     if (addIcon == null) {
@@ -145,12 +143,12 @@ public final class TicketListItemLambda implements ContentFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         addIcon = imageVectorBuilder.build();
-                        AppScreens.outlinedAddIcon = addIcon;
+                        ComposablesKt.outlinedAddIcon = addIcon;
                     }
                     ClickAction clickAction = (ClickAction) billingViewModel.report;
                     Composer composer2 = composer;
                     // The "Lapor gangguan" button fires the view model's report.
-                    ComposablesKt.actionButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);
+                    ComposablesKt.PrimaryButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);
                     // end(true) closes the reusable node started above.
                     composer2.end(true);
                 }
@@ -187,7 +185,7 @@ public final class TicketListItemLambda implements ContentFunction {
                     if (list.isEmpty()) {
                         // The empty hint refers to the "Lapor gangguan" button on the
                         // announcements item.
-                        Components.message(ResourceLocal.current(), "Belum ada laporan. Ada masalah? Tekan \"Lapor gangguan\".", composer3, 48);
+                        ComposablesKt.emptyState(ResourceLocal.current(), "Belum ada laporan. Ada masalah? Tekan \"Lapor gangguan\".", composer3, 48);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-2146399850);
@@ -199,7 +197,7 @@ public final class TicketListItemLambda implements ContentFunction {
                             throw null;
                         }
                         // Each element must be a Ticket or the cast throws.
-                        ComposablesKt.sectionItem(i3, ComposableLambdas.composableLambda(-670701379, new ContentSection((Ticket) obj5, 3, billingViewModel), composer3), composer3, 48);
+                        ComposablesKt.KeyedContent(i3, ComposableLambdas.composableLambda(-670701379, new ContentSection((Ticket) obj5, 3, billingViewModel), composer3), composer3, 48);
                         i3 = i4;
                     }
                     composer3.end(false);

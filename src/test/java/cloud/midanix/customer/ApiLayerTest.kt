@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import portal.Portal
 
-/** Issue 2: CustomerApp from the manifest, its channel, and its CustomerApi proxy through ApiRequest against the portal. */
+/** CustomerApp from the manifest, its channel, and its CustomerApi proxy through ApiRequest against the portal. */
 @RunWith(RobolectricTestRunner::class)
 class ApiLayerTest {
     companion object {
@@ -50,7 +50,7 @@ class ApiLayerTest {
         assertEquals(401, failure { api.billing() }.code)
         val wrongPin = failure { api.login(LoginRequest("10023", "000000", "Robolectric", null)) }
         assertEquals(422, wrongPin.code)
-        assertEquals("ID Pelanggan atau PIN salah.", wrongPin.errorMessage)
+        assertEquals("ID Pelanggan atau PIN salah.", wrongPin.message)
         assertEquals("invalid_credentials", wrongPin.error?.error)
 
         val account = ApiRequest.request { api.login(LoginRequest("10023", "246810", "Robolectric", null)) }
