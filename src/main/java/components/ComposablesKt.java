@@ -8,6 +8,7 @@ import app.billing.ui.FormatKt;
 import app.billing.ui.StatusLabel;
 import app.billing.ui.StatusTone;
 import app.billing.ui.ToneColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared components: cards, buttons, section headers, dividers, tone icons, status chips, dots, the loading
@@ -43,7 +44,7 @@ public final class ComposablesKt {
         w0.h_2 setLocals = w0.j_2.e;
         L.d_2.R(c, setLocals, compositionState);
         w0.h_2 setCompoundKey = w0.j_2.g;
-        if (c.O || !M3.j_2.a(c.H(), compoundKey)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), compoundKey)) {
             A.k_2.t(compoundKey, c, compoundKey, setCompoundKey);
         }
         w0.h_2 setModifier = w0.j_2.d;

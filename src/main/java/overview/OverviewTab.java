@@ -8,6 +8,7 @@ import cloud.midanix.customer.data.Billing;
 import cloud.midanix.customer.data.Notices;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home tab (Beranda); G1.AppScreens.screenContent is its other name. */
 public abstract class OverviewTab {
@@ -16,8 +17,8 @@ public abstract class OverviewTab {
      * newest notices and the last three invoices.
      */
     public static final void Content(CustomerViewModel viewModel, billing.BillingViewModel actions, L.p_2 $composer, int $changed) {
-        M3.j_2.f(viewModel, "vm");
-        M3.j_2.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         $composer.T(-1610498745);
         Billing billing = (Billing) viewModel.billing.getValue();
         Account account = viewModel.getCurrentAccount();

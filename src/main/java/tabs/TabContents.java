@@ -8,6 +8,7 @@ import cloud.midanix.customer.data.Billing;
 import cloud.midanix.customer.data.Invoice;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dashboard tabs after Beranda: Tagihan, Gangguan, Notifikasi and Akun; a.Components.sectionBlock, statusBlock, footerBlock
@@ -16,14 +17,14 @@ import java.util.Iterator;
 public abstract class TabContents {
     /** Bills tab: "N dari M tagihan lunas", the sub-tabs Tagihan / Riwayat bayar and their list, under pull-to-refresh. */
     public static final void SecondTab(CustomerViewModel viewModel, billing.BillingViewModel actions, L.p_2 $composer, int $changed) {
-        M3.j_2.f(viewModel, "vm");
-        M3.j_2.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         $composer.T(1831287204);
         Billing billing = (Billing) viewModel.billing.getValue();
         int paid = 0;
         Iterator iterator = billing.invoices.iterator();
         while (iterator.hasNext()) {
-            if (M3.j_2.a(((Invoice) iterator.next()).status, "paid")) {
+            if (Intrinsics.areEqual(((Invoice) iterator.next()).status, "paid")) {
                 paid++;
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import L.c0_2;
 import L.g0_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebView;

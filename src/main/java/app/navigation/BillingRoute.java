@@ -9,7 +9,7 @@ import L.l_2;
 import L.n0_2;
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.o_2;
 

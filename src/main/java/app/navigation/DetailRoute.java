@@ -2,7 +2,7 @@ package app.navigation;
 
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invoice.Tracker;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import L.l_2;
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.HelpScreen;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import B.U_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.r_2;
 

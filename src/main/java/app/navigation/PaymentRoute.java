@@ -5,7 +5,7 @@ import L.d_2;
 import L.l_2;
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invoice.Tracker;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.D;
 

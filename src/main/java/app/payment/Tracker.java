@@ -31,7 +31,7 @@ import L.j0_2;
 import L.t0;
 import L.y_2;
 
-import M3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.i_2;
 
@@ -257,7 +257,7 @@ public abstract class Tracker {
      * calls return the same object. A continuation that is not a c_2 is returned unchanged.
      */
     public static d_2 intercepted(d_2 continuation) {
-        j_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         c_2 continuationImpl;
         if (continuation instanceof c_2) {
             continuationImpl = (c_2) continuation;
@@ -358,10 +358,10 @@ public abstract class Tracker {
     }
 
     public static C3.i_2 minusKey(g_2 element, h_2 key) {
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key yields the empty context C3.j_2.f. Any other key leaves
         // the element as it is.
-        if (j_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return C3.j_2.f;
         }
         return element;
@@ -388,30 +388,30 @@ public abstract class Tracker {
                 // minute and second together.
                 if (hour == -1 && matcher.usePattern(o4.j_2.m).matches()) {
                     String group = matcher.group(1);
-                    j_2.e(group, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                     hour = Integer.parseInt(group);
                     String group2 = matcher.group(2);
-                    j_2.e(group2, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                     minute = Integer.parseInt(group2);
                     String group3 = matcher.group(3);
-                    j_2.e(group3, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                     second = Integer.parseInt(group3);
                 } else if (dayOfMonth == -1 && matcher.usePattern(o4.j_2.l_3).matches()) {
                     String group = matcher.group(1);
-                    j_2.e(group, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(group);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = o4.j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String group = matcher.group(1);
-                            j_2.e(group, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            j_2.e(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerCase = group.toLowerCase(locale);
-                            j_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                             String pattern = monthPattern.pattern();
-                            j_2.e(pattern, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                             // Month is the offset of the lower-cased name inside the month
                             // pattern's own text divided by 4, so the numbering depends on how
                             // that pattern is laid out. The calendar below receives month - 1.
@@ -423,7 +423,7 @@ public abstract class Tracker {
                     // or month is never read as a year.
                     if (year == -1 && matcher.usePattern(o4.j_2.j).matches()) {
                         String group = matcher.group(1);
-                        j_2.e(group, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                         year = Integer.parseInt(group);
                     }
                 }
@@ -479,7 +479,7 @@ public abstract class Tracker {
     }
 
     public static C3.i_2 plusContext(g_2 element, C3.i_2 context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context returns the element itself without folding.
         if (context == C3.j_2.f) {
             return element;
@@ -535,7 +535,7 @@ public abstract class Tracker {
     }
 
     public static Object binarySearchKey(L3.e_2 block, Object receiver, d_2 completion) {
-        j_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         C3.i_2 context = completion.g();
         // An empty context picks the D3.d_2 wrapper. Otherwise D3.e_2 carries the completion's
         // context along.
@@ -648,8 +648,8 @@ public abstract class Tracker {
             }
             Object current = currentState.d();
             j0_2 targetState = transition.d;
-            if (j_2.a(current, targetState.getValue())) {
-                if (currentStates.size() != 1 || !j_2.a(currentStates.get(0), currentState.d())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), currentState.d())) {
                     currentStates.clear();
                     currentStates.add(currentState.d());
                 }
@@ -661,7 +661,7 @@ public abstract class Tracker {
             // While a change is in flight the target is added once. An existing entry with the
             // same keySelector key is replaced rather than duplicated, so the list holds at most
             // one entry per key.
-            if (!j_2.a(currentState.d(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.d(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
                 while (true) {
@@ -669,7 +669,7 @@ public abstract class Tracker {
                         index = -1;
                         break;
                     }
-                    if (j_2.a(keySelector.i(iterator.next()), keySelector.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keySelector.i(iterator.next()), keySelector.i(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -716,7 +716,7 @@ public abstract class Tracker {
             // The size-change flag drops to false once the transition settles. While it runs, the
             // flag is set true only when a size transform exists, and it stays true until
             // settling.
-            if (j_2.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
                 animateSizeFlag.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animateSizeFlag.setValue(Boolean.TRUE);
@@ -767,7 +767,7 @@ public abstract class Tracker {
             L.d_2.R(composer, w0.j_2.f, measurePolicy);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -843,7 +843,7 @@ public abstract class Tracker {
             L.d_2.R(composer, w0.j_2.f, measurePolicy);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -962,7 +962,7 @@ public abstract class Tracker {
             L.d_2.R(composer, w0.j_2.e, localMap);
             L.d_2.R(composer, w0.j_2.d, materialized);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             composer.q(true);
@@ -1031,7 +1031,7 @@ public abstract class Tracker {
 
     public static final void PaymentDialog(String str, L3.Function0 onClose, L.p_2 composer, int i) {
         int i2;
-        j_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(191919762);
         if ((i & 6) == 0) {
             i2 = i | (composer.g(str) ? 4 : 2);
@@ -1086,7 +1086,7 @@ public abstract class Tracker {
             L.d_2.R(composer, w0.j_2.f, column);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -1160,11 +1160,11 @@ public abstract class Tracker {
 
     public static final void PaymentDetailScreen(CustomerApp customerApp, long invoiceId, String str, L3.a_2 onBack, L3.e_2 onProof, L3.e_2 onOnline, L3.a_2 onPaid, L3.a_2 onSignedOut, L.p_2 composer, int i) {
         int i2;
-        j_2.f(onBack, "onBack");
-        j_2.f(onProof, "onProof");
-        j_2.f(onOnline, "onOnline");
-        j_2.f(onPaid, "onPaid");
-        j_2.f(onSignedOut, "onSignedOut");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onProof, "onProof");
+        Intrinsics.checkNotNullParameter(onOnline, "onOnline");
+        Intrinsics.checkNotNullParameter(onPaid, "onPaid");
+        Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
         composer.T(1587797038);
         if ((i & 6) == 0) {
             i2 = i | (composer.i(customerApp) ? 4 : 2);
@@ -1285,9 +1285,9 @@ public abstract class Tracker {
 
     public static final void ProofUploadScreen(CustomerApp customerApp, long invoiceId, double amount, L3.a_2 onBack, L3.a_2 onDone, L3.a_2 onSignedOut, L.p_2 composer, int i) {
         int i2;
-        j_2.f(onBack, "onBack");
-        j_2.f(onDone, "onDone");
-        j_2.f(onSignedOut, "onSignedOut");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
         composer.T(706943726);
         if ((i & 6) == 0) {
             i2 = i | (composer.i(customerApp) ? 4 : 2);
@@ -1557,7 +1557,7 @@ public abstract class Tracker {
     }
 
     public static final double convertDuration(double d, V3.c_2 sourceUnit, V3.c_2 targetUnit) {
-        j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = targetUnit.f;
         TimeUnit source = sourceUnit.f;
         // convert(1, source) reports how many target units fit in one source unit. It is 0 when
@@ -1571,7 +1571,7 @@ public abstract class Tracker {
     }
 
     public static d_2 createCoroutineFromBlock(d_2 receiver, d_2 completion, L3.e_2 block) {
-        j_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         d_2 coroutine;
         // A block that is an E3.a_2 builds its own coroutine through j. Other blocks are wrapped,
         // with the empty context choosing D3.b_2 over D3.c_2.
@@ -1732,9 +1732,9 @@ public abstract class Tracker {
     }
 
     public static g_2 getOrNull(g_2 element, h_2 key) {
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key matches, otherwise null.
-        if (!j_2.a(element.getKey(), key)) {
+        if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
         }
         return element;

@@ -3,6 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Account;
 import cloud.midanix.customer.data.Customer;
 import components.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles. Kind 0 draws the card body, and any other kind draws the lazy item
@@ -32,7 +33,7 @@ public final class AccountItemContent implements L3.f_2 {
                 r.x_2 appCardScope = (r.x_2) o;
                 L.p_2 composer = (L.p_2) o1;
                 int iIntValue = ((Number) o2).intValue();
-                M3.j_2.f(appCardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 // Mask 17 tests the changed bits and the force bit: a value of 16 means nothing
                 // changed, so drawing is skipped if allowed.
                 if ((iIntValue & 17) == 16 && composer.y()) {
@@ -59,7 +60,7 @@ public final class AccountItemContent implements L3.f_2 {
                     w0.h_2 setCompoundKey = w0.j_2.g;
                     // The key is written on insert or when it differs from the stored key; the
                     // same pattern is used for the inner column.
-                    if (composer.O || !M3.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         A.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -81,7 +82,7 @@ public final class AccountItemContent implements L3.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.R(composer, setLocals, compositionState2);
-                    if (composer.O || !M3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A.k_2.t(columnKey, composer, columnKey, setCompoundKey);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
@@ -141,7 +142,7 @@ public final class AccountItemContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) o;
                 L.p_2 composer = (L.p_2) o1;
                 int iIntValue = ((Number) o2).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

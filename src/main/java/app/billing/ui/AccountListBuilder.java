@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn items: a leading item, the account card, a separator, settings, and a
@@ -48,7 +49,7 @@ public final class AccountListBuilder implements L3.Function1 {
     public final Object i(Object obj) {
         s.g_2 listScope = (s.g_2) obj;
         // Fails fast if the list scope receiver is null.
-        M3.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in display order, so reordering these calls reorders the screen.
         s.g_2.a(listScope, BillingLambdaCache.leadingItem);
         // Kind 1 selects the outer item wrapper, which in turn renders the kind 0 card body.

@@ -3,7 +3,7 @@ package app.billing.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
 import components.AppComponents;
 import core.Unit;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import graphics.IconPainter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a badge's tone, icon and label, with field-by-field equality.

@@ -26,7 +26,7 @@ import functions.PaymentActionHolder;
 import geometry.ShapeSpec;
 import graphics.Shapes;
 import icons.IconsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.BoxKt;

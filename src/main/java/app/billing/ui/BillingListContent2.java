@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn: header section, filter tabs, then the notice list.
@@ -21,7 +22,7 @@ public final class BillingListContent2 implements L3.Function1 {
     @Override
     public final Object i(Object o) {
         s.g_2 lazyColumn = (s.g_2) o;
-        M3.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         CustomerViewModel section2 = this.tabsContent;
         // Items are added in display order; reordering these calls changes the screen layout.
         s.g_2.a(lazyColumn,

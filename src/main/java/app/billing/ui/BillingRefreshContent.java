@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import functions.ContentFunction;
 import functions.LongCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
 import layout.PaddingValues;
 import layout.PullToRefreshScope;

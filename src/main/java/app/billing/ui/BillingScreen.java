@@ -18,7 +18,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
 import graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SharedLambda;
 import layout.Arrangements;
 import layout.BoxConstraintsScope;

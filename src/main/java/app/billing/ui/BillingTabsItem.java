@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab row list item; variant 0 shows the two bill tabs and any other value shows the three filter
@@ -22,7 +23,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 s.c_2 item = (s.c_2) o;
                 L.p_2 Composer = (L.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                M3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !Composer.y()) {
                     List labels = z3.m_2.Y(
                             new String[]{"Tagihan", "Riwayat bayar"});
@@ -63,7 +64,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 s.c_2 item = (s.c_2) o;
                 L.p_2 Composer = (L.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                M3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !Composer.y()) {
                     List labels = z3.m_2.Y(
                             new String[]{"Semua", "Tagihan", "Jaringan"});

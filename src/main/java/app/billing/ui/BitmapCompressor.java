@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.Tracker;
 
 /** Loads the picked image, scales it down to at most 1600 px on its longer side and encodes it as JPEG. */
@@ -43,7 +44,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
             if (scale < 1.0f) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
             }
-            M3.j_2.c(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
                 // JPEG quality 85. The stream is closed through r(...) on both the success and

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.navigation.EventHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
 import cloud.midanix.customer.data.Ticket;
 import collections.ListsKt;

@@ -18,6 +18,7 @@ import home.HomeActions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashboardScreenKt {
     public static final List bottomNavItems;
@@ -381,7 +382,7 @@ public abstract class DashboardScreenKt {
             w0.h_2 setCompoundKeyHash = w0.j_2.g;
             // The compound key hash is written on first insertion or when the stored value
             // differs, so a node reused at a different position gets its key updated.
-            if ($composer.O || !M3.j_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 A.k_2.t(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.R($composer, w0.j_2.d, materialized);
@@ -405,7 +406,7 @@ public abstract class DashboardScreenKt {
      * below it and a retry button that calls onRetry.
      */
     public static final void showLoadError(String message, L3.a_2 onRetry, L.p_2 $composer, int $changed) {
-        M3.j_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         $composer.T(643598761);
         int i;
         if (($changed & 6) == 0) {
@@ -436,7 +437,7 @@ public abstract class DashboardScreenKt {
             L.d_2.R($composer, w0.j_2.f, measurePolicy);
             L.d_2.R($composer, w0.j_2.e, localMap);
             w0.h_2 setCompoundKeyHash = w0.j_2.g;
-            if ($composer.O || !M3.j_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 A.k_2.t(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.R($composer, w0.j_2.d, materialized);
@@ -508,12 +509,12 @@ public abstract class DashboardScreenKt {
     public static final void DashboardContent(CustomerApp app, L3.c_2 onOpenInvoice, L3.c_2 onPay, L3.c_2 onOpenTicket, L3.a_2 onReport,
             L3.a_2 onChangePin, L3.a_2 onSignedOut, L.p_2 $composer, int $changed) {
         try {
-            M3.j_2.f(onOpenInvoice, "onOpenInvoice");
-            M3.j_2.f(onPay, "onPay");
-            M3.j_2.f(onOpenTicket, "onOpenTicket");
-            M3.j_2.f(onReport, "onReport");
-            M3.j_2.f(onChangePin, "onChangePin");
-            M3.j_2.f(onSignedOut, "onSignedOut");
+            Intrinsics.checkNotNullParameter(onOpenInvoice, "onOpenInvoice");
+            Intrinsics.checkNotNullParameter(onPay, "onPay");
+            Intrinsics.checkNotNullParameter(onOpenTicket, "onOpenTicket");
+            Intrinsics.checkNotNullParameter(onReport, "onReport");
+            Intrinsics.checkNotNullParameter(onChangePin, "onChangePin");
+            Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
             $composer.T(1465556484);
             int $dirty;
             if (($changed & 6) == 0) {
@@ -672,7 +673,7 @@ public abstract class DashboardScreenKt {
                         }
                     }
                     onWhatsApp = digits.toString();
-                    M3.j_2.e(onWhatsApp, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(onWhatsApp, "toString(...)");
                     if (U3.q_2.o0(onWhatsApp, "0", false)) {
                         // Only the first character is replaced: "0812-3456-7890" becomes
                         // "081234567890" and then "6281234567890". A number already starting with
@@ -740,13 +741,13 @@ public abstract class DashboardScreenKt {
                 }
                 L3.a_2 refresh = (L3.a_2) refreshSlot;
                 $composer.q(false);
-                M3.j_2.f(pay, "pay");
-                M3.j_2.f(onPay, "payInvoice");
-                M3.j_2.f(onReport, "report");
-                M3.j_2.f(onOpenInvoice, "openInvoice");
-                M3.j_2.f(onOpenTicket, "openTicket");
-                M3.j_2.f(goTab, "goTab");
-                M3.j_2.f(refresh, "refresh");
+                Intrinsics.checkNotNullParameter(pay, "pay");
+                Intrinsics.checkNotNullParameter(onPay, "payInvoice");
+                Intrinsics.checkNotNullParameter(onReport, "report");
+                Intrinsics.checkNotNullParameter(onOpenInvoice, "openInvoice");
+                Intrinsics.checkNotNullParameter(onOpenTicket, "openTicket");
+                Intrinsics.checkNotNullParameter(goTab, "goTab");
+                Intrinsics.checkNotNullParameter(refresh, "refresh");
                 HomeActions actions = new HomeActions(0);
                 actions.pay = pay;
                 actions.contact = contactSeller;
@@ -774,7 +775,7 @@ public abstract class DashboardScreenKt {
                 w0.h_2 setLocals = w0.j_2.e;
                 L.d_2.R($composer, setLocals, columnLocals);
                 w0.h_2 setCompoundKeyHash = w0.j_2.g;
-                if ($composer.O || !M3.j_2.a($composer.H(), columnKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                     A.k_2.t(columnKeyHash, $composer, columnKeyHash, setCompoundKeyHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -799,7 +800,7 @@ public abstract class DashboardScreenKt {
                 }
                 L.d_2.R($composer, setMeasurePolicy, boxPolicy);
                 L.d_2.R($composer, setLocals, boxLocals);
-                if ($composer.O || !M3.j_2.a($composer.H(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                     A.k_2.t(boxKeyHash, $composer, boxKeyHash, setCompoundKeyHash);
                 }
                 L.d_2.R($composer, setModifier, boxModifier);
@@ -841,7 +842,7 @@ public abstract class DashboardScreenKt {
                     if (announcements != null && !announcements.isEmpty()) {
                         Iterator iterator = announcements.iterator();
                         while (iterator.hasNext()) {
-                            if (!M3.j_2.a(((Announcement) iterator.next()).type, "info")) {
+                            if (!Intrinsics.areEqual(((Announcement) iterator.next()).type, "info")) {
                                 hasAnnouncements = true;
                                 break;
                             }

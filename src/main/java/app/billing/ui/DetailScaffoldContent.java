@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cloud.midanix.customer.CustomerApp;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches share the same fields and state holders; the field names fit the PIN form, while
@@ -135,7 +136,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     Collection options = z3.t_2.f;
                     // Only the "Gangguan" category has quick picks; every other category keeps the
                     // empty default collection.
-                    if (M3.j_2.a((String) oldPin.getValue(), "Gangguan")) {
+                    if (Intrinsics.areEqual((String) oldPin.getValue(), "Gangguan")) {
                         options = z3.m_2.Y(new String[]{"Internet mati total", "Internet lambat", "Lampu LOS merah", "WiFi sering putus"});
                     }
                     composer2.R(947483700);

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import A.RuntimeHelpers;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R3.IntRange;
 import T3.SequenceIterable;
 import U3.DelimitedRangeIterator;

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one section of the home screen, picked by branch; all branches share the same actions
  * object.
@@ -62,7 +64,7 @@ public final class HomeItemContent implements L3.f_2 {
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
-                if (composer2.O || !M3.j_2.a(composer2.H(), Integer.valueOf(hashCodeValue))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(hashCodeValue))) {
                     A.k_2.t(hashCodeValue, composer2, hashCodeValue, setCompositeKeyHash);
                 }
                 L.d_2.R(composer2, w0.j_2.d, materialized);

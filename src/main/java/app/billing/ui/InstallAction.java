@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import updater.AppUpdater;
@@ -32,7 +33,7 @@ public final class InstallAction implements L3.Function0 {
                 // Reading the field makes sure AppUpdater is initialized.
                 o4.u_2 shared = AppUpdater.shared;
                 Context context = (Context) obj;
-                M3.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Opens the system screen that lets this package install unknown apps. The flag
                 // value is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not be
                 // an activity.

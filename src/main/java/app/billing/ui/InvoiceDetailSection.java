@@ -11,6 +11,7 @@ import core.AppIcons;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card bodies for an invoice: variant 0 lists the invoice's payments and any other
@@ -36,7 +37,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                 r.x_2 cardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // Skips all drawing when the flag bits report no change and the composer allows
                 // skipping.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -85,7 +86,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         w0.h_2 keyHashSetter = w0.j_2.g;
                         // Stores the key hash only on first insert or when the remembered value
                         // differs, which saves a write on every recomposition.
-                        if (composer.O || !M3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                         }
                         L.d_2.R(composer, w0.j_2.d, nodeModifier);
@@ -100,7 +101,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language.
                             String upperCase = method.toUpperCase(Locale.ROOT);
-                            M3.j_2.e(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             suffix = " \u00b7 ".concat(upperCase);
                             if (suffix == null) {
                                 suffix = "";
@@ -126,7 +127,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                 r.x_2 cardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -168,7 +169,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         w0.h_2 localsSetter = w0.j_2.e;
                         L.d_2.R(composer, localsSetter, locals);
                         w0.h_2 keyHashSetter = w0.j_2.g;
-                        if (composer.O || !M3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                         }
                         w0.h_2 modifierSetter = w0.j_2.d;
@@ -223,7 +224,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         // node is set up the same way.
                         L.d_2.R(composer, policySetter, columnPolicy);
                         L.d_2.R(composer, localsSetter, columnLocals);
-                        if (composer.O || !M3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                             A.k_2.t(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         L.d_2.R(composer, modifierSetter, columnNodeModifier);

@@ -6,6 +6,7 @@ import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 
 import components.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 y = (L.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In this three-parameter form the change flag sits at bit 4: (mask & 17) == 16
                 // means unchanged and skippable.
                 if ((i2 & 17) == 16 && y.y()) {
@@ -60,7 +61,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 r.x_2 appCardScope = (r.x_2) obj;
                 L.p_2 y2 = (L.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                M3.j_2.f(appCardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 if ((i3 & 17) == 16 && y2.y()) {
                     y2.M();
                 } else {
@@ -84,7 +85,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     L.d_2.R(y2, setLocals, rowLocals);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    if (y2.O || !M3.j_2.a(y2.H(), rowKeyHash)) {
+                    if (y2.O || !Intrinsics.areEqual(y2.H(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, y2, rowKeyHash, setCompositeKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -107,7 +108,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     }
                     L.d_2.R(y2, setMeasurePolicy, content);
                     L.d_2.R(y2, setLocals, rememberedValue);
-                    if (y2.O || !M3.j_2.a(y2.H(), compositeKeyHash)) {
+                    if (y2.O || !Intrinsics.areEqual(y2.H(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, y2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(y2, setModifier, columnModifier);
@@ -126,7 +127,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 l.t_2 visibilityScope = (l.t_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                M3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w.d_2 shape = w.e_2.a(28);
                 long disconnectedColor = ((H.C) composer3.l(H.E.a)).p;
                 BadgeStyle section = (BadgeStyle) this.customer;
@@ -140,7 +141,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 r.r_2 boxScope = (r.r_2) obj;
                 L.p_2 x = (L.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                M3.j_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i5 & 17) == 16 && x.y()) {
                     x.M();
                 } else {

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import functions.ClickAction;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
 import components.ComposablesKt;
 import collections.CollectionsKt;

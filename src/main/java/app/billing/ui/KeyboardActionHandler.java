@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Keyboard action handlers that run the captured action. */
 public final class KeyboardActionHandler implements L3.Function1 {
     public final int kind;
@@ -16,12 +18,12 @@ public final class KeyboardActionHandler implements L3.Function1 {
         switch (this.kind) {
             case 0:
                 x.O_2 scope = (x.O_2) obj;
-                M3.j_2.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.action.a();
                 return y3.z_2.a;
             default:
                 x.O_2 scope2 = (x.O_2) obj;
-                M3.j_2.f(scope2, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope2, "$this$KeyboardActions");
                 this.action.a();
                 return y3.z_2.a;
         }

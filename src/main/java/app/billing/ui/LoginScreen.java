@@ -14,7 +14,7 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -150,7 +150,7 @@ public final class LoginScreen implements BiAction {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -292,7 +292,7 @@ public final class LoginScreen implements BiAction {
             }
             Updaters.set(composer, setMeasurePolicy, linksPolicy);
             Updaters.set(composer, setLocalMap, linksLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), linksKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                 Outlines.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, linksMaterialized);

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

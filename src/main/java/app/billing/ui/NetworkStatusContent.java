@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import app.billing.components.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves twelve composable bodies; the shared instances below differ only in
@@ -99,7 +100,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     w0.h_2 setHash = w0.j_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids a needless update.
-                    if (composer.O || !M3.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         A.k_2.t(rowHash, composer, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -120,7 +121,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     }
                     L.d_2.R(composer, setPolicy, columnPolicy);
                     L.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !M3.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         A.k_2.t(columnHash, composer, columnHash, setHash);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
@@ -234,7 +235,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     L.d_2.R(composer, setLocals, rowLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !M3.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         A.k_2.t(rowHash, composer, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -287,7 +288,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     }
                     L.d_2.R(composer, setPolicy, columnPolicy);
                     L.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !M3.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         A.k_2.t(columnHash, composer, columnHash, setHash);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
@@ -304,7 +305,7 @@ public final class NetworkStatusContent implements L3.f_2 {
                     }
                     L.d_2.R(composer, setPolicy, titleRowPolicy);
                     L.d_2.R(composer, setLocals, titleRowLocals);
-                    if (composer.O || !M3.j_2.a(composer.H(), titleRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                         A.k_2.t(titleRowHash, composer, titleRowHash, setHash);
                     }
                     L.d_2.R(composer, setModifier, titleRowModifier);

@@ -5,6 +5,7 @@ import cloud.midanix.customer.data.Notice;
 import components.ComposablesKt;
 import core.BillingViewModel;
 import app.navigation.EventHandler;
+import kotlin.jvm.internal.Intrinsics;
 import states.EmptyStates;
 import widgets.NoticeViews;
 
@@ -36,7 +37,7 @@ public final class NoticeListContent implements L3.f_2 {
                 r.x_2 cardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -81,7 +82,7 @@ public final class NoticeListContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -95,7 +96,7 @@ public final class NoticeListContent implements L3.f_2 {
                 r.x_2 cardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -138,7 +139,7 @@ public final class NoticeListContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -158,7 +159,7 @@ public final class NoticeListContent implements L3.f_2 {
                     L.d_2.R(composer, w0.j_2.f, boxPolicy);
                     L.d_2.R(composer, w0.j_2.e, locals);
                     w0.h_2 keyHashSetter = w0.j_2.g;
-                    if (composer.O || !M3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.R(composer, w0.j_2.d, nodeModifier);

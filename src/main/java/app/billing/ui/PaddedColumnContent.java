@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with sized padding whose body is the given content lambda.
  */
@@ -45,7 +47,7 @@ public final class PaddedColumnContent implements L3.e_2 {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The hash is rewritten only on insert or when the stored value differs, which avoids
             // redundant updates.
-            if (Composer.O || !M3.j_2.a(Composer.H(),
+            if (Composer.O || !Intrinsics.areEqual(Composer.H(),
                     compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash,
                         Composer,

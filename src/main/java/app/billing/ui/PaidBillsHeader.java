@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import cloud.midanix.customer.data.Billing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item header that shows how many bills are paid out of the total.
@@ -19,7 +20,7 @@ public final class PaidBillsHeader implements L3.f_2 {
         s.c_2 item = (s.c_2) o;
         L.p_2 Composer = (L.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        M3.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 0x11 checks the skip bits for a three-argument lambda; 16 means unchanged, so
         // drawing is skipped.
         if ((intValue & 0x11) != 16 || !Composer.y()) {

@@ -14,7 +14,7 @@ import runtime.Updater;
 import functions.BiAction;
 import functions.ClickAction;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposablesKt;
 import collections.CollectionsKt;
 import graphics.IconPainter;

@@ -7,6 +7,7 @@ import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.OnlinePayment;
 import cloud.midanix.customer.data.PayAccount;
 import cloud.midanix.customer.data.PayInfo;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.Tracker;
 
 /**
@@ -64,7 +65,7 @@ public final class PaymentAction implements L3.Function0 {
                     }
                 }
                 String sb2 = sb.toString();
-                M3.j_2.e(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // If the number has no digits at all, the raw string is tracked instead of an
                 // empty one.
                 if (sb2.length() != 0) {

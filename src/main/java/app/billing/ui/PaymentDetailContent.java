@@ -13,6 +13,7 @@ import cloud.midanix.customer.data.PayChannel;
 import cloud.midanix.customer.data.PayInfo;
 import cloud.midanix.customer.data.ProofState;
 import components.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.Tracker;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                     r.x_2 detailScope = (r.x_2) pos;
                     L.p_2 $composer = (L.p_2) composer;
                     int $dirty = ((Number) index).intValue();
-                    M3.j_2.f(detailScope, "$this$DetailScaffold");
+                    Intrinsics.checkNotNullParameter(detailScope, "$this$DetailScaffold");
                     // Skips the whole body only when no input changed and the composer allows
                     // skipping. Otherwise everything below recomposes.
                     if (($dirty & 0x11) == 16 && $composer.y()) {
@@ -144,7 +145,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         if (message != null && (PayInfo) payInfoState.getValue() == null) {
                             $composer.R(-1318453430);
                             String errorMessage = (String) messageState.getValue();
-                            M3.j_2.c(errorMessage);
+                            Intrinsics.checkNotNull(errorMessage);
                             H.V0_2.b(errorMessage, null, ((H.C) $composer.l(H.E.a)).w, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                             $composer.q(false);
@@ -155,7 +156,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         } else {
                             $composer.R(2077943248);
                             PayInfo payInfo = (PayInfo) payInfoState.getValue();
-                            M3.j_2.c(payInfo);
+                            Intrinsics.checkNotNull(payInfo);
                             // In mode 0, flagState is the clipboard handed to the copy actions on
                             // the cards.
                             x0.d0_2 clipboard = (x0.d0_2) flagState;
@@ -197,7 +198,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                 ProofState proofState = null;
                                 // only a still-open pending payment link is shown
                                 if (onlinePayment == null || onlinePayment.paid
-                                        || !M3.j_2.a(onlinePayment.status, "pending")) {
+                                        || !Intrinsics.areEqual(onlinePayment.status, "pending")) {
                                     onlinePayment = null;
                                 }
                                 $composer.R(-1318402392);
@@ -213,7 +214,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                 // Only a proof with status "pending" produces the under-review
                                 // banner. Accepted or rejected proofs show nothing here.
                                 ProofState pendingProof = payInfo.proof;
-                                if (pendingProof != null && M3.j_2.a(pendingProof.status, "pending")) {
+                                if (pendingProof != null && Intrinsics.areEqual(pendingProof.status, "pending")) {
                                     proofState = pendingProof;
                                 }
                                 $composer.R(-1318363795);
@@ -499,7 +500,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                     r.x_2 detailScope = (r.x_2) pos;
                     L.p_2 $composer = (L.p_2) composer;
                     int $dirty = ((Number) index).intValue();
-                    M3.j_2.f(detailScope, "$this$DetailScaffold");
+                    Intrinsics.checkNotNullParameter(detailScope, "$this$DetailScaffold");
                     if (($dirty & 0x11) == 16 && $composer.y()) {
                         $composer.M();
                     } else {
@@ -561,7 +562,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         w0.h_2 setKeyHash = w0.j_2.g;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, to avoid redundant updates.
-                        if ($composer.O || !M3.j_2.a($composer.H(), boxKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                             A.k_2.t(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -593,7 +594,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                             }
                             L.d_2.R($composer, setMeasurePolicy, columnPolicy);
                             L.d_2.R($composer, setLocals, columnLocals);
-                            if ($composer.O || !M3.j_2.a($composer.H(), columnKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                                 A.k_2.t(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                             }
                             L.d_2.R($composer, setModifier, columnModifier);

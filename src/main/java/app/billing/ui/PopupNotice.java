@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 
 /** A popup notice with its type, title, body and whether it is shown big. */
@@ -20,9 +20,9 @@ public final class PopupNotice {
      * type.hashCode() directly.
      */
     public PopupNotice(String type, String title, String body, boolean big) {
-        Checks.paramNotNull(type, "type");
-        Checks.paramNotNull(title, "title");
-        Checks.paramNotNull(body, "body");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.type = type;
         this.title = title;
         this.body = body;
@@ -39,13 +39,13 @@ public final class PopupNotice {
         }
         PopupNotice popupNotice = (PopupNotice) obj;
         String type = popupNotice.type;
-        if (!Checks.areEqual(this.type, type)) {
+        if (!Intrinsics.areEqual(this.type, type)) {
             return false;
         }
-        if (!Checks.areEqual(title, popupNotice.title)) {
+        if (!Intrinsics.areEqual(title, popupNotice.title)) {
             return false;
         }
-        if (!Checks.areEqual(body, popupNotice.body)) {
+        if (!Intrinsics.areEqual(body, popupNotice.body)) {
             return false;
         }
         // Two notices are equal only when all three strings match and both share the same big

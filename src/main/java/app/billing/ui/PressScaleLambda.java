@@ -9,7 +9,7 @@ import L.RuntimeMarker;
 import L3.BiAction;
 import L3.ClickAction;
 import L3.ContentFunction;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.Modifier;
 import Y2.ComposablesKt;
 import m.AnimateKt;

@@ -4,6 +4,7 @@ import cloud.midanix.customer.CustomerApp;
 import cloud.midanix.customer.data.AccountChoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body listing every provider the customer id is registered with, one clickable card per
@@ -72,7 +73,7 @@ public final class ProviderChoiceContent implements L3.e_2 {
             w0.h_2 setCompoundKey = w0.j_2.g;
             // The compound key is written only on insert or when it differs from the stored key,
             // which avoids redundant slot writes.
-            if (composer.O || !M3.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);

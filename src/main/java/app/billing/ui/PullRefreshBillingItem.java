@@ -3,6 +3,7 @@ package app.billing.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import cloud.midanix.customer.data.Billing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of PullToRefreshBox: a full-width list whose items are built by BillingListContent.
@@ -26,7 +27,7 @@ public final class PullRefreshBillingItem implements L3.f_2 {
         r.r_2 scope = (r.r_2) o;
         L.p_2 Composer = (L.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        M3.j_2.f(scope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if ((intValue & 0x11) != 16 || !Composer.y()) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
             // 28 units of padding on the bottom only; mask 7 uses the defaults for the other

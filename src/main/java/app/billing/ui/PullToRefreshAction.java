@@ -5,6 +5,7 @@ import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home tab's LazyColumn: header, account card, latest unpaid invoice, quick actions, the newest notices (when
@@ -35,7 +36,7 @@ public final class PullToRefreshAction implements functions.LongCallback {
     @Override
     public final Object invoke(Object o) {
         s.g_2 list = (s.g_2) o;
-        M3.j_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         s.g_2.a(list, new T.a_2(-1508306114, new BillingComposeLambda(this.name, this.actions, this.viewModel, 0), true));
         s.g_2.a(list, new T.a_2(1250553013, new AccountItemContent(this.name, this.viewModel, "", 1), true));
         s.g_2.a(list, new T.a_2(-287207660, new InvoiceListContent(this.viewModel, this.summary, this.latest, this.actions, 0), true));

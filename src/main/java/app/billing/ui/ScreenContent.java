@@ -22,7 +22,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 import icons.AppIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;

@@ -9,7 +9,7 @@ import functions.ClickAction;
 import functions.PageTransformer;
 import iconset.Icons;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import lazy.ItemScope;
@@ -53,7 +53,7 @@ public final class ScreenSection implements PageTransformer {
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.paramNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // A null state value renders as empty text, so the block can stay visible while
                 // its message is cleared.
                 String value = (String) state.getValue();
@@ -68,7 +68,7 @@ public final class ScreenSection implements PageTransformer {
                 FlowRowScope scope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Skips only when the changed bits say the inputs are unchanged and the composer
                 // allows skipping; otherwise the chips are rebuilt.
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
@@ -78,7 +78,7 @@ public final class ScreenSection implements PageTransformer {
                     // value.
                     for (String item : (List<String>) UpdateStates.options) {
                         MutableState state = this.state;
-                        boolean selected = Checks.areEqual(item, (String) state.getValue());
+                        boolean selected = Intrinsics.areEqual(item, (String) state.getValue());
                         composer.startReplaceGroup(682638924);
                         // The click action is rebuilt only when the chip's item changes, so each
                         // chip keeps a stable action that writes its own item into the state.
@@ -99,7 +99,7 @@ public final class ScreenSection implements PageTransformer {
                 ColumnScope appCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(appCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class ScreenSection implements PageTransformer {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segmented control: one equal-width cell per label in items, with a rounded indicator that slides
@@ -25,7 +26,7 @@ public final class SegmentBarContent implements functions.ContentFunction {
         layout.BoxConstraintsScope scope = (layout.BoxConstraintsScope) receiver;
         runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.checkReceiver(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bit 4 is set only when the scope changed and bit 2 only when it did not; with (changed &
         // 0x13) == 18 nothing relevant changed, so a skipping composer can reuse the previous
         // output.
@@ -79,7 +80,7 @@ public final class SegmentBarContent implements functions.ContentFunction {
             node.NodeSetter setHash = node.NodeOps.setHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // one; this avoids a node update on every recomposition.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 nodeutil.CompositionUtil.setCompositeHash(hash, composer, hash, setHash);
             }
             runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setModifier, materialized);
@@ -127,7 +128,7 @@ public final class SegmentBarContent implements functions.ContentFunction {
                 runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setPolicy, policy);
                 runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setLocals, cellLocals);
                 node.NodeSetter setCellHash = node.NodeOps.setHash;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), cellHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                     nodeutil.CompositionUtil.setCompositeHash(cellHash, composer, cellHash, setCellHash);
                 }
                 runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setModifier, materialized2);

@@ -7,7 +7,7 @@ import L.Y0_2;
 import L.c0_2;
 import L.p_2;
 import L3.a_2;
-import M3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import X.o_2;
 import billing.BillingViewModel;
 import components.ComposablesKt;
@@ -57,7 +57,7 @@ public final class SettingsContent implements L3.f_2 {
                 x_2 cardScope = (x_2) scope;
                 p_2 _cmp = (p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !_cmp.y()) {
                     // Outlined.Password
@@ -254,7 +254,7 @@ public final class SettingsContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 p_2 _cmp = (p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !_cmp.y()) {
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0f, 2);

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import graphics.Colors;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A status label text with its color. */
 public final class StatusLabel {
@@ -13,7 +13,7 @@ public final class StatusLabel {
      * Text must be non-null because hashCode dereferences it.
      */
     public StatusLabel(String text, long color) {
-        Checks.paramNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.color = color;
     }
@@ -28,7 +28,7 @@ public final class StatusLabel {
         }
         StatusLabel statusLabel = (StatusLabel) obj;
         String text = statusLabel.text;
-        if (!Checks.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
         // Colors are compared with Colors.equal rather than raw long equality.

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Text input handlers that limit the length or keep only digits before passing the text on. */
 public final class StringFilter implements L3.Function1 {
     public final int kind;
@@ -15,13 +17,13 @@ public final class StringFilter implements L3.Function1 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                M3.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keeps at most the first 120 characters.
                 String limited = U3.j_2.P0(str, 120);
                 this.next.i(limited);
                 return y3.z_2.a;
             case 1:
-                M3.j_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 // Drops every non-digit character, then keeps at most 6 digits, so "12a34567"
@@ -33,12 +35,12 @@ public final class StringFilter implements L3.Function1 {
                     }
                 }
                 String string = sb.toString();
-                M3.j_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String digits = U3.j_2.P0(string, 6);
                 this.next.i(digits);
                 return y3.z_2.a;
             default:
-                M3.j_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str.length();
                 for (int i2 = 0; i2 < length2; i2++) {
@@ -48,7 +50,7 @@ public final class StringFilter implements L3.Function1 {
                     }
                 }
                 String string2 = sb2.toString();
-                M3.j_2.e(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 String digits2 = U3.j_2.P0(string2, 6);
                 this.next.i(digits2);
                 return y3.z_2.a;

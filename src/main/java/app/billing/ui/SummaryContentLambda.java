@@ -5,6 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 import components.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
 
 /**
@@ -73,7 +74,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The composite key hash is written only on first insertion or when it has
                     // changed.
-                    if (y2.O || !M3.j_2.a(y2.H(), compositeKeyHash)) {
+                    if (y2.O || !Intrinsics.areEqual(y2.H(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, y2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(y2, w0.j_2.d, materializedModifier);

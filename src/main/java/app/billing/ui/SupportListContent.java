@@ -3,7 +3,7 @@ package app.billing.ui;
 import H1.BillingViewModel;
 import java.util.List;
 import L3.LongCallback;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambda;
 import s.LazyScope;
 import y3.Unit;

@@ -3,6 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Ticket;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket card: a header with an icon, title, subtitle and status chip, then a three-stage progress
@@ -28,7 +29,7 @@ public final class TicketCardContent implements functions.ContentFunction {
         layout.AppCardScope cardScope = (layout.AppCardScope) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
-        checks.Checks.checkReceiver(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // Skips only when no relevant input changed (masked value 16) and the composer allows
         // skipping.
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
@@ -52,7 +53,7 @@ public final class TicketCardContent implements functions.ContentFunction {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.ComposeHelpers.applySetter(composer, setLocals, headerLocals);
             node.NodeSetter setHash = node.NodeOps.setHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 nodeutil.CompositionUtil.setCompositeHash(headerHash, composer, headerHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -74,7 +75,7 @@ public final class TicketCardContent implements functions.ContentFunction {
             }
             runtime.ComposeHelpers.applySetter(composer, setPolicy, columnPolicy);
             runtime.ComposeHelpers.applySetter(composer, setLocals, columnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 nodeutil.CompositionUtil.setCompositeHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeHelpers.applySetter(composer, setModifier, columnModifier);
@@ -108,7 +109,7 @@ public final class TicketCardContent implements functions.ContentFunction {
             }
             runtime.ComposeHelpers.applySetter(composer, setPolicy, progressPolicy);
             runtime.ComposeHelpers.applySetter(composer, setLocals, progressLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), progressHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                 nodeutil.CompositionUtil.setCompositeHash(progressHash, composer, progressHash, setHash);
             }
             runtime.ComposeHelpers.applySetter(composer, setModifier, progressModifier);
@@ -167,7 +168,7 @@ public final class TicketCardContent implements functions.ContentFunction {
             runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setPolicy, labelsPolicy);
             runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setLocals, labelsLocals);
             node.NodeSetter setLabelsHash = node.NodeOps.setHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), labelsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsHash)) {
                 nodeutil.CompositionUtil.setCompositeHash(labelsHash, composer, labelsHash, setLabelsHash);
             }
             runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setModifier, labelsMaterialized);

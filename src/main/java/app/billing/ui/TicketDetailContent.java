@@ -6,6 +6,7 @@ import components.ComposablesKt;
 import core.BillingViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas. Variant 0 is a list item card, variant 1 is the filter chip row, and
@@ -33,7 +34,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -45,7 +46,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 r.P_2 flowScope = (r.P_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -54,7 +55,7 @@ public final class TicketDetailContent implements L3.f_2 {
                     for (String option : (List<String>) first) {
                         List options = FilterChips.options;
                         L.c0_2 selection = (L.c0_2) second;
-                        boolean selected = M3.j_2.a((String) selection.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                         composer.R(682656715);
                         boolean changed = composer.g(option);
                         Object remembered = composer.H();
@@ -76,7 +77,7 @@ public final class TicketDetailContent implements L3.f_2 {
                 r.x_2 scaffoldScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(scaffoldScope, "$this$DetailScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$DetailScaffold");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -86,7 +87,7 @@ public final class TicketDetailContent implements L3.f_2 {
                     if ((String) errorState.getValue() != null) {
                         composer.R(-2092548212);
                         String message = (String) errorState.getValue();
-                        M3.j_2.c(message);
+                        Intrinsics.checkNotNull(message);
                         H.V0_2.b(message, null, ((H.C) composer.l(H.E.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -99,7 +100,7 @@ public final class TicketDetailContent implements L3.f_2 {
                         } else {
                             composer.R(-444299998);
                             TicketDetail detail = (TicketDetail) detailState.getValue();
-                            M3.j_2.c(detail);
+                            Intrinsics.checkNotNull(detail);
                             ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-798986371, new TicketDetailContent2(detail, 0), composer), composer, 24576, 15);
                             ComposablesKt.sectionTitle("Perkembangan", null, null, null, composer, 6, 14);
                             ComposablesKt.appCard(null, null, 0.0f, null, T.f_2.b(-1223881740, new TicketDetailContent2(detail, 1), composer), composer, 24576, 15);

@@ -7,6 +7,7 @@ import components.ComposablesKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card contents for a ticket: kind 0 shows the ticket summary, any other kind shows its update timeline. */
 public final class TicketDetailContent2 implements L3.f_2 {
@@ -30,7 +31,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                 r.x_2 appCardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M3.j_2.f(appCardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 // Only a call whose changed bits equal 16 on a composer that reports y() may skip;
                 // every other call redraws the whole card.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -59,7 +60,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so recomposition leaves an unchanged node alone.
-                    if (composer.O || !M3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, materialized);
@@ -93,7 +94,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                 r.x_2 appCardScope2 = (r.x_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M3.j_2.f(appCardScope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope2, "$this$AppCard");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -137,7 +138,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         w0.h_2 setLocalMap = w0.j_2.e;
                         L.d_2.R(composer2, setLocalMap, localMap2);
                         w0.h_2 setKeyHash2 = w0.j_2.g;
-                        if (composer2.O || !M3.j_2.a(composer2.H(), keyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                             A.k_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -156,7 +157,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         }
                         L.d_2.R(composer2, setMeasurePolicy, columnPolicy);
                         L.d_2.R(composer2, setLocalMap, localMap3);
-                        if (composer2.O || !M3.j_2.a(composer2.H(), keyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash3)) {
                             A.k_2.t(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
                         L.d_2.R(composer2, setModifier, materialized3);
@@ -187,7 +188,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         }
                         L.d_2.R(composer2, setMeasurePolicy, columnPolicy2);
                         L.d_2.R(composer2, setLocalMap, localMap4);
-                        if (composer2.O || !M3.j_2.a(composer2.H(), keyHash4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash4)) {
                             A.k_2.t(keyHash4, composer2, keyHash4, setKeyHash2);
                         }
                         L.d_2.R(composer2, setModifier, materialized4);

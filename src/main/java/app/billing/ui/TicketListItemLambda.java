@@ -9,7 +9,7 @@ import L.CompositionState;
 import L.PathBuilder;
 import L3.ClickAction;
 import L3.ContentFunction;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambdas;
 import X.Alignments;
 import X.Modifier;

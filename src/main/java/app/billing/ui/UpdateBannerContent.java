@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import functions.ClickAction;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.heap.CoroutineScope;
 import animation.AnimatedVisibilityScope;
 import material.ColorScheme;

@@ -11,6 +11,7 @@ import components.ComposablesKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the update dialog body: logo, title, version and size, up to six change notes, a
@@ -68,7 +69,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             L.d_2.R(composer, setLocals, columnLocals);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written only when the node is new or the stored hash differs from it.
-            if (composer.O || !M3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -97,7 +98,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, rowPolicy);
             L.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !M3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.k_2.t(rowHash, composer, rowHash, setHash);
             }
             L.d_2.R(composer, setModifier, rowMaterialized);
@@ -137,7 +138,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                 }
                 L.d_2.R(composer, setMeasurePolicy, notesPolicy);
                 L.d_2.R(composer, setLocals, notesLocals);
-                if (composer.O || !M3.j_2.a(composer.H(), notesHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), notesHash)) {
                     A.k_2.t(notesHash, composer, notesHash, setHash);
                 }
                 L.d_2.R(composer, setModifier, notesMaterialized);
@@ -163,7 +164,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                     L.d_2.R(composer, w0.j_2.f, itemPolicy);
                     L.d_2.R(composer, w0.j_2.e, itemLocals);
                     w0.h_2 itemSetHash = w0.j_2.g;
-                    if (composer.O || !M3.j_2.a(composer.H(), itemHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemHash)) {
                         A.k_2.t(itemHash, composer, itemHash, itemSetHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, itemMaterialized);

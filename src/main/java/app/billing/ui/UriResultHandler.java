@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with four uses picked by kind; mutableState and secondState mean something different in
@@ -39,7 +40,7 @@ public final class UriResultHandler implements functions.LongCallback {
                 }
             case 1:
                 {
-                    checks.Checks.checkReceiver((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
                     // The observer is added to the owner here, and the returned disposable is
                     // given the same owner and observer, so the effect can detach it when
                     // disposed.

@@ -7,6 +7,7 @@ import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -73,16 +74,16 @@ public final class ApiError {
         }
         ApiError apiError = (ApiError) obj;
         String otherError = apiError.error;
-        if (!M3.j_2.a(this.error, otherError)) {
+        if (!Intrinsics.areEqual(this.error, otherError)) {
             return false;
         }
-        if (!M3.j_2.a(this.message, apiError.message)) {
+        if (!Intrinsics.areEqual(this.message, apiError.message)) {
             return false;
         }
-        if (!M3.j_2.a(this.accounts, apiError.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, apiError.accounts)) {
             return false;
         }
-        return M3.j_2.a(this.errors, apiError.errors);
+        return Intrinsics.areEqual(this.errors, apiError.errors);
     }
 
     @Override
@@ -119,7 +120,7 @@ public final class ApiError {
 
         @Override
         public final ApiError deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             KSerializer[] fieldSerializers = ApiError.serializers;
@@ -156,8 +157,8 @@ public final class ApiError {
         }
 
         public final void serialize(Encoder encoder, ApiError value) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             ApiErrorCompanion companion = ApiError.Companion;
@@ -177,12 +178,12 @@ public final class ApiError {
             boolean encodeAccounts = composite.A(desc);
             KSerializer[] fieldSerializers = ApiError.serializers;
             List accounts = value.accounts;
-            if (encodeAccounts || !M3.j_2.a(accounts, z3.t_2.f)) {
+            if (encodeAccounts || !Intrinsics.areEqual(accounts, z3.t_2.f)) {
                 composite.x(desc, 2, fieldSerializers[2], accounts);
             }
             boolean encodeErrors = composite.A(desc);
             Map errors = value.errors;
-            if (encodeErrors || !M3.j_2.a(errors, z3.u_2.f)) {
+            if (encodeErrors || !Intrinsics.areEqual(errors, z3.u_2.f)) {
                 composite.x(desc, 3, fieldSerializers[3], errors);
             }
             composite.z(desc);

@@ -5,6 +5,7 @@ import java.util.List;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,13 +49,13 @@ public final class Billing {
         }
         Billing billing = (Billing) obj;
         Summary summary = billing.summary;
-        if (!M3.j_2.a(this.summary, summary)) {
+        if (!Intrinsics.areEqual(this.summary, summary)) {
             return false;
         }
-        if (!M3.j_2.a(this.invoices, billing.invoices)) {
+        if (!Intrinsics.areEqual(this.invoices, billing.invoices)) {
             return false;
         }
-        return M3.j_2.a(this.payments, billing.payments);
+        return Intrinsics.areEqual(this.payments, billing.payments);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class Billing {
 
         @Override
         public final Billing deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             KSerializer[] fieldSerializers = Billing.serializers;
@@ -118,8 +119,8 @@ public final class Billing {
         }
 
         public final void serialize(Encoder encoder, Billing billing) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(billing, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(billing, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             BillingCompanion companion = Billing.Companion;

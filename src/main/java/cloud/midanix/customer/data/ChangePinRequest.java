@@ -4,6 +4,7 @@ import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,12 +34,12 @@ public final class ChangePinRequest {
 
     /**
      * For building a request in code. Unlike the mask constructor, it does not consult the
-     * descriptor, and each argument is passed to M3.j_2.f before any field is set.
+     * descriptor, and each argument is passed to Intrinsics.checkNotNullParameter before any field is set.
      */
     public ChangePinRequest(String currentPin, String newPin, String newPinConfirmation) {
-        M3.j_2.f(currentPin, "currentPin");
-        M3.j_2.f(newPin, "newPin");
-        M3.j_2.f(newPinConfirmation, "newPinConfirmation");
+        Intrinsics.checkNotNullParameter(currentPin, "currentPin");
+        Intrinsics.checkNotNullParameter(newPin, "newPin");
+        Intrinsics.checkNotNullParameter(newPinConfirmation, "newPinConfirmation");
         this.currentPin = currentPin;
         this.newPin = newPin;
         this.newPinConfirmation = newPinConfirmation;
@@ -54,13 +55,13 @@ public final class ChangePinRequest {
         }
         ChangePinRequest changePinRequest = (ChangePinRequest) obj;
         String otherCurrentPin = changePinRequest.currentPin;
-        if (!M3.j_2.a(this.currentPin, otherCurrentPin)) {
+        if (!Intrinsics.areEqual(this.currentPin, otherCurrentPin)) {
             return false;
         }
-        if (!M3.j_2.a(this.newPin, changePinRequest.newPin)) {
+        if (!Intrinsics.areEqual(this.newPin, changePinRequest.newPin)) {
             return false;
         }
-        return M3.j_2.a(this.newPinConfirmation, changePinRequest.newPinConfirmation);
+        return Intrinsics.areEqual(this.newPinConfirmation, changePinRequest.newPinConfirmation);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class ChangePinRequest {
 
         @Override
         public final ChangePinRequest deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             String currentPin = null;
@@ -129,8 +130,8 @@ public final class ChangePinRequest {
         }
 
         public final void serialize(Encoder encoder, ChangePinRequest changePinRequest) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(changePinRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changePinRequest, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             // All three are written every time, since none has a default to omit.

@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -76,7 +77,7 @@ public final class ChangePinResult {
 
         @Override
         public final ChangePinResult deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -104,8 +105,8 @@ public final class ChangePinResult {
         }
 
         public final void serialize(Encoder encoder, ChangePinResult changePinResult) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(changePinResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changePinResult, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             composite.q(desc, 0, changePinResult.ok);

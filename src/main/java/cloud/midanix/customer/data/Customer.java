@@ -4,6 +4,7 @@ import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -55,13 +56,13 @@ public final class Customer {
         }
         Customer customer = (Customer) obj;
         String otherName = customer.name;
-        if (!M3.j_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!M3.j_2.a(this.code, customer.code)) {
+        if (!Intrinsics.areEqual(this.code, customer.code)) {
             return false;
         }
-        if (!M3.j_2.a(this.status, customer.status)) {
+        if (!Intrinsics.areEqual(this.status, customer.status)) {
             return false;
         }
         return this.isolated == customer.isolated;
@@ -111,7 +112,7 @@ public final class Customer {
 
         @Override
         public final Customer deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             boolean isolated = false;
@@ -145,8 +146,8 @@ public final class Customer {
         }
 
         public final void serialize(Encoder encoder, Customer customer) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(customer, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(customer, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             // name is always written. The optional fields below are written only when composite.A

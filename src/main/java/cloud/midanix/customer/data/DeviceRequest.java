@@ -2,6 +2,7 @@ package cloud.midanix.customer.data;
 
 import k4.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +49,7 @@ public final class DeviceRequest {
             return false;
         }
         DeviceRequest request = (DeviceRequest) o;
-        if (!M3.j_2.a(pushToken, request.pushToken)) {
+        if (!Intrinsics.areEqual(pushToken, request.pushToken)) {
             return false;
         }
         return true;
@@ -82,7 +83,7 @@ public final class DeviceRequest {
 
         @Override
         public final DeviceRequest deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             j4.a_2 composite = decoder.a(descriptor);
             String pushToken = null;
@@ -110,8 +111,8 @@ public final class DeviceRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceRequest value) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             m4.r_2 output = encoder.a(descriptor);
             output.w(descriptor, 0, StringSerializer.INSTANCE, value.pushToken);

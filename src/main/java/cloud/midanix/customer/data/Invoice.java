@@ -2,6 +2,7 @@ package cloud.midanix.customer.data;
 
 import k4.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -110,7 +111,7 @@ public final class Invoice {
         if (this.id != id) {
             return false;
         }
-        if (!M3.j_2.a(invoiceNo, invoice.invoiceNo)) {
+        if (!Intrinsics.areEqual(invoiceNo, invoice.invoiceNo)) {
             return false;
         }
         if (periodMonth != invoice.periodMonth) {
@@ -119,10 +120,10 @@ public final class Invoice {
         if (periodYear != invoice.periodYear) {
             return false;
         }
-        if (!M3.j_2.a(invoiceDate, invoice.invoiceDate)) {
+        if (!Intrinsics.areEqual(invoiceDate, invoice.invoiceDate)) {
             return false;
         }
-        if (!M3.j_2.a(dueDate, invoice.dueDate)) {
+        if (!Intrinsics.areEqual(dueDate, invoice.dueDate)) {
             return false;
         }
         // Doubles compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -136,22 +137,22 @@ public final class Invoice {
         if (Double.compare(balance, invoice.balance) != 0) {
             return false;
         }
-        if (!M3.j_2.a(status, invoice.status)) {
+        if (!Intrinsics.areEqual(status, invoice.status)) {
             return false;
         }
         if (overdue != invoice.overdue) {
             return false;
         }
-        if (!M3.j_2.a(subtotal, invoice.subtotal)) {
+        if (!Intrinsics.areEqual(subtotal, invoice.subtotal)) {
             return false;
         }
-        if (!M3.j_2.a(discount, invoice.discount)) {
+        if (!Intrinsics.areEqual(discount, invoice.discount)) {
             return false;
         }
-        if (!M3.j_2.a(tax, invoice.tax)) {
+        if (!Intrinsics.areEqual(tax, invoice.tax)) {
             return false;
         }
-        if (!M3.j_2.a(this.paidAt, invoice.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, invoice.paidAt)) {
             return false;
         }
         return true;
@@ -227,7 +228,7 @@ public final class Invoice {
 
         @Override
         public final Invoice deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             j4.a_2 composite = decoder.a(descriptor);
             // Locals start at type defaults. A required field's default reaches the constructor
@@ -329,8 +330,8 @@ public final class Invoice {
         }
 
         public final void serialize(Encoder encoder, Invoice value) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             m4.r_2 output = encoder.a(descriptor);
             // Required fields are always written, in index order.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import k4.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,13 +62,13 @@ public final class InvoiceDetail {
         }
         InvoiceDetail detail = (InvoiceDetail) o;
         Invoice invoice = detail.invoice;
-        if (!M3.j_2.a(this.invoice, invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, invoice)) {
             return false;
         }
-        if (!M3.j_2.a(payments, detail.payments)) {
+        if (!Intrinsics.areEqual(payments, detail.payments)) {
             return false;
         }
-        if (!M3.j_2.a(proofs, detail.proofs)) {
+        if (!Intrinsics.areEqual(proofs, detail.proofs)) {
             return false;
         }
         return true;
@@ -104,7 +105,7 @@ public final class InvoiceDetail {
 
         @Override
         public final InvoiceDetail deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             j4.a_2 composite = decoder.a(descriptor);
             // The list elements use the shared static array, the same entries childSerializers
@@ -144,8 +145,8 @@ public final class InvoiceDetail {
         }
 
         public final void serialize(Encoder encoder, InvoiceDetail value) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             m4.r_2 output = encoder.a(descriptor);
             InvoiceDetailCompanion companion = InvoiceDetail.Companion;
@@ -157,12 +158,12 @@ public final class InvoiceDetail {
             List payments = value.payments;
             // The comparison uses the constructor's default. An omitted list therefore decodes
             // back to that default, and the round trip yields an equal object.
-            if (forcePayments || !M3.j_2.a(payments, empty)) {
+            if (forcePayments || !Intrinsics.areEqual(payments, empty)) {
                 output.x(descriptor, 1, serializers[1], payments);
             }
             boolean forceProofs = output.A(descriptor);
             List proofs = value.proofs;
-            if (forceProofs || !M3.j_2.a(proofs, empty)) {
+            if (forceProofs || !Intrinsics.areEqual(proofs, empty)) {
                 output.x(descriptor, 2, serializers[2], proofs);
             }
             output.z(descriptor);

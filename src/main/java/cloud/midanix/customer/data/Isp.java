@@ -1,6 +1,6 @@
 package cloud.midanix.customer.data;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;

@@ -2,7 +2,7 @@ package cloud.midanix.customer.data;
 
 import java.util.List;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.EmptyList;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;

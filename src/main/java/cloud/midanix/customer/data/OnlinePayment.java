@@ -1,6 +1,6 @@
 package cloud.midanix.customer.data;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g4.UnknownFieldException;
 import hashing.BooleanOutlines;
 import k4.BooleanSerializer;
@@ -73,7 +73,7 @@ public final class OnlinePayment {
             OnlinePayment onlinePayment = (OnlinePayment) other;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
             // Double.hashCode below. Switching to == would break that pairing.
-            if (!Intrinsics.a(this.intentNo, onlinePayment.intentNo) || !Intrinsics.a(this.status, onlinePayment.status) || this.paid != onlinePayment.paid || Double.compare(this.amount, onlinePayment.amount) != 0 || !Intrinsics.a(this.checkoutUrl, onlinePayment.checkoutUrl) || !Intrinsics.a(this.expiresAt, onlinePayment.expiresAt) || this.invoiceId != onlinePayment.invoiceId) {
+            if (!Intrinsics.areEqual(this.intentNo, onlinePayment.intentNo) || !Intrinsics.areEqual(this.status, onlinePayment.status) || this.paid != onlinePayment.paid || Double.compare(this.amount, onlinePayment.amount) != 0 || !Intrinsics.areEqual(this.checkoutUrl, onlinePayment.checkoutUrl) || !Intrinsics.areEqual(this.expiresAt, onlinePayment.expiresAt) || this.invoiceId != onlinePayment.invoiceId) {
                 return false;
             }
         }
@@ -154,7 +154,7 @@ public final class OnlinePayment {
 
         @Override
         public final OnlinePayment deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j4.a_2 reader = decoder.a(serialDescriptor);
             // Locals start at the constructor's defaults, and only the seen bits decide which
@@ -214,8 +214,8 @@ public final class OnlinePayment {
         }
 
         public final void serialize(Encoder encoder, OnlinePayment value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m4.r_2 writer = encoder.a(serialDescriptor);
             writer.y(serialDescriptor, 0, value.intentNo);

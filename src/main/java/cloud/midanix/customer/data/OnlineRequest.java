@@ -1,6 +1,6 @@
 package cloud.midanix.customer.data;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g4.UnknownFieldException;
 import k4.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
@@ -37,14 +37,14 @@ public final class OnlineRequest {
      * field and is always supplied.
      */
     public OnlineRequest(String str) {
-        Intrinsics.f(str, "method");
+        Intrinsics.checkNotNullParameter(str, "method");
         this.method = str;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OnlineRequest) && Intrinsics.a(this.method, ((OnlineRequest) obj).method);
+            return (obj instanceof OnlineRequest) && Intrinsics.areEqual(this.method, ((OnlineRequest) obj).method);
         }
         return true;
     }
@@ -90,7 +90,7 @@ public final class OnlineRequest {
 
         @Override
         public final OnlineRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j4.a_2 reader = decoder.a(serialDescriptor);
             int seen = 0;
@@ -116,8 +116,8 @@ public final class OnlineRequest {
         }
 
         public final void serialize(Encoder encoder, OnlineRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m4.r_2 writer = encoder.a(serialDescriptor);
             writer.y(serialDescriptor, 0, value.method);

@@ -1,6 +1,6 @@
 package cloud.midanix.customer.data;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g4.UnknownFieldException;
 import k4.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
@@ -50,7 +50,7 @@ public final class PayAccount {
                 return false;
             }
             PayAccount payAccount = (PayAccount) other;
-            if (!Intrinsics.a(this.bank, payAccount.bank) || !Intrinsics.a(this.number, payAccount.number) || !Intrinsics.a(this.holder, payAccount.holder)) {
+            if (!Intrinsics.areEqual(this.bank, payAccount.bank) || !Intrinsics.areEqual(this.number, payAccount.number) || !Intrinsics.areEqual(this.holder, payAccount.holder)) {
                 return false;
             }
         }
@@ -109,7 +109,7 @@ public final class PayAccount {
 
         @Override
         public final PayAccount deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j4.a_2 reader = decoder.a(serialDescriptor);
             String bank = null;
@@ -142,14 +142,14 @@ public final class PayAccount {
         }
 
         public final void serialize(Encoder encoder, PayAccount value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m4.r_2 writer = encoder.a(serialDescriptor);
             writer.y(serialDescriptor, 0, value.bank);
             writer.y(serialDescriptor, 1, value.number);
             // holder is written only when it differs from its default
-            if (writer.A(serialDescriptor) || !Intrinsics.a(value.holder, "")) {
+            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(value.holder, "")) {
                 writer.y(serialDescriptor, 2, value.holder);
             }
             writer.z(serialDescriptor);

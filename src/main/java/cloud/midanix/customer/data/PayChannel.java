@@ -1,6 +1,6 @@
 package cloud.midanix.customer.data;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g4.UnknownFieldException;
 import k4.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
@@ -48,7 +48,7 @@ public final class PayChannel {
                 return false;
             }
             PayChannel payChannel = (PayChannel) other;
-            if (!Intrinsics.a(this.code, payChannel.code) || !Intrinsics.a(this.name, payChannel.name) || !Intrinsics.a(this.group, payChannel.group) || !Intrinsics.a(this.iconUrl, payChannel.iconUrl)) {
+            if (!Intrinsics.areEqual(this.code, payChannel.code) || !Intrinsics.areEqual(this.name, payChannel.name) || !Intrinsics.areEqual(this.group, payChannel.group) || !Intrinsics.areEqual(this.iconUrl, payChannel.iconUrl)) {
                 return false;
             }
         }
@@ -116,7 +116,7 @@ public final class PayChannel {
 
         @Override
         public final PayChannel deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             j4.a_2 reader = decoder.a(serialDescriptor);
             int seen = 0;
@@ -153,14 +153,14 @@ public final class PayChannel {
         }
 
         public final void serialize(Encoder encoder, PayChannel value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m4.r_2 writer = encoder.a(serialDescriptor);
             writer.y(serialDescriptor, 0, value.code);
             writer.y(serialDescriptor, 1, value.name);
             // optional fields are written only when they differ from their defaults
-            if (writer.A(serialDescriptor) || !Intrinsics.a(value.group, "")) {
+            if (writer.A(serialDescriptor) || !Intrinsics.areEqual(value.group, "")) {
                 writer.y(serialDescriptor, 2, value.group);
             }
             // iconUrl is tested against null rather than "", since null is its default, so an

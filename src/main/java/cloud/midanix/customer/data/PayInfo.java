@@ -5,6 +5,7 @@ import java.util.List;
 import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.M_2;
 
 import kotlinx.serialization.KSerializer;
@@ -64,28 +65,28 @@ public final class PayInfo {
             return false;
         }
         PayInfo payInfo = (PayInfo)object;
-        if (!M3.j_2.a(this.invoice, payInfo.invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, payInfo.invoice)) {
             return false;
         }
         if (this.payable != payInfo.payable) {
             return false;
         }
-        if (!M3.j_2.a(this.accounts, payInfo.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, payInfo.accounts)) {
             return false;
         }
         if (this.online != payInfo.online) {
             return false;
         }
-        if (!M3.j_2.a(this.channels, payInfo.channels)) {
+        if (!Intrinsics.areEqual(this.channels, payInfo.channels)) {
             return false;
         }
-        if (!M3.j_2.a(this.openPayment, payInfo.openPayment)) {
+        if (!Intrinsics.areEqual(this.openPayment, payInfo.openPayment)) {
             return false;
         }
-        if (!M3.j_2.a(this.proof, payInfo.proof)) {
+        if (!Intrinsics.areEqual(this.proof, payInfo.proof)) {
             return false;
         }
-        return M3.j_2.a(this.whatsapp, payInfo.whatsapp);
+        return Intrinsics.areEqual(this.whatsapp, payInfo.whatsapp);
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class PayInfo {
         @Override
         public final PayInfo deserialize(Decoder decoder) {
             int index;
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             j4.a_2 compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] serializers = PayInfo.fieldSerializers;
@@ -204,8 +205,8 @@ public final class PayInfo {
         }
 
         public final void serialize(Encoder encoder, PayInfo payInfo) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(payInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payInfo, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             m4.r_2 compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.x(serialDescriptor, 0, PayInvoice.$serializer.INSTANCE, payInfo.invoice);
@@ -216,14 +217,14 @@ public final class PayInfo {
             z3.t_2 emptyList = z3.t_2.f;
             KSerializer[] serializers = PayInfo.fieldSerializers;
             // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
-            if (encodeAccounts || !M3.j_2.a(payInfo.accounts, emptyList)) {
+            if (encodeAccounts || !Intrinsics.areEqual(payInfo.accounts, emptyList)) {
                 compositeEncoder.x(serialDescriptor, 2, serializers[2], payInfo.accounts);
             }
             // online defaults to false, so only true is written unless defaults are requested.
             if (compositeEncoder.A(serialDescriptor) || payInfo.online) {
                 compositeEncoder.q(serialDescriptor, 3, payInfo.online);
             }
-            if (compositeEncoder.A(serialDescriptor) || !M3.j_2.a(payInfo.channels, emptyList)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(payInfo.channels, emptyList)) {
                 compositeEncoder.x(serialDescriptor, 4, serializers[4], payInfo.channels);
             }
             if (compositeEncoder.A(serialDescriptor) || payInfo.openPayment != null) {

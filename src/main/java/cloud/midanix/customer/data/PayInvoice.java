@@ -5,6 +5,7 @@ import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -53,7 +54,7 @@ public final class PayInvoice {
         if (this.id != payInvoice.id) {
             return false;
         }
-        if (!M3.j_2.a(this.invoiceNo, payInvoice.invoiceNo)) {
+        if (!Intrinsics.areEqual(this.invoiceNo, payInvoice.invoiceNo)) {
             return false;
         }
         if (this.periodMonth != payInvoice.periodMonth) {
@@ -62,10 +63,10 @@ public final class PayInvoice {
         if (this.periodYear != payInvoice.periodYear) {
             return false;
         }
-        if (!M3.j_2.a(this.dueDate, payInvoice.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, payInvoice.dueDate)) {
             return false;
         }
-        if (!M3.j_2.a(this.status, payInvoice.status)) {
+        if (!Intrinsics.areEqual(this.status, payInvoice.status)) {
             return false;
         }
         // Double.compare is used so NaN equals NaN and 0.0 differs from -0.0, keeping equals
@@ -109,7 +110,7 @@ public final class PayInvoice {
         @Override
         public final PayInvoice deserialize(Decoder decoder) {
             int index;
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             j4.a_2 compositeDecoder = decoder.a(serialDescriptor);
             long id = 0L;
@@ -178,8 +179,8 @@ public final class PayInvoice {
         }
 
         public final void serialize(Encoder encoder, PayInvoice payInvoice) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(payInvoice, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payInvoice, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             m4.r_2 compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, payInvoice.id);

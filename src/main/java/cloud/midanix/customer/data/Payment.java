@@ -5,6 +5,7 @@ import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -55,16 +56,16 @@ public final class Payment {
         if (this.id != payment.id) {
             return false;
         }
-        if (!M3.j_2.a(this.paymentNo, payment.paymentNo)) {
+        if (!Intrinsics.areEqual(this.paymentNo, payment.paymentNo)) {
             return false;
         }
-        if (!M3.j_2.a(this.invoiceId, payment.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, payment.invoiceId)) {
             return false;
         }
-        if (!M3.j_2.a(this.invoiceNo, payment.invoiceNo)) {
+        if (!Intrinsics.areEqual(this.invoiceNo, payment.invoiceNo)) {
             return false;
         }
-        if (!M3.j_2.a(this.method, payment.method)) {
+        if (!Intrinsics.areEqual(this.method, payment.method)) {
             return false;
         }
         // Double.compare makes NaN amounts equal and separates 0.0 from -0.0, matching
@@ -72,10 +73,10 @@ public final class Payment {
         if (Double.compare(this.amount, payment.amount) != 0) {
             return false;
         }
-        if (!M3.j_2.a(this.paidAt, payment.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, payment.paidAt)) {
             return false;
         }
-        return M3.j_2.a(this.note, payment.note);
+        return Intrinsics.areEqual(this.note, payment.note);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class Payment {
         @Override
         public final Payment deserialize(Decoder decoder) {
             int index;
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             j4.a_2 compositeDecoder = decoder.a(serialDescriptor);
             long id = 0L;
@@ -195,8 +196,8 @@ public final class Payment {
         }
 
         public final void serialize(Encoder encoder, Payment payment) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(payment, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payment, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             m4.r_2 compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, payment.id);

@@ -4,7 +4,7 @@ import decoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import helpers.DataClassHelper;
 import markers.SerializerMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 import serializers.GeneratedSerialDescriptor;

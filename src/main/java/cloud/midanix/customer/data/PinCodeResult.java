@@ -8,7 +8,7 @@ import decoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import hashing.HashHelper;
 import markers.SerializerMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 import serializers.BooleanSerializer;

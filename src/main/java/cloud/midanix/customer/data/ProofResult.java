@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class ProofResult {
             return false;
         }
         ProofResult proofResult = (ProofResult) obj;
-        return M3.j_2.a(this.message, proofResult.message);
+        return Intrinsics.areEqual(this.message, proofResult.message);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ProofResult {
 
         @Override
         public final ProofResult deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -81,8 +82,8 @@ public final class ProofResult {
         }
 
         public final void serialize(Encoder encoder, ProofResult proofResult) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(proofResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(proofResult, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             if (composite.A(desc) || proofResult.message != null) {

@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,13 +36,13 @@ public final class ProofState {
             return false;
         }
         ProofState proofState = (ProofState) obj;
-        if (!M3.j_2.a(this.status, proofState.status)) {
+        if (!Intrinsics.areEqual(this.status, proofState.status)) {
             return false;
         }
         if (Double.compare(this.amount, proofState.amount) != 0) {
             return false;
         }
-        return M3.j_2.a(this.submittedAt, proofState.submittedAt);
+        return Intrinsics.areEqual(this.submittedAt, proofState.submittedAt);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class ProofState {
 
         @Override
         public final ProofState deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -102,8 +103,8 @@ public final class ProofState {
         }
 
         public final void serialize(Encoder encoder, ProofState proofState) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(proofState, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(proofState, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             composite.y(desc, 0, proofState.status);

@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +66,7 @@ public final class Summary {
 
         @Override
         public final Summary deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -91,8 +92,8 @@ public final class Summary {
         }
 
         public final void serialize(Encoder encoder, Summary summary) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(summary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(summary, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             composite.r(desc, 0, summary.balance);

@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,25 +66,25 @@ public final class Ticket {
         if (this.id != ticket.id) {
             return false;
         }
-        if (!M3.j_2.a(this.title, ticket.title)) {
+        if (!Intrinsics.areEqual(this.title, ticket.title)) {
             return false;
         }
-        if (!M3.j_2.a(this.category, ticket.category)) {
+        if (!Intrinsics.areEqual(this.category, ticket.category)) {
             return false;
         }
-        if (!M3.j_2.a(this.description, ticket.description)) {
+        if (!Intrinsics.areEqual(this.description, ticket.description)) {
             return false;
         }
-        if (!M3.j_2.a(this.status, ticket.status)) {
+        if (!Intrinsics.areEqual(this.status, ticket.status)) {
             return false;
         }
-        if (!M3.j_2.a(this.technician, ticket.technician)) {
+        if (!Intrinsics.areEqual(this.technician, ticket.technician)) {
             return false;
         }
-        if (!M3.j_2.a(this.resolution, ticket.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, ticket.resolution)) {
             return false;
         }
-        return M3.j_2.a(this.createdAt, ticket.createdAt);
+        return Intrinsics.areEqual(this.createdAt, ticket.createdAt);
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class Ticket {
 
         @Override
         public final Ticket deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -174,8 +175,8 @@ public final class Ticket {
         }
 
         public final void serialize(Encoder encoder, Ticket ticket) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(ticket, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticket, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             composite.v(desc, 0, ticket.id);

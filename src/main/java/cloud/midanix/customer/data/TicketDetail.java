@@ -5,6 +5,7 @@ import java.util.List;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,10 +37,10 @@ public final class TicketDetail {
             return false;
         }
         TicketDetail ticketDetail = (TicketDetail) obj;
-        if (!M3.j_2.a(this.ticket, ticketDetail.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, ticketDetail.ticket)) {
             return false;
         }
-        return M3.j_2.a(this.updates, ticketDetail.updates);
+        return Intrinsics.areEqual(this.updates, ticketDetail.updates);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class TicketDetail {
 
         @Override
         public final TicketDetail deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             KSerializer[] fieldSerializers = TicketDetail.serializers;
@@ -95,8 +96,8 @@ public final class TicketDetail {
         }
 
         public final void serialize(Encoder encoder, TicketDetail ticketDetail) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(ticketDetail, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketDetail, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             KSerializer[] fieldSerializers = TicketDetail.serializers;

@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,9 +28,9 @@ public final class TicketRequest {
     }
 
     public TicketRequest(String category, String title, String description) {
-        M3.j_2.f(category, "category");
-        M3.j_2.f(title, "title");
-        M3.j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.category = category;
         this.title = title;
         this.description = description;
@@ -44,13 +45,13 @@ public final class TicketRequest {
             return false;
         }
         TicketRequest ticketRequest = (TicketRequest) obj;
-        if (!M3.j_2.a(this.category, ticketRequest.category)) {
+        if (!Intrinsics.areEqual(this.category, ticketRequest.category)) {
             return false;
         }
-        if (!M3.j_2.a(this.title, ticketRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, ticketRequest.title)) {
             return false;
         }
-        return M3.j_2.a(this.description, ticketRequest.description);
+        return Intrinsics.areEqual(this.description, ticketRequest.description);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class TicketRequest {
 
         @Override
         public final TicketRequest deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -111,8 +112,8 @@ public final class TicketRequest {
         }
 
         public final void serialize(Encoder encoder, TicketRequest ticketRequest) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(ticketRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketRequest, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             composite.y(desc, 0, ticketRequest.category);

@@ -3,6 +3,7 @@ package cloud.midanix.customer.data;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,13 +45,13 @@ public final class TicketUpdate {
             return false;
         }
         TicketUpdate ticketUpdate = (TicketUpdate) obj;
-        if (!M3.j_2.a(this.status, ticketUpdate.status)) {
+        if (!Intrinsics.areEqual(this.status, ticketUpdate.status)) {
             return false;
         }
-        if (!M3.j_2.a(this.note, ticketUpdate.note)) {
+        if (!Intrinsics.areEqual(this.note, ticketUpdate.note)) {
             return false;
         }
-        return M3.j_2.a(this.createdAt, ticketUpdate.createdAt);
+        return Intrinsics.areEqual(this.createdAt, ticketUpdate.createdAt);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class TicketUpdate {
 
         @Override
         public final TicketUpdate deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             int i = 0;
@@ -111,8 +112,8 @@ public final class TicketUpdate {
         }
 
         public final void serialize(Encoder encoder, TicketUpdate ticketUpdate) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(ticketUpdate, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketUpdate, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             if (composite.A(desc) || ticketUpdate.status != null) {

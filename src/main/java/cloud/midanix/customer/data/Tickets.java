@@ -5,6 +5,7 @@ import java.util.List;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,7 +35,7 @@ public final class Tickets {
             return false;
         }
         Tickets tickets = (Tickets) obj;
-        return M3.j_2.a(this.tickets, tickets.tickets);
+        return Intrinsics.areEqual(this.tickets, tickets.tickets);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class Tickets {
 
         @Override
         public final Tickets deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             KSerializer[] fieldSerializers = Tickets.serializers;
@@ -84,8 +85,8 @@ public final class Tickets {
         }
 
         public final void serialize(Encoder encoder, Tickets tickets) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(tickets, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tickets, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             KSerializer[] fieldSerializers = Tickets.serializers;

@@ -2,7 +2,7 @@ package cloud.midanix.customer.update;
 
 import A.k_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y2.b_2;
 
@@ -187,8 +187,8 @@ public final class UpdateInfo {
         }
 
         public final void serialize(Encoder encoder, UpdateInfo updateInfo) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(updateInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             output.u(0, updateInfo.versionCode, serialDescriptor);
@@ -229,7 +229,7 @@ public final class UpdateInfo {
 
         @Override
         public final UpdateInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             KSerializer[] serializers = UpdateInfo.fieldSerializers;
