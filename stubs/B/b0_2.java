@@ -6,5 +6,5 @@ public final class b0_2 implements L3.e_2 {
 
     public b0_2(x.a0_2 provider, Object continuation) { this.provider = provider; }
 
-    @Override public Object h(Object scope, Object continuation) { return y3.z_2.a; }
+    @Override public Object h(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -9,6 +9,6 @@ public final class l_2 implements L3.c_2 {
 
     @Override public Object i(Object receiver) {
         ((w0.k_2) receiver).description = text;
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class d_2 implements L3.e_2 {
 
     public Object h(Object composer, Object changed) {
         O3.a_2.a(targetState, null, transitionSpec, contentAlignment, label, contentKey, content, (L.p_2) composer, 1);
-        return y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class f_2 implements L3.e_2 {
 
     public Object h(Object composer, Object changed) {
         T.a_2.call(content, new k_2(), state, composer, 0);
-        return y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class P_2 implements L3.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

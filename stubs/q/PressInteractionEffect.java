@@ -7,5 +7,5 @@ public final class PressInteractionEffect implements L3.BiAction {
 
     public PressInteractionEffect(InteractionSourceImpl source, Object pressed, Object continuation) { this.source = source; this.pressed = pressed; }
 
-    @Override public Object invoke(Object scope, Object continuation) { return y3.z_2.a; }
+    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

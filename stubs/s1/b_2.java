@@ -6,6 +6,6 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     public Object invoke(Object builder) {
         ((PopUpToBuilder) builder).a = true;
-        return y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class HelpScreen {
         composer.q(false);
         String deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
         // The header slides in once, a moment after the screen opens.
-        L.d_2.e(composer, (Function2) (s, c) -> ResendCooldownKt.resendCooldown(1, visible, (Continuation) c), y3.z_2.a);
+        L.d_2.e(composer, (Function2) (s, c) -> ResendCooldownKt.resendCooldown(1, visible, (Continuation) c), kotlin.Unit.INSTANCE);
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, null, false,
                 T.f_2.b(-1330476402, new BillingScreen(visible, (motion.FloatAnimator) shake, scope, app, (functions.ClickAction) onLoggedIn,
                         deviceName, step, message, customerId, pin, pinVisible, loading, error, choices, code, newPin, confirmPin), composer),

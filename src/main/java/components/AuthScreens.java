@@ -86,7 +86,7 @@ public final class AuthScreens {
             } else {
                 H.V0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonsKt {
         X.o_2 described = description == null ? X.l_2.a : D0.k_2.a(X.l_2.a, false, new D0.l_2(description, 5));
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, T.f_2.b(-1561378815, (L3.e_2) (k, f) -> {
             H.V0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) k, 0, 0, 131070);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), described, enabled, null, null, null, null, null, null, null, c, 0, 0, 4064);
     }
 }

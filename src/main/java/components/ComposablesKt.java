@@ -76,7 +76,7 @@ public final class ComposablesKt {
                 null, null, null, T.f_2.b(-1914523372, (L3.f_2) (scope, k, f) -> {
                     L.p_2 cc = (L.p_2) k;
                     layout(r.u_2.a(r.j_2.c, X.b_2.r, cc, 0), androidx.compose.foundation.layout.b_2.g(X.l_2.a, contentPadding), cc, () -> content.f(r.x_2.a, cc, 6));
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 28);
     }
 
@@ -111,7 +111,7 @@ public final class ComposablesKt {
             else if (leading != null) H.Q_2.a(leading, null, null, 0L, cc, 48, 4);
             cc.q(false);
             text(text, null, 0L, cc);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 0, 0);
     }
 
@@ -133,7 +133,7 @@ public final class ComposablesKt {
             if (leading != null) H.Q_2.a(leading, null, null, color, cc, 48, 0);
             cc.q(false);
             text(text, null, color, cc);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 0, 0);
     }
 
@@ -165,7 +165,7 @@ public final class ComposablesKt {
             if (actionLabel != null && onAction != null) {
                 H.G0_2.e(onAction, null, true, null, null, null, null, null, null, T.f_2.b(-1143409018, (L3.f_2) (scope, k, f) -> {
                     text(actionLabel, null, 0L, (L.p_2) k);
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
             }
             c.q(false);
@@ -177,7 +177,7 @@ public final class ComposablesKt {
         layout(r.f0_2.b(r.j_2.a, X.b_2.p, c, 48), X.l_2.a, c, () -> {
             H.G0_2.d(onClose, null, true, null, null, T.f_2.b(-1820405711, (L3.e_2) (k, f) -> {
                 H.Q_2.a(closeIcon, null, null, 0L, (L.p_2) k, 48, 4);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 0);
             header(title, subtitle, null, null, null, c);
         });
@@ -241,7 +241,7 @@ public final class ComposablesKt {
                     L.p_2 cc = (L.p_2) k;
                     H.V0_2.b(label.text, androidx.compose.foundation.layout.b_2.h(X.l_2.a, compact ? 8 : 10, compact ? 2 : 4), label.color, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, compact ? type(cc).o : type(cc).n, cc, 0, 0, 0);
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 12582912, 112);
     }
 
@@ -374,7 +374,7 @@ public final class ComposablesKt {
     public static final void chip(String label, boolean selected, L3.a_2 onClick, L.p_2 c) {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, T.f_2.b(-1329716062, (L3.e_2) (k, f) -> {
             text(label, null, 0L, (L.p_2) k);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), X.l_2.a, true, null, null, null, null, null, null, null, c, 0, 0, 4064);
     }
 

@@ -35,7 +35,7 @@ public final class NoticePopupsKt {
         if (end != null) {
             end.d = (L3.e_2) (k, f) -> {
                 NoticePopups(queue, onOpenAll, (L.p_2) k, L.d_2.U(changed | 1));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

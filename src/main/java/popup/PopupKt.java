@@ -28,7 +28,7 @@ public final class PopupKt {
         }
         c.q(false);
         // Keyed on Unit: the body turns visible once, after the dialog's first frame, so it enters animated.
-        L.d_2.e(c, cachedShow, y3.z_2.a);
+        L.d_2.e(c, cachedShow, kotlin.Unit.INSTANCE);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, T.f_2.b(1016284254,
                 new PinVisibilityContent(visible, styleOf(notice.type), notice, onDismiss, onOpenAll), c), c, 0, 0);
         L.t0 end = c.s();

@@ -20,7 +20,7 @@ public final class RootOverlay {
             composer.M();
         } else {
             updater.UpdateChecker.app = app;
-            L.d_2.e(composer, (L3.e_2) (scope, continuation) -> CheckForUpdateKt.checkForUpdate(app, (kotlin.coroutines.Continuation) continuation), y3.z_2.a);
+            L.d_2.e(composer, (L3.e_2) (scope, continuation) -> CheckForUpdateKt.checkForUpdate(app, (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
             UpdateInfo info = (UpdateInfo) SharedState.state.getValue();
             composer.R(-1797340212);
             if (info != null) {
@@ -38,7 +38,7 @@ public final class RootOverlay {
         if (endRestartGroup != null) {
             endRestartGroup.d = (L3.e_2) (c, flags) -> {
                 Content(app, (L.p_2) c, L.d_2.U(changed | 1));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

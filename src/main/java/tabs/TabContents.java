@@ -68,7 +68,7 @@ public abstract class TabContents {
                 s.g_2.a((s.g_2) scope, new T.a_2(-1555796615, (L3.f_2) (item, k, f) -> {
                     components.ComposablesKt.ClickableCard(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 20, 8, 0), actions.pay, 0.0f, null,
                             app.billing.ui.StatusComposables.statusContent, (L.p_2) k, 24582, 12);
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
             }
             return support.invoke(scope);
@@ -106,7 +106,7 @@ public abstract class TabContents {
             s.g_2.a((s.g_2) scope, new T.a_2(-1325829470, new app.billing.ui.ScreenContent(5, vm), true));
             s.g_2.a((s.g_2) scope, new T.a_2(2091741519, new app.billing.ui.BillingTabsItem(filter, 1), true));
             s.g_2.a((s.g_2) scope, new T.a_2(-1083587010, new app.billing.ui.NoticeListContent(shown, vm, (core.BillingViewModel) actions, 3), true));
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lazylist.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, content, c, 6);
         L.t0 end = c.s();

@@ -11,5 +11,5 @@ public final class DescriptorElements implements L3.c_2 {
     }
 
     @Override
-    public Object i(Object builder) { return y3.z_2.a; }
+    public Object i(Object builder) { return kotlin.Unit.INSTANCE; }
 }

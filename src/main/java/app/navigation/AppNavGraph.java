@@ -20,7 +20,7 @@ import s1.NavGraphBuilder;
 import app.billing.ui.PaymentWebViewClient;
 import app.billing.ui.ProgressWebChromeClient;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the nav graph; kind 1 creates the payment WebView. The two constructors fill the

@@ -35,7 +35,7 @@ import s1.D;
 
 import u0.F;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Three constructors fill the shared fields with different types, and kind records which one ran;

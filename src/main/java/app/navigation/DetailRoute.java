@@ -12,7 +12,7 @@ import android.os.BaseBundle;
 
 import cloud.midanix.customer.CustomerApp;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders one navigation destination; kind picks it: 0 shows the detail for an "id"

@@ -41,7 +41,7 @@ import app.billing.ui.CustomerViewModel;
 import app.billing.ui.DelegateAwaitCoroutine;
 import app.billing.ui.SharedState;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the action; receiver and argument hold kind-specific types, which are cast unchecked.

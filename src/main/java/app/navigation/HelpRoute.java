@@ -11,7 +11,7 @@ import cloud.midanix.customer.CustomerApp;
 
 import s1.D;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the help destination, with a navigate handler remembered per navController.

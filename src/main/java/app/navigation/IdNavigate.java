@@ -2,7 +2,7 @@ package app.navigation;
 
 import s1.NavController;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a screen for an id; the argument must be a non-null Long, or unboxing throws.

@@ -31,7 +31,7 @@ import s1.PopUpToBuilder;
 import app.billing.ui.DashboardScreen;
 import ui.Palette;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * One function object shared by many call sites; kind picks the behaviour, and the argument type

@@ -2,7 +2,7 @@ package app.navigation;
 
 import s1.NavController;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed navigation step run on the held controller; kinds 0 to 5 are listed,

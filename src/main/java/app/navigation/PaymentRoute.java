@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 
 import s1.D;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the payment screen; any other kind renders the paid screen, which reads "id" and

@@ -29,7 +29,7 @@ import s1.S_2;
 
 import t1.q_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 2 wraps everything in the theme, kind 1 places a filling surface inside it, and kind 0

@@ -11,7 +11,7 @@ import s1.NavController;
 
 import app.billing.ui.UpdateStates;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Route content builders: kind 0 is the online payment page, any other kind is the paid

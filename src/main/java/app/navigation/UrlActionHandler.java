@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s1.D;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds a proof route from an id and amount; any other kind builds an online route from

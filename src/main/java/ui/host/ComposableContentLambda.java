@@ -7,7 +7,7 @@ import L.p_2;
 import x.N_2;
 
 import y3.Function;
-import y3.Unit;
+import kotlin.Unit;
 
 import L3.Function0;
 import L3.Function2;

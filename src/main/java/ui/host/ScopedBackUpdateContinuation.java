@@ -13,7 +13,7 @@ import L3.Function2;
 
 import M3.h_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend step that applies a new enabled state to a ScopedBackHandler and notifies its listener.

@@ -8,7 +8,7 @@ import E3.SuspendLambda;
 
 import L3.Function3;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda that ignores the collector and the cause and only sets flag.f to

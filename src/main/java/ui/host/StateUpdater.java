@@ -7,7 +7,7 @@ import L3.Function0;
 import M3.Lambda;
 import M3.h_2;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor picks the behaviour. Kind 0 sets a LazyBackCallback's enabled flag and notifies

@@ -47,6 +47,6 @@ public final class AccountDetailScreenLambda implements L3.e_2 {
                 composer,
                 L.d_2.U(this.changedFlags | 1),
                 this.defaultFlags);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class AccountItemContent implements L3.f_2 {
                     // Closes the row node that was opened at the top of this branch.
                     composer.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) o;
@@ -155,7 +155,7 @@ public final class AccountItemContent implements L3.f_2 {
                     // The body is built as kind 0, so the wrapper and the body stay in one class.
                     ComposablesKt.AppCard(cardModifier, null, 0.0f, null, T.f_2.b(1116850045, new AccountItemContent(this.title, this.repository, detail, 0), composer), composer, 24576, 14);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

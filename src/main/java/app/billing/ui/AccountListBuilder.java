@@ -61,6 +61,6 @@ public final class AccountListBuilder implements L3.Function1 {
         L.c0_2 mutableState = disconnectedState;
         // The kind value 3 is passed to ScreenSection as it stands.
         s.g_2.a(listScope, new T.a_2(492176876, new ScreenSection((runtime.MutableState) mutableState, 3), true));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import material.Buttons;

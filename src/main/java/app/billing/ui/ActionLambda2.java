@@ -8,7 +8,7 @@ import O3.Tracker;
 import T.ComposableLambda;
 import a.Components;
 import k0.IconPainter;
-import y3.Unit;
+import kotlin.Unit;
 import H1.BillingViewModel;
 
 /**

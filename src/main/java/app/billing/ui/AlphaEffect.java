@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
 

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Components;
 import functions.Function2;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
 import components.AppComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import layout.AppBoxKt;
 import layout.AppCardScope;

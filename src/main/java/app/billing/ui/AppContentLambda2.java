@@ -5,7 +5,7 @@ import L.Composer;
 import L3.BiAction;
 import L3.ClickAction;
 import cloud.midanix.customer.CustomerApp;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes appContent with the same app and callbacks.

@@ -27,7 +27,7 @@ import geometry.ShapeSpec;
 import graphics.Shapes;
 import icons.IconsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -35,6 +35,6 @@ public final class BillingListContent implements L3.Function1 {
         BillingComposeLambda bills = new BillingComposeLambda(billing, pagerState, this.navigation);
         s.g_2.a(listScope, new T.a_2(-750571515, bills, true));
 
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BillingListContent2 implements L3.Function1 {
                 new T.a_2(-1578900981,
                         new NoticeListContent(
                                 this.labels, section2, this.refreshState, 3), true));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import viewmodel.BillingViewModel;
 import layout.PaddingValues;
 import layout.PullToRefreshScope;
 import lazylist.LazyLists;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh body that renders the billing lazy column with fixed padding.

@@ -9,7 +9,7 @@ import anim.TransitionData;
 import animcore.AnimationHandle;
 import animcore.AnimationSpecs;
 import animcore.TweenSpec;
-import base.Unit;
+import kotlin.Unit;
 import cloud.midanix.customer.CustomerApp;
 import compat.ComposeUtils;
 import composable.ComposableLambdas;

@@ -57,7 +57,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 } else {
                     Composer.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 ends up here, not just 1.
             default: {
@@ -92,7 +92,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 } else {
                     Composer.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

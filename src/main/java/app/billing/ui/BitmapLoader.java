@@ -19,7 +19,7 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
     public final Object h(Object o, Object o1) {
         X3.v_2 scope = (X3.v_2) o;
         return ((BitmapLoader) j((C3.d_2) o1, scope))
-                .l(y3.z_2.a);
+                .l(kotlin.Unit.INSTANCE);
     }
 
     @Override

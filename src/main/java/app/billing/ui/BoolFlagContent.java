@@ -24,10 +24,10 @@ public final class BoolFlagContent implements functions.ComposableBlock {
                 // Unlike its siblings, toggleRow takes the flags first and the composer before the
                 // flag value.
                 DialogsKt.toggleRow(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DialogsKt.toggleRow(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

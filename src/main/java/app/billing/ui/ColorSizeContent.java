@@ -25,6 +25,6 @@ public final class ColorSizeContent implements L3.e_2 {
         // OR-ing in 1 forces the force-recompose bit before the flags are passed to U.
         int flags = L.d_2.U(changed | 1);
         ComposablesKt.StatusDot(this.color, this.size, composer, flags, this.defaults);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

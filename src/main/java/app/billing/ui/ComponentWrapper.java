@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import components.ComposablesKt;
 import functions.BiAction;
 import functions.ClickAction;

@@ -116,7 +116,7 @@ public final class ContentLambda implements L3.e_2 {
                     // Draw is skipped for this call.
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 text = "Kode dari WhatsApp";
@@ -177,7 +177,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 c = (L.p_2) p1;
@@ -186,7 +186,7 @@ public final class ContentLambda implements L3.e_2 {
                 if ((((Number) p2).intValue() & 0x3) == 2 && c.y()) {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 text = "Pilih akun";
@@ -201,7 +201,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L.p_2 c = (L.p_2) p1;
@@ -303,7 +303,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 text = "Lihat di tagihan atau stiker router Anda";
@@ -323,7 +323,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 L.p_2 c = (L.p_2) p1;
@@ -333,7 +333,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 L.p_2 c = (L.p_2) p1;
@@ -343,7 +343,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 L.p_2 c = (L.p_2) p1;
@@ -354,7 +354,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 L.p_2 c = (L.p_2) p1;
@@ -367,7 +367,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 L.p_2 c = (L.p_2) p1;
@@ -380,7 +380,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 L.p_2 c = (L.p_2) p1;
@@ -391,7 +391,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 L.p_2 c = (L.p_2) p1;
@@ -401,7 +401,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 L.p_2 c = (L.p_2) p1;
@@ -411,7 +411,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 L.p_2 c = (L.p_2) p1;
@@ -420,7 +420,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 L.p_2 c = (L.p_2) p1;
@@ -430,7 +430,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 c = (L.p_2) p1;
@@ -439,7 +439,7 @@ public final class ContentLambda implements L3.e_2 {
                 } else {
                     c.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -453,7 +453,7 @@ public final class ContentLambda implements L3.e_2 {
             } else {
                 c.M();
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

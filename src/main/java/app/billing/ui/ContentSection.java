@@ -9,7 +9,7 @@ import cloud.midanix.customer.data.Announcement;
 import cloud.midanix.customer.data.Ticket;
 import collections.ListsKt;
 import components.AppComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.LongCallback;
 import graphics.IconImage;

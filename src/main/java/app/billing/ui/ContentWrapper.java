@@ -35,7 +35,7 @@ public final class ContentWrapper implements L3.e_2 {
                 T.a_2 content = StatusComposables.cardContent;
                 Y2.b_2.a(modifier, (L3.a_2) actions.pay, 0.0f, null, content, composer, 24582, 12);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     case 1:
 {
@@ -48,7 +48,7 @@ public final class ContentWrapper implements L3.e_2 {
                 // as the trailing mask 131070 signals.
                 H.V0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     case 2:
 {
@@ -61,7 +61,7 @@ public final class ContentWrapper implements L3.e_2 {
                 // needs a new ContentWrapper instance.
                 Y2.b_2.a(null, null, 0.0f, null, T.f_2.b(-1234462915, new ScreenContent(3, invoice), composer), composer, 24576, 15);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     default:
 {
@@ -76,7 +76,7 @@ public final class ContentWrapper implements L3.e_2 {
                 String text = state.label;
                 H.V0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65534);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
 }
 }

@@ -26,13 +26,13 @@ public final class CounterAction implements L3.Function0 {
 {
             L.g0_2 state2 = state;
             state2.i(state2.h() + 1);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     default:
 {
             // Resets the state to a fixed value of 3 rather than to zero.
             state.i(3);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
 }}
 }

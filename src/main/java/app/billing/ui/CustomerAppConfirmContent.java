@@ -27,6 +27,6 @@ public final class CustomerAppConfirmContent implements functions.ComposableBloc
         // Bit 1 forces recomposition before the stored flags are updated.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         AppSectionsKt.confirmSection(app, itemId, onClick, this.onConfirm, composer, flags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     AppSectionsKt.appPanel(app, onFirst, this.onSecond, onThird, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     ((Integer) obj2).intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     AppSectionsKt.appPanel(app, onFirst, this.onSecond, onThird, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class CustomerAppSectionContent implements functions.ComposableBloc
         // Bit 1 forces recomposition of appSection on this re-invocation.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         AppSectionsKt.appSection(app, itemId, onClick, this.content, onDismiss, composer, flags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -615,7 +615,7 @@ public abstract class DashboardScreenKt {
                 // Keyed on the signedOut value, so the effect restarts each time the flag flips
                 // and can react to the transition.
                 L.d_2.e($composer, signedOutEffect, signedOut);
-                y3.z_2 unit = y3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 $composer.R(-1535919919);
                 boolean invalid$iv2 = $composer.i(vm) | $composer.i(snackbar) | $composer.i(app) | $composer.i(logoutLauncher);
                 Object startSlot = $composer.H();

@@ -119,7 +119,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     // The button is enabled only while canSubmit holds true.
                     Y2.b_2.n("Simpan PIN baru", modifier, null, false, value5, false, (L3.a_2) obj4, composer, 54, 44);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 }
     default:
 {
@@ -229,7 +229,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     composer2.q(false);
                     Y2.b_2.n("Kirim laporan", fill2, icon, false, value9, false, (L3.a_2) obj7, composer2, 54, 40);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 }
 }
 }

@@ -29,14 +29,14 @@ public final class DialogContent implements functions.ComposableBlock {
                     // Bit 1 forces recomposition of the deferred call.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     DialogsKt.dialogContent((dialogs.DialogModel) payload, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     updates.UpdateScreensKt.appVersionInfo((CustomerApp) payload, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class DownloadUpdateAction implements L3.Function0 {
                 // update.
                 stageState.setValue(DownloadStage.Downloading);
                 X3.x_2.s(coroutineScope, null, null, new DownloadUpdate(this.context, updateInfo, this.progress, this.result, stageState, null), 3);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c4.c_2 coroutineScope = this.scope;
@@ -46,7 +46,7 @@ public final class DownloadUpdateAction implements L3.Function0 {
                 UpdateInfo updateInfo = this.info;
                 stageState.setValue(DownloadStage.Downloading);
                 X3.x_2.s(coroutineScope, null, null, new DownloadUpdate(this.context, updateInfo, this.progress, this.result, stageState, null), 3);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

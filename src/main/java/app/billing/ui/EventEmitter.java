@@ -19,13 +19,13 @@ public final class EventEmitter implements L3.Function0 {
                 f.g_2 event = new f.g_2();
                 event.a = mediaType;
                 this.host.H(event);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g.b_2 mediaType2 = g.b_2.a;
                 f.g_2 event2 = new f.g_2();
                 event2.a = mediaType2;
                 this.host.H(event2);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ComposablesKt;
 import functions.BiAction;
 import runtime.Composer;

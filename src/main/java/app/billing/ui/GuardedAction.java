@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.MutableState;
 

@@ -31,7 +31,7 @@ public final class HomeItemContent implements L3.f_2 {
                 // its click handler.
                 Y2.b_2.t(1, T.f_2.b(1554612172, new ContentWrapper(0, actions), composer), composer, 54);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     case 1:
 {
@@ -147,7 +147,7 @@ public final class HomeItemContent implements L3.f_2 {
                 // q(true) closes the row node opened above.
                 composer2.q(true);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     case 2:
 {
@@ -170,7 +170,7 @@ public final class HomeItemContent implements L3.f_2 {
                 // for their "see all" link.
                 Y2.b_2.r(title, null, "Lihat semua", action, composer3, 390, 2);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     default:
 {
@@ -191,7 +191,7 @@ public final class HomeItemContent implements L3.f_2 {
                 composer4.q(false);
                 Y2.b_2.r(title2, null, "Semua", action2, composer4, 390, 2);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
 }
 }

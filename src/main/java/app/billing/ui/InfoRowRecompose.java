@@ -22,6 +22,6 @@ public final class InfoRowRecompose implements L3.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         O3.Tracker.trackTone(this.tone, this.icon, this.title, this.text, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

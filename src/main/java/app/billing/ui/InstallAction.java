@@ -38,7 +38,7 @@ public final class InstallAction implements L3.Function0 {
                 // value is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not be
                 // an activity.
                 context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:".concat(context.getPackageName()))).addFlags(268435456));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g4.c_2 serializer = (g4.c_2) obj;
                 i4.g_2 descriptor = w4.d_2.o("kotlinx.serialization.Polymorphic", i4.c_2.g, new SerialDescriptor[0], new DescriptorElements(2, serializer));

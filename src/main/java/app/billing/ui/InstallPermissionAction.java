@@ -27,7 +27,7 @@ public final class InstallPermissionAction implements L3.Function0 {
 
     @Override
     public final Object invoke() {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object param = this.param;
         Object host = this.host;
         Object extra = this.extra;

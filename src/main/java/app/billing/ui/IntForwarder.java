@@ -17,16 +17,16 @@ public final class IntForwarder implements L3.Function1 {
         switch (this.kind) {
             case 0:
                 this.target.i(value);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.i(value);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.i(value);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.i(value);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class InvoiceAction implements L3.Function0 {
         switch (this.kind) {
             case 0:
                 ((L3.c_2) this.model.openInvoice).i(this.invoice.id);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((L3.c_2) this.model.openInvoice).i(this.invoice.id);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

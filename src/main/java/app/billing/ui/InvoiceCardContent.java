@@ -7,7 +7,7 @@ import app.navigation.EventHandler;
 import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Invoice;
 import components.AppComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.ClickAction;
 import functions.ContentFunction;

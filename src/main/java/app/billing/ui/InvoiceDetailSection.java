@@ -28,7 +28,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r.i0_2 rowScope = r.i0_2.a;
         X.l_2 modifier = X.l_2.a;
         InvoiceDetail detail = this.detail;

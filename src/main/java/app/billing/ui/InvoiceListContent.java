@@ -55,7 +55,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     // key.
                     ComposeUtils.itemCard(0, T.f_2.b(2034786216, new SummaryContentLambda((BillingState) this.customer, (Summary) this.summary, (Invoice) this.invoice, (BillingViewModel) this.callback, 0), y), y, 54);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.x_2 appCardScope = (r.x_2) obj;
@@ -121,7 +121,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     y2.q(true);
                     y2.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.t_2 visibilityScope = (l.t_2) obj;
@@ -135,7 +135,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 L3.a_2 onViewAll = (L3.a_2) this.callback;
                 PopupNotice notice = (PopupNotice) this.summary;
                 H.P0_2.a(null, shape, disconnectedColor, 0L, 0.0f, 0.0f, null, T.f_2.b(1025733667, new SummaryContentLambda(section, notice, onConfirm, onViewAll, 1), composer3), composer3, 12582912, 121);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.r_2 boxScope = (r.r_2) obj;
@@ -168,7 +168,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     x.q(false);
                     w4.l_2.e(fillMaxSize, null, bodyModifier, false, null, null, null, false, listContent, x, 390);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

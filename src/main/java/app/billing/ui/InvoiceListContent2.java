@@ -20,7 +20,7 @@ import lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
 import rows.InvoiceRows;
 import ui.ModifierCompanion;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on index. 0 is the body of a card showing at most three invoices; 1 is a lazy-list

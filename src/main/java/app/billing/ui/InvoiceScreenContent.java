@@ -30,6 +30,6 @@ public final class InvoiceScreenContent implements functions.ComposableBlock {
         // call.
         int forceReuse = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         invoices.InvoiceScreensKt.invoiceScreen(screen, amount, rate, this.invoice, uiState, composer, forceReuse);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

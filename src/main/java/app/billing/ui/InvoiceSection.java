@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import cloud.midanix.customer.data.Invoice;
 import components.AppComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.LongCallback;
 import lambdas.ContentFunctions;

@@ -20,12 +20,12 @@ public final class KeyboardActionHandler implements L3.Function1 {
                 x.O_2 scope = (x.O_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.action.a();
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.O_2 scope2 = (x.O_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$KeyboardActions");
                 this.action.a();
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

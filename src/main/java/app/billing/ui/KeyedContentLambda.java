@@ -34,14 +34,14 @@ public final class KeyedContentLambda implements L3.e_2 {
                 int frame = L.d_2.U(this.changed | 0x1);
                 T.a_2 content = (T.a_2) this.content;
                 components.ComposablesKt.KeyedContent(this.key, content, (L.p_2) p1, frame);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch sets the low bit on key, which holds the constructor's second
                 // argument, and passes changed as the last argument.
                 int frame = L.d_2.U(this.key | 0x1);
                 components.ComposablesKt.ModifierBox((X.o_2) this.content, (L.p_2) p1, frame, this.changed);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

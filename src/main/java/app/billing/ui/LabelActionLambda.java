@@ -5,7 +5,7 @@ import L.Composer;
 import L3.BiAction;
 import L3.ClickAction;
 import O3.Tracker;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a label-with-click composable: kind 0 re-invokes trackLabel, any other kind

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import cloud.midanix.customer.CustomerApp;
 import components.ComposablesKt;
 import app.heap.CoroutineScope;

@@ -18,7 +18,7 @@ public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
         // Builds a fresh copy bound to the given continuation and runs it at once with the unit
         // value.
         MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) j((C3.d_2) obj2, scope);
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
         // Rethrows any failure passed in as the resumed result before the state is touched.
         y3.a_2.e(obj);
         this.visible.setValue(Boolean.TRUE);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

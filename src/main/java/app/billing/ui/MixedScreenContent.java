@@ -33,35 +33,35 @@ public final class MixedScreenContent implements functions.ComposableBlock {
                     // Every branch sets bit 1 before updating the flags, so the call re-runs.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     invoices.InvoiceScreensKt.invoiceRow((Invoice) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     home.HomeScreensKt.appHeader((CustomerApp) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.getClass();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     common.UiKit.sheetContent((sheets.SheetController) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     widgets.WidgetsKt.iconLabel((vectors.VectorIcon) this.composition, (String) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     updates.UpdateScreensKt.updateDialog((UpdateInfo) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

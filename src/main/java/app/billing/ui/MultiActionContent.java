@@ -37,21 +37,21 @@ public final class MultiActionContent implements functions.ComposableBlock {
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     invoices.InvoiceScreensKt.actionRow((String) first, (vectors.VectorIcon) this.second, (functions.ClickAction) this.action, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     AppSectionsKt.editField((String) first, (String) this.second, (functions.LongCallback) this.action, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     AppSectionsKt.infoRow((String) first, (String) this.second, (functions.ClickAction) this.action, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class MultiActionContent implements functions.ComposableBlock {
                     uikit.UiModifier modifier = (uikit.UiModifier) this.second;
                     functions.ClickAction onClick = (functions.ClickAction) this.action;
                     widgets.WidgetsKt.ticketCard((Ticket) first, modifier, onClick, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,7 @@ public final class NetworkStatusContent implements L3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         r.i0_2 rowScope = r.i0_2.a;
         X.l_2 modifier = X.l_2.a;
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj2;

@@ -37,7 +37,7 @@ public final class NoticeContent implements L3.e_2 {
                 // flags before they are passed on.
                 int flags = (this.text | 1);
                 ChoiceRowKt.choiceRow(str, z, clickAction, composer, L.d_2.U(flags));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.initialValue;
                 boolean z2 = this.acceptBc;
@@ -46,7 +46,7 @@ public final class NoticeContent implements L3.e_2 {
                 ((Integer) obj2).intValue();
                 int flags2 = (this.text | 1);
                 OptionChipKt.optionChip(str2, z2, clickAction2, composer2, L.d_2.U(flags2));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Notice notice = (Notice) this.initialValue;
                 boolean z3 = this.acceptBc;
@@ -55,7 +55,7 @@ public final class NoticeContent implements L3.e_2 {
                 ((Integer) obj2).intValue();
                 int flags3 = (this.text | 1);
                 NoticeCardKt.noticeCard(notice, z3, clickAction3, composer3, L.d_2.U(flags3));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

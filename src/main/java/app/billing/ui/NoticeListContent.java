@@ -76,7 +76,7 @@ public final class NoticeListContent implements L3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) obj;
@@ -90,7 +90,7 @@ public final class NoticeListContent implements L3.f_2 {
                     BillingViewModel billingViewModel = this.billing;
                     ComposablesKt.appCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.x_2 cardScope = (r.x_2) obj;
@@ -133,7 +133,7 @@ public final class NoticeListContent implements L3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) obj;
@@ -178,7 +178,7 @@ public final class NoticeListContent implements L3.f_2 {
                     // Closes the box node opened above.
                     composer.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

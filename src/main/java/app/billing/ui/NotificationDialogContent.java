@@ -38,6 +38,6 @@ public final class NotificationDialogContent implements L3.e_2 {
         // OR-ing 1 into changeFlags sets the force bit, so the call recomposes instead of skipping
         // on unchanged arguments.
         Tracker.screen(this.customer, this.invoiceId, this.summaryText, this.onConfirm, this.onViewAll, this.onDismiss, this.onCancel, this.onRetry, composer2, L.d_2.U(this.changeFlags | 1));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

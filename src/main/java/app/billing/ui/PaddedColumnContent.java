@@ -65,6 +65,6 @@ public final class PaddedColumnContent implements L3.e_2 {
         } else
             Composer.M();
 
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

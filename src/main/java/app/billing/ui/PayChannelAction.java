@@ -38,6 +38,6 @@ public final class PayChannelAction implements L3.Function0 {
             mutableState.setValue(payChannel.code);
             X3.x_2.s(this.scope, null, null, new StartPaymentJob(this.app, this.id, payChannel, this.onResult, this.resultState, this.onDone, mutableState, null), 3);
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

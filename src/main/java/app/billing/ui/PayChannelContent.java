@@ -41,13 +41,13 @@ public final class PayChannelContent implements functions.ComposableBlock {
                     // Bit 1 is forced before the flags are updated so the call re-runs.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     payments.PayChannelsKt.channelItem((PayChannel) this.payload, size, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     components.ComposablesKt.thinDivider(size, (uikit.UiModifier) this.payload, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

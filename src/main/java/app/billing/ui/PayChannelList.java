@@ -45,7 +45,7 @@ import material.Typographies;
 import material.Typography;
 import text.TextStyle;
 import util.SharedCode;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Card body that lists each pay channel as a selectable row with an icon, its name, and either a

@@ -46,11 +46,11 @@ public final class PaymentAction implements L3.Function0 {
                 // turned into text.
                 String valueOf = String.valueOf((long) ((PayInfo) this.first).invoice.balance);
                 Tracker.track((x0.d0_2) this.second, (Context) this.third, "Nominal", valueOf);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = ((OnlinePayment) this.second).intentNo;
                 ((L3.e_2) this.first).h(str, (String) this.third);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PayAccount payAccount = (PayAccount) this.first;
                 String str2 = payAccount.number;
@@ -72,7 +72,7 @@ public final class PaymentAction implements L3.Function0 {
                     str2 = sb2;
                 }
                 Tracker.track((x0.d0_2) this.second, (Context) this.third, "Nomor rekening", str2);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Invoice invoice = ((CustomerViewModel) this.first).getLatestInvoice();
                 // When there is no invoice, the id callback is not called and the third target
@@ -83,7 +83,7 @@ public final class PaymentAction implements L3.Function0 {
                 } else {
                     ((L.g0_2) this.third).i(1);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L.c0_2 mutableState = (L.c0_2) this.second;
                 // The flag guards against a second update check starting while one is still
@@ -92,10 +92,10 @@ public final class PaymentAction implements L3.Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     X3.x_2.s((c4.c_2) this.first, null, null, new CheckUpdateJob(null, mutableState, (Context) this.third), 3);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionHelpers.handle((Context) this.third, (L.c0_2) this.first, (L.c0_2) this.second);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -493,7 +493,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         }
                     }
                     // Returns the shared unit value that the interface expects.
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -771,7 +771,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         ComposablesKt.PrimaryButton("Kirim bukti", fillMaxWidth, icon, false, loading, false, onClick,
                                 $composer, 54, 40);
                     }
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 import core.Result;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import strings.StringsKt;
 

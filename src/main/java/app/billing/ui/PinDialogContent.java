@@ -27,6 +27,6 @@ public final class PinDialogContent implements L3.e_2 {
         } else {
             Composer.M();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

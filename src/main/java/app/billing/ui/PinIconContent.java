@@ -27,6 +27,6 @@ public final class PinIconContent implements L3.e_2 {
         int updated = L.d_2.U(this.changed | 1);
         components.ComposablesKt.ToneIcon(this.icon, this.label,
                 this.size, Composer, updated, this.flags);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

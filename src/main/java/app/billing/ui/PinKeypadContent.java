@@ -39,6 +39,6 @@ public final class PinKeypadContent implements L3.e_2 {
                 Composer,
                 updated,
                 this.flags);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

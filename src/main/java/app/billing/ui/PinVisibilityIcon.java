@@ -136,6 +136,6 @@ public final class PinVisibilityIcon implements L3.e_2 {
         } else {
             Composer.M();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import m.AnimationSpecs;
 import q.InteractionSourceImpl;
 import q.PressInteractionEffect;
 import r.PullToRefreshScope;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a composed modifier that adds a press scale and click handling with $icon as the click

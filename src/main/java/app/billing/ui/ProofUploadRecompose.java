@@ -28,6 +28,6 @@ public final class ProofUploadRecompose implements L3.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         app.payment.Tracker.ProofUploadScreen(this.customerApp, this.invoiceId, this.amount, this.onBack, this.onDone, this.onSignedOut, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

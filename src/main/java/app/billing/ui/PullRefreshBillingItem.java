@@ -68,6 +68,6 @@ public final class PullRefreshBillingItem implements L3.f_2 {
         } else
             Composer.M();
 
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

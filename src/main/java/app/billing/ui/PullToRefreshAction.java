@@ -49,6 +49,6 @@ public final class PullToRefreshAction implements functions.LongCallback {
             s.g_2.a(list, new T.a_2(-1957105250, new HomeItemContent(this.actions, 3), true));
             s.g_2.a(list, new T.a_2(-94210813, new InvoiceListContent2(this.billing, this.actions, 1), true));
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

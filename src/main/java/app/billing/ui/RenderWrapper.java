@@ -26,6 +26,6 @@ public final class RenderWrapper implements L3.e_2 {
         // Bit 1 forces recomposition on restart, as in the other restart lambdas.
         int flags = (this.actionRow | 1);
         DashboardScreen.showNoticeBanner(this.title, this.subtitle, this.severity, this.actionLabel, composer, L.d_2.U(flags));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

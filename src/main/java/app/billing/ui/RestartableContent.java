@@ -26,13 +26,13 @@ public final class RestartableContent implements L3.e_2 {
             case 0:
                 // Bit 1 forces the section to recompose on restart.
                 ComposablesKt.PlaceholderSection(L.d_2.U(this.changedFlags | 1), composer);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposablesKt.InfoSection(L.d_2.U(this.changedFlags | 1), composer);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreensKt.OverviewSection(L.d_2.U(this.changedFlags | 1), composer);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

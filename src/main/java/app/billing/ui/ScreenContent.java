@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animcore.AnimationSpecs;
 import animcore.Easings;
 import animcore.FloatAnimationState;
-import base.Unit;
+import kotlin.Unit;
 import brush.Gradients;
 import cloud.midanix.customer.data.AccountChoice;
 import cloud.midanix.customer.data.Billing;

@@ -6,7 +6,7 @@ import L3.BiAction;
 import H1.BillingViewModel;
 import a.Components;
 import G1.AppScreens;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a screen composable with the same arguments; $kind picks the

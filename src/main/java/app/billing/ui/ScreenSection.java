@@ -3,7 +3,7 @@ package app.billing.ui;
 import java.util.List;
 
 import animation.VisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import components.ComposablesKt;
 import functions.ClickAction;
 import functions.PageTransformer;

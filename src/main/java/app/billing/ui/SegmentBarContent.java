@@ -154,6 +154,6 @@ public final class SegmentBarContent implements functions.ContentFunction {
             // Closes the row node opened by startReusableNode above.
             composer.end(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

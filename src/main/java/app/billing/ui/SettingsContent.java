@@ -48,7 +48,7 @@ public final class SettingsContent implements L3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.l_2 modifier = X.l_2.a;
         // The default branch builds a new SettingsContent with kind 0 and passes it as the AppCard
         // content. The card contents are therefore produced by this same class, one level down.

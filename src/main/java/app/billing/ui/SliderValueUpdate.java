@@ -18,7 +18,7 @@ public final class SliderValueUpdate extends E3.j_2 implements L3.e_2 {
         X3.v_2 scope = (X3.v_2) o;
         // The result of l() is dropped and Unit is always returned.
         SliderValueUpdate update = (SliderValueUpdate) j((C3.d_2) o1, scope);
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.l(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class SliderValueUpdate extends E3.j_2 implements L3.e_2 {
         y3.a_2.e(obj);
         // Narrowed from double to float, so precision beyond float is lost.
         this.state.i((float) this.value);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateLambda implements L3.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,57 +18,57 @@ public final class StateSetter implements L3.Function0 {
             case 0:
                 z3.t_2 empty = z3.t_2.f;
                 this.state.setValue(empty);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.c0_2 mutableState = this.state;
                 // The stored value must be a non-null Boolean; a null value throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.c0_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.c0_2 mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 z3.t_2 empty2 = z3.t_2.f;
                 this.state.setValue(empty2);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(true);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(true);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(true);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(false);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

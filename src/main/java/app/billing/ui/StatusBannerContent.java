@@ -55,6 +55,6 @@ public final class StatusBannerContent implements L3.e_2 {
                 composer,
                 L.d_2.U(this.changedFlags | 1),
                 this.defaultFlags);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StringFilter implements L3.Function1 {
                 // Keeps at most the first 120 characters.
                 String limited = U3.j_2.P0(str, 120);
                 this.next.i(limited);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder sb = new StringBuilder();
@@ -38,7 +38,7 @@ public final class StringFilter implements L3.Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String digits = U3.j_2.P0(string, 6);
                 this.next.i(digits);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder sb2 = new StringBuilder();
@@ -53,7 +53,7 @@ public final class StringFilter implements L3.Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 String digits2 = U3.j_2.P0(string2, 6);
                 this.next.i(digits2);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class SubmitAction implements L3.Function0 {
         Object job = kind == 0 ? new ChangePinJob(app, onSignedOut, first, second, third, result, error, loading)
                 : (L3.e_2) (s, k) -> LoadTicketDetailKt.loadTicketDetail(app, onSignedOut, first, second, third, result, error, loading, (kotlin.coroutines.Continuation) k);
         X3.x_2.s(scope, null, null, job, 3);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

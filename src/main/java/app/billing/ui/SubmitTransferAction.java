@@ -48,6 +48,6 @@ public final class SubmitTransferAction implements L3.Function0 {
             // can reset the flag itself.
             X3.x_2.s(scope, null, null, new ProofUploadCoroutine(customer, onDone, context, uri, error, limit, amountValue, uploading, progress, submitting, null), 3);
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

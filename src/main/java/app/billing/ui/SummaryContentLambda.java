@@ -46,7 +46,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     // callback BillingViewModel.
                     SummaryCards.summaryCard((BillingState) this.owner, balanceAmount, summaryData.details, (Invoice) this.invoice, viewModel, y, 0);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 y2 = (L.p_2) obj;
@@ -105,7 +105,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     H.V0_2.b("Lihat semua notifikasi", ComposeUtils.clickable(androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, topPadding, 0.0f, 0.0f, 13), (L3.a_2) this.callback), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content2, y2, 6, 0, 65528);
                     y2.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer3 = (L.p_2) obj;
@@ -134,7 +134,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     composer3.q(false);
                     H.G0_2.e(onClick, null, false, null, null, null, null, null, null, BillingLambdaCache.buttonContent, composer3, 805306368, 510);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import L3.LongCallback;
 import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambda;
 import s.LazyScope;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the support list: a header, the announcements section, a second header, then the tickets

@@ -15,6 +15,6 @@ public final class SystemUiUpdate implements L3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         AppTheme.SystemUiEffect(L.d_2.U(this.changed | 1), (L.p_2) composer, isDarkTheme);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

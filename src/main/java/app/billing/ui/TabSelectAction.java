@@ -3,7 +3,7 @@ package app.billing.ui;
 import H1.BillingViewModel;
 import L3.ClickAction;
 import L3.LongCallback;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that switches tabs through goTab; kinds 0 to 7 pass a tab number and any

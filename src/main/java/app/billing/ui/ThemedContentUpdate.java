@@ -15,6 +15,6 @@ public final class ThemedContentUpdate implements L3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         AppTheme.ThemedContent(content, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

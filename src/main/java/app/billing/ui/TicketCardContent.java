@@ -199,6 +199,6 @@ public final class TicketCardContent implements functions.ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TicketDetailContent implements L3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

@@ -89,7 +89,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         H.V0_2.b("Teknisi: ".concat(str3), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.l(H.X0_2.a)).i, composer, 48, 0, 65532);
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.x_2 appCardScope2 = (r.x_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -211,7 +211,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

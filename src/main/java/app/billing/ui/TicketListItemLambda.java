@@ -36,7 +36,7 @@ import w0.ComposeNodes;
 import w0.DensitySetter;
 import w0.NodeConstructor;
 import x2.ResourceLocal;
-import y3.Unit;
+import kotlin.Unit;
 import z3.CollectionsKt;
 
 /**

@@ -18,7 +18,7 @@ import material.ColorSchemes;
 import material.Surfaces;
 import shape.RoundedCornerShapes;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Surface body inside the animated visibility block. It has no skip check, so it emits the surface

@@ -320,6 +320,6 @@ public final class UpdateDialogContent implements L3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public class UpdateStates {
     public static final void pinField(String label, String value, L3.c_2 onChange, L.p_2 c, int changed) {
         H.r0_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, T.f_2.b(-1195342513, (L3.e_2) (k, ch) -> {
             H.V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) k, 0, 0, 131070);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(16), null, c, 0, 12582912, 0, 6160312);
     }
 

@@ -15,7 +15,7 @@ import app.heap.CoroutineScope;
 import animation.EnterTransition;
 import animation.Transitions;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the animated visibility block for the update banner. Visibility is read from

@@ -36,7 +36,7 @@ public final class UriResultHandler implements functions.LongCallback {
                         ((runtime.StateHolder) this.mutableState).setValue(uri);
                         ((runtime.StateHolder) this.secondState).setValue(null);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class UriResultHandler implements functions.LongCallback {
                     // The pending task is removed from the handler whatever the cause is.
                     Throwable cause = (Throwable) obj;
                     ((dispatch.HandlerDispatcher) this.mutableState).handler.removeCallbacks((tasks.PendingTask) this.secondState);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class UriResultHandler implements functions.LongCallback {
                     // owner that held the lock.
                     Object owner = ((sync.LockWaiter) this.secondState).owner;
                     ((sync.MutexLike) this.mutableState).unlock(owner);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

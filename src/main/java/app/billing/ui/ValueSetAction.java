@@ -18,7 +18,7 @@ public final class ValueSetAction implements L3.Function0 {
 
     @Override
     public final Object invoke() {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         L.c0_2 mutableState = this.state;
         switch (this.kind) {

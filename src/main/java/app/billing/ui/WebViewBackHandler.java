@@ -30,17 +30,17 @@ public final class WebViewBackHandler implements L3.Function0 {
                 } else {
                     this.onBack.a();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The other kinds clear a boolean state before calling onBack, so here the state
                 // holds a Boolean rather than a WebView.
                 this.webViewState.setValue(Boolean.FALSE);
                 this.onBack.a();
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.webViewState.setValue(Boolean.FALSE);
                 this.onBack.a();
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public class PaymentTest {
     private static String detail(double balance, String status) {
         Invoice inv = new Invoice(-1, 7, "INV-7", 6, 2025, "2025-06-01", "2025-06-20", 166500, 166500 - balance, balance, status, false, null, null, null, null);
         Object shown = L.d_2.J(new InvoiceDetail(-1, inv, Collections.emptyList(), Collections.emptyList()), L.W_2.k);
-        BillingComposeLambda body = new BillingComposeLambda(L.d_2.J(null, L.W_2.k), shown, (L3.c_2) id -> y3.z_2.a, 5);
+        BillingComposeLambda body = new BillingComposeLambda(L.d_2.J(null, L.W_2.k), shown, (L3.c_2) id -> kotlin.Unit.INSTANCE, 5);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (L3.e_2) (c, changed) -> body.invoke(null, c, 0));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
