@@ -36,7 +36,7 @@ public final class HelpScreen {
         MutableState loading = state(composer, 1734592576, Boolean.FALSE);
         MutableState error = state(composer, 1734594497, null);
         // The accounts of a 409 answer; the empty list hides the choice.
-        MutableState choices = state(composer, 1734596418, z3.t_2.f);
+        MutableState choices = state(composer, 1734596418, kotlin.collections.EmptyList.INSTANCE);
         MutableState code = state(composer, 1734598339, "");
         MutableState newPin = state(composer, 1734600260, "");
         MutableState confirmPin = state(composer, 1734602181, "");

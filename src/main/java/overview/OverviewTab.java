@@ -24,7 +24,7 @@ public abstract class OverviewTab {
         Account account = viewModel.getCurrentAccount();
         String name = (account == null || account.customer == null) ? "" : account.customer.name;
         Notices notices = viewModel.getCurrentNotices();
-        List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : z3.l_2.x0(notices.notices, 3);
+        List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : kotlin.collections.CollectionsKt.take(notices.notices, 3);
         boolean loading = ((Boolean) viewModel.isLoading().getValue()).booleanValue();
         H.PullToRefreshBoxKt.PullToRefreshBox(loading, actions.refresh, androidx.compose.foundation.layout.c_2.b,
                 T.f_2.b(-1092718437, new BillingRefreshContent((viewmodel.BillingViewModel) actions, viewModel, billing,

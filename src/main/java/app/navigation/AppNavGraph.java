@@ -54,9 +54,9 @@ public final class AppNavGraph implements L3.Function1 {
                 O3.a_2.p(builder, "invoice/{id}", list, new T.a_2(-816298608, new BillingRoute(customerApp, back, open, onClose), true), 252);
                 List list2 = a.a_2.L(NamedNavArgumentKt.navArgument("id", new NavConfigurator(13)));
                 O3.a_2.p(builder, "pay/{id}", list2, new T.a_2(1439205201, new PaymentRoute(customerApp, back, navController, onClose, 1), true), 252);
-                List list3 = z3.m_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavConfigurator(0)), NamedNavArgumentKt.navArgument("amount", new NavConfigurator(1))});
+                List list3 = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavConfigurator(0)), NamedNavArgumentKt.navArgument("amount", new NavConfigurator(1))});
                 O3.a_2.p(builder, "proof/{id}/{amount}", list3, new T.a_2(-600258286, new DetailRoute(customerApp, back, onClose, 2), true), 252);
-                List list4 = z3.m_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("intent", new NavConfigurator(2)), NamedNavArgumentKt.navArgument("url", new NavConfigurator(3))});
+                List list4 = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("intent", new NavConfigurator(2)), NamedNavArgumentKt.navArgument("url", new NavConfigurator(3))});
                 // The intent is a required path segment, while the url is an optional query value
                 // that defaults to "" (NavConfigurator kind 3).
                 O3.a_2.p(builder, "online/{intent}?url={url}", list4, new T.a_2(1655245523, new RouteComposable(navController, 0), true), 252);

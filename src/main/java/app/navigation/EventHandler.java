@@ -67,7 +67,7 @@ public final class EventHandler implements L3.Function0 {
             case 0:
                 NavController navController = (NavController) obj3;
                 // Walks the back stack from newest to oldest.
-                Iterator it = z3.l_2.v0(navController.g).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.reversed(navController.g).iterator();
                 // Skip the current entry, then find the closest previous entry that is not a graph
                 if (it.hasNext()) {
                     it.next();
@@ -211,7 +211,7 @@ public final class EventHandler implements L3.Function0 {
                 }
                 if (map.isEmpty()) {
                     // An empty result returns a shared empty map instead of the new map.
-                    return z3.u_2.f;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return map;
         }

@@ -627,7 +627,7 @@ public abstract class Tracker {
                 Object[] initial = {transition.a.d()};
                 s_2 list = new s_2();
                 cachedList = list;
-                list.addAll(z3.k_2.w0(initial));
+                list.addAll(kotlin.collections.ArraysKt.toList(initial));
                 composer.b0(cachedList);
             }
             s_2 currentStates = (s_2) cachedList;
@@ -1537,8 +1537,8 @@ public abstract class Tracker {
     }
 
     public static void addAttributes(s1.B_2 builder, String route, List list, T.a_2 content, int defaults) {
-        Iterable emptyList = z3.t_2.f;
-        // Bit 2 of defaults discards the given list and uses the empty list z3.t_2.f instead.
+        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
+        // Bit 2 of defaults discards the given list and uses the empty list kotlin.collections.EmptyList.INSTANCE instead.
         List arguments = (defaults & 2) != 0 ? (List) emptyList : list;
         s1.T_2 provider = builder.f;
         t1.i_2 navigator = (t1.i_2) provider.b(s1.f_2.c(t1.i_2.class));

@@ -109,7 +109,7 @@ public abstract class AppTheme {
         weights[2] = withWeight(K0.z_2.l);
         weights[3] = withWeight(K0.z_2.m);
         weights[4] = withWeight(K0.z_2.n);
-        fontFamily = new K0.r_2(z3.k_2.g0(weights));
+        fontFamily = new K0.r_2(kotlin.collections.ArraysKt.asList(weights));
         // Light and dark color sets are built once at class load and shared by every call of
         // ThemedContent.
         lightTypography = H.E.e(BrandPalette.secondaryColor, e0.t_2.c, e0.J_2.d(4292667647L), BrandPalette.primaryColor, BrandPalette.primaryColor, e0.t_2.c, BrandPalette.accentColor, e0.J_2.d(4294309883L), e0.J_2.d(4278916656L), e0.t_2.c, e0.J_2.d(4278916656L), e0.J_2.d(4293849848L), e0.J_2.d(4284180096L), BrandPalette.disconnectedColor, e0.J_2.d(4294831340L), e0.J_2.d(4291416801L), e0.J_2.d(4293323763L), e0.t_2.c, e0.J_2.d(4294178554L), e0.J_2.d(4293784055L), e0.J_2.d(4294638589L), e0.t_2.c, 850926992, 8);

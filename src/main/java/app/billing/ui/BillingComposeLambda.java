@@ -65,7 +65,7 @@ import shape.CornerShapes;
 import shape.RoundedShape;
 import shared.BillingViewModel;
 import shared.PaymentIcons;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.ComposedModifierKt;

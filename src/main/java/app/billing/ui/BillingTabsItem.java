@@ -25,7 +25,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !Composer.y()) {
-                    List labels = z3.m_2.Y(
+                    List labels = kotlin.collections.CollectionsKt.listOf(
                             new String[]{"Tagihan", "Riwayat bayar"});
                     L.g0_2 tabState = this.tabState;
                     int selected = tabState.h();
@@ -66,7 +66,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !Composer.y()) {
-                    List labels = z3.m_2.Y(
+                    List labels = kotlin.collections.CollectionsKt.listOf(
                             new String[]{"Semua", "Tagihan", "Jaringan"});
                     L.g0_2 tabState = this.tabState;
                     int selected = tabState.h();

@@ -35,7 +35,7 @@ public abstract class BrandPalette {
         gradientStops[2] = new e0.t_2(accentColor);
         // The gradient runs from offset 0 to the point 1400 by 1100. The trailing 8 is the
         // defaults mask passed to k.
-        backgroundBrush = r2.g_2.k(z3.m_2.Y(gradientStops), 0L, G1.z_2.K(1400.0f, 1100.0f), 8);
+        backgroundBrush = r2.g_2.k(kotlin.collections.CollectionsKt.listOf(gradientStops), 0L, G1.z_2.K(1400.0f, 1100.0f), 8);
     }
 
     public static final long disconnectedColor = dangerColor;

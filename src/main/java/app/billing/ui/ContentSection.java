@@ -7,7 +7,7 @@ import app.navigation.EventHandler;
 import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
 import cloud.midanix.customer.data.Ticket;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import components.AppComponents;
 import kotlin.Unit;
 import functions.ClickAction;
@@ -75,7 +75,7 @@ public final class ContentSection implements LongCallback {
                     } else {
                         // Case 0 shows only the first announcement of the list. The list must be
                         // non-empty.
-                        Announcement announcement = (Announcement) ListsKt.first((List) this.data);
+                        Announcement announcement = (Announcement) CollectionsKt.first((List) this.data);
                         BadgeStyle style = AppComponents.styleFor(announcement.type);
                         Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 0.0F, 13);
                         // The click handler is cached across recompositions and rebuilt only when

@@ -332,7 +332,7 @@ public abstract class DashboardScreenKt {
         }
         // Tab indices are fixed by this order: 0 home, 1 bills, 2 outages, 3 notifications, 4
         // account.
-        bottomNavItems = z3.m_2.Y(new NavTab[]{homeTab, billTab, outageTab, noticeTab, new NavTab("Akun", outlinedPerson, filledPerson)});
+        bottomNavItems = kotlin.collections.CollectionsKt.listOf(new NavTab[]{homeTab, billTab, outageTab, noticeTab, new NavTab("Akun", outlinedPerson, filledPerson)});
     }
 
     /**

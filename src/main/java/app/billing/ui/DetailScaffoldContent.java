@@ -133,11 +133,11 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     r.b_2 arrangement = r.j_2.a;
                     // The category chips read and write oldPin through ScreenSection.
                     r.I_2.a(modifier2, new r.g_2(8), new r.g_2(8), 0, 0, null, T.f_2.b(193518982, new ScreenSection((runtime.MutableState) oldPin, 1), composer2), composer2, 1573302);
-                    Collection options = z3.t_2.f;
+                    Collection options = kotlin.collections.EmptyList.INSTANCE;
                     // Only the "Gangguan" category has quick picks; every other category keeps the
                     // empty default collection.
                     if (Intrinsics.areEqual((String) oldPin.getValue(), "Gangguan")) {
-                        options = z3.m_2.Y(new String[]{"Internet mati total", "Internet lambat", "Lampu LOS merah", "WiFi sering putus"});
+                        options = kotlin.collections.CollectionsKt.listOf(new String[]{"Internet mati total", "Internet lambat", "Lampu LOS merah", "WiFi sering putus"});
                     }
                     composer2.R(947483700);
                     // quick picks are only offered when the chosen category has suggestions

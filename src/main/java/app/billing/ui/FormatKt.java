@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import y3.Failure;
 import y3.ResultKt;
-import z3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import z3.IterableUtils;
 
 public abstract class FormatKt {

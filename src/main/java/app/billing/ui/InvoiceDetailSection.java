@@ -51,7 +51,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         // Guards against the running index turning negative after int overflow;
                         // the call there does not return.
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Payment payment = (Payment) next;
@@ -139,7 +139,7 @@ public final class InvoiceDetailSection implements L3.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Proof proof = (Proof) next;

@@ -13,8 +13,7 @@ import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
 import components.ComposablesKt;
-import collections.CollectionsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import layout.AppCardScope;
 import lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
@@ -50,7 +49,7 @@ public final class InvoiceListContent2 implements ContentFunction {
                 // and the composer allows skipping. Otherwise the rows are emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Only the first three invoices go into this card
-                    List firstInvoices = ListsKt.take(this.billing.invoices, 3);
+                    List firstInvoices = CollectionsKt.take(this.billing.invoices, 3);
                     Iterator it = firstInvoices.iterator();
                     int i = 0;
                     while (it.hasNext()) {

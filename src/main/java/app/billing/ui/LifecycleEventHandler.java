@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import functions.ClickAction;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -47,7 +47,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     if (controller.graph != null) {
                         // Iterates over a copy of the back queue, because updateState may change
                         // the queue during the loop.
-                        for (BackStackEntry entry : (ArrayList<BackStackEntry>) ListsKt.toMutableList(controller.backQueue)) {
+                        for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.toMutableList(controller.backQueue)) {
                             entry.getClass();
                             entry.hostLifecycleState = event.getTargetState();
                             entry.updateState();

@@ -47,7 +47,7 @@ public final class NoticeListContent implements L3.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Notice notice = (Notice) next;
@@ -106,7 +106,7 @@ public final class NoticeListContent implements L3.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Notice notice = (Notice) next;

@@ -16,7 +16,7 @@ import functions.ClickAction;
 import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposablesKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import graphics.IconPainter;
 import app.heap.CoroutineScope;
 import icons.PayChannelIcons;

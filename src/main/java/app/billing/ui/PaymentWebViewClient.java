@@ -13,7 +13,7 @@ import core.Result;
 import core.ResultKt;
 import kotlin.Unit;
 import functions.ClickAction;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends non-web links out to other apps, and reports when the page reaches the gateway return
@@ -68,7 +68,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         String path = url.getPath();
         // A URL whose path contains the gateway segment is treated as a finished redirect. The
         // callback runs and the page is not loaded.
-        if (path != null && StringsKt.contains(path, "/portal/billing/gateway/")) {
+        if (path != null && StringsKt.contains(path, "/portal/billing/gateway/", false)) {
             this.onGatewayRedirect.invoke();
             return true;
         }

@@ -11,7 +11,7 @@ import cloud.midanix.customer.data.AccountChoice;
 import cloud.midanix.customer.data.Billing;
 import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Payment;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 import compat.ComposeUtils;
 import components.Components;

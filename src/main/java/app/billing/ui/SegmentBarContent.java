@@ -94,7 +94,7 @@ public final class SegmentBarContent implements functions.ContentFunction {
                 int nextPosition = position + 1;
                 // A negative position means the int counter has overflowed while iterating.
                 if (position < 0) {
-                    collections.ListUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -12,11 +12,11 @@ public final class StateSetter implements L3.Function0 {
 
     @Override
     public final Object a() {
-        // Kinds 0 and 4 reset to z3.t_2.f, 1 to 3 toggle a Boolean, 10 to 12 set true, and every
+        // Kinds 0 and 4 reset to kotlin.collections.EmptyList.INSTANCE, 1 to 3 toggle a Boolean, 10 to 12 set true, and every
         // other kind sets false.
         switch (this.kind) {
             case 0:
-                z3.t_2 empty = z3.t_2.f;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 this.state.setValue(empty);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -33,7 +33,7 @@ public final class StateSetter implements L3.Function0 {
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                z3.t_2 empty2 = z3.t_2.f;
+                kotlin.collections.EmptyList empty2 = kotlin.collections.EmptyList.INSTANCE;
                 this.state.setValue(empty2);
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -174,13 +174,13 @@ public final class TicketCardContent implements functions.ContentFunction {
             runtime.ComposeHelpers.applySetter(composer, node.NodeOps.setModifier, labelsMaterialized);
             composer.startReplaceGroup(-592641225);
             // Three fixed stage labels, matched by position to the three dots.
-            Iterator iterator = collections.ListUtils.listOf(new String[]{"Diterima", "Ditangani", "Selesai"}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"Diterima", "Ditangani", "Selesai"}).iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    collections.ListUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stageLabel = (String) item;

@@ -114,7 +114,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         // The index comes from a counter over the list, so a negative value means
                         // the int overflowed; b0() reports that and nothing after it runs.
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TicketUpdate ticketUpdate = (TicketUpdate) next;
@@ -167,7 +167,7 @@ public final class TicketDetailContent2 implements L3.f_2 {
                         r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, ((H.C) composer2.l(H.E.a)).a, e0.J_2.a), composer2, 0);
                         composer2.R(2116392056);
                         // Connector line below every entry except the last
-                        if (index < z3.m_2.X(list)) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                             // Connector: width 2, height 52, primary colour at 25 percent alpha.
                             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier2, 2), 52), e0.t_2.b(0.25f, ((H.C) composer2.l(H.E.a)).a), e0.J_2.a), composer2, 0);
                         }

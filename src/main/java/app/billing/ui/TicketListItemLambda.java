@@ -37,7 +37,7 @@ import w0.DensitySetter;
 import w0.NodeConstructor;
 import x2.ResourceLocal;
 import kotlin.Unit;
-import z3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lazy-list item body; kind 0 draws the announcements column with the report button, any other

@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                         0, null, labelStyle, composer, 6, 0, 65530);
                 composer.R(870643033);
                 // At most six change notes are listed.
-                for (String change : (List<String>) z3.l_2.x0(changes, 6)) {
+                for (String change : (List<String>) kotlin.collections.CollectionsKt.take(changes, 6)) {
                     X.o_2 itemModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                     r.g0_2 itemPolicy = r.f0_2.b(r.j_2.a, X.b_2.o, composer, 0);
                     int itemHash = composer.P;

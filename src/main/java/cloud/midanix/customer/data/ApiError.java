@@ -39,7 +39,7 @@ public final class ApiError {
     /**
      * The bit mask i marks which fields were present in the input: 1 error, 2 message, 4 accounts,
      * 8 errors. No bit is required, so an empty body still builds an ApiError. Absent strings
-     * become null, and absent collections take z3.t_2.f and z3.u_2.f instead of null.
+     * become null, and absent collections take kotlin.collections.EmptyList.INSTANCE and kotlin.collections.MapsKt.emptyMap() instead of null.
      */
     public ApiError(int i, String error, String message, List accounts, Map errors) {
         if ((i & 1) == 0) {
@@ -53,12 +53,12 @@ public final class ApiError {
             this.message = message;
         }
         if ((i & 4) == 0) {
-            this.accounts = z3.t_2.f;
+            this.accounts = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.accounts = accounts;
         }
         if ((i & 8) == 0) {
-            this.errors = z3.u_2.f;
+            this.errors = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.errors = errors;
         }
@@ -178,12 +178,12 @@ public final class ApiError {
             boolean encodeAccounts = composite.A(desc);
             KSerializer[] fieldSerializers = ApiError.serializers;
             List accounts = value.accounts;
-            if (encodeAccounts || !Intrinsics.areEqual(accounts, z3.t_2.f)) {
+            if (encodeAccounts || !Intrinsics.areEqual(accounts, kotlin.collections.EmptyList.INSTANCE)) {
                 composite.x(desc, 2, fieldSerializers[2], accounts);
             }
             boolean encodeErrors = composite.A(desc);
             Map errors = value.errors;
-            if (encodeErrors || !Intrinsics.areEqual(errors, z3.u_2.f)) {
+            if (encodeErrors || !Intrinsics.areEqual(errors, kotlin.collections.MapsKt.emptyMap())) {
                 composite.x(desc, 3, fieldSerializers[3], errors);
             }
             composite.z(desc);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * An invoice with its payments and proofs. Only the invoice is required; absent lists take the
- * default z3.t_2.f.
+ * default kotlin.collections.EmptyList.INSTANCE.
  */
 @Serializable
 public final class InvoiceDetail {
@@ -39,7 +39,7 @@ public final class InvoiceDetail {
             throw null;
         }
         this.invoice = invoice;
-        z3.t_2 empty = z3.t_2.f;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.payments = empty;
         } else {
@@ -153,7 +153,7 @@ public final class InvoiceDetail {
             output.x(descriptor, 0, Invoice.$serializer.INSTANCE, value.invoice);
             // The lists are written only when forced or when they are not the empty default.
             boolean forcePayments = output.A(descriptor);
-            z3.t_2 empty = z3.t_2.f;
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
             KSerializer[] serializers = InvoiceDetail.serializers;
             List payments = value.payments;
             // The comparison uses the constructor's default. An omitted list therefore decodes

@@ -3,7 +3,7 @@ package cloud.midanix.customer.data;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import z3.EmptyList;
+import kotlin.collections.EmptyList;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.GeneratedSerializer;

@@ -48,9 +48,9 @@ public final class PayInfo {
         this.payable = payable;
         // An absent element takes its default rather than the argument, which is an unset
         // placeholder from the decoder; accounts and channels default to the shared empty list.
-        this.accounts = (mask & 4) == 0 ? z3.t_2.f : accounts;
+        this.accounts = (mask & 4) == 0 ? kotlin.collections.EmptyList.INSTANCE : accounts;
         this.online = (mask & 8) == 0 ? false : online;
-        this.channels = (mask & 0x10) == 0 ? z3.t_2.f : channels;
+        this.channels = (mask & 0x10) == 0 ? kotlin.collections.EmptyList.INSTANCE : channels;
         this.openPayment = (mask & 0x20) == 0 ? null : openPayment;
         this.proof = (mask & 0x40) == 0 ? null : proof;
         this.whatsapp = (mask & 0x80) == 0 ? null : whatsapp;
@@ -214,7 +214,7 @@ public final class PayInfo {
             // Asks whether the encoder wants default values written; if so every optional element
             // is emitted even when it equals its default.
             boolean encodeAccounts = compositeEncoder.A(serialDescriptor);
-            z3.t_2 emptyList = z3.t_2.f;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             KSerializer[] serializers = PayInfo.fieldSerializers;
             // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
             if (encodeAccounts || !Intrinsics.areEqual(payInfo.accounts, emptyList)) {

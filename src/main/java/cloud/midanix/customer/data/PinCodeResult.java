@@ -3,7 +3,7 @@ package cloud.midanix.customer.data;
 import java.util.List;
 
 import builtins.SerializerExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import hashing.HashHelper;

@@ -30,11 +30,11 @@ import l.M_2;
 
 import m4.r_2;
 
-import z3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable update descriptor. versionCode, versionName and url must be present; sha256, size,
- * notes and minVersionCode default to null, 0, t_2.f and 0.
+ * notes and minVersionCode default to null, 0, EmptyList.INSTANCE and 0.
  */
 @Serializable
 public final class UpdateInfo {
@@ -85,9 +85,9 @@ public final class UpdateInfo {
             this.size = size;
         }
         if ((seenMask & 32) == 0) {
-            // Uses t_2.f, the same default that serialize compares notes against. Change both
+            // Uses EmptyList.INSTANCE, the same default that serialize compares notes against. Change both
             // together.
-            this.notes = t_2.f;
+            this.notes = EmptyList.INSTANCE;
         } else {
             this.notes = notes;
         }
@@ -209,9 +209,9 @@ public final class UpdateInfo {
             }
             boolean shouldEncodeNotes = output.A(serialDescriptor);
             List list = updateInfo.notes;
-            // Compared with t_2.f, the value the constructor substitutes, so a default list is
+            // Compared with EmptyList.INSTANCE, the value the constructor substitutes, so a default list is
             // omitted.
-            if (shouldEncodeNotes || !Intrinsics.areEqual(list, t_2.f)) {
+            if (shouldEncodeNotes || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.x(serialDescriptor, 5, UpdateInfo.fieldSerializers[5], list);
             }
             boolean shouldEncodeMinVersion = output.A(serialDescriptor);

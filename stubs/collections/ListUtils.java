@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.collections.CollectionsKt (renamed collections.ListUtils). */
-package collections;
-
-public class ListUtils extends z3.CollectionsKt {
-}
