@@ -128,21 +128,21 @@ public final class EventHandler implements L3.Function0 {
             case 6:
                 Notice notice = (Notice) obj3;
                 String str = notice.event;
-                boolean isInvoice = U3.q_2.o0(str, "invoice.", false);
+                boolean isInvoice = kotlin.text.StringsKt.startsWith(str, "invoice.", false);
                 NoticeActions actions = (NoticeActions) obj2;
                 if (isInvoice) {
                     // The id is taken after the first ':' in the type; with no ':' the whole
                     // string is parsed, and non-numeric input yields null, which is ignored.
-                    Long targetInvoiceId = U3.q_2.q0(U3.j_2.M0(str, ':', str));
+                    Long targetInvoiceId = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.substringAfter(str, ':', str));
                     if (targetInvoiceId != null) {
                         ((L3.Function1) actions.openInvoice).invoke(targetInvoiceId);
                     }
-                } else if (U3.q_2.o0(str, "ticket.", false)) {
-                    Long ticketId = U3.q_2.q0(U3.j_2.M0(str, ':', str));
+                } else if (kotlin.text.StringsKt.startsWith(str, "ticket.", false)) {
+                    Long ticketId = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.substringAfter(str, ':', str));
                     if (ticketId != null) {
                         ((L3.Function1) actions.openTicket).invoke(ticketId);
                     }
-                } else if (U3.q_2.o0(str, "announcement", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(str, "announcement", false)) {
                     ((L3.Function1) actions.goTab).invoke(2);
                 } else {
                     ((L3.Function1) actions.goTab).invoke(1);

@@ -415,7 +415,7 @@ public abstract class Tracker {
                             // Month is the offset of the lower-cased name inside the month
                             // pattern's own text divided by 4, so the numbering depends on how
                             // that pattern is laid out. The calendar below receives month - 1.
-                            month = U3.j_2.y0(pattern, lowerCase, 0, false, 6) / 4;
+                            month = kotlin.text.StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
                             break matched;
                         }
                     }
@@ -540,7 +540,7 @@ public abstract class Tracker {
         // An empty context picks the D3.d_2 wrapper. Otherwise D3.e_2 carries the completion's
         // context along.
         E3.a_2 wrapped = context == C3.j_2.f ? new D3.d_2(completion) : new D3.e_2(completion, context);
-        M3.x_2.d(2, block);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.h(receiver, wrapped);
     }
 
@@ -855,7 +855,7 @@ public abstract class Tracker {
                 composer.q(false);
             } else {
                 composer.R(1639058920);
-                String shortCode = U3.j_2.P0(payChannel.code, 4);
+                String shortCode = kotlin.text.StringsKt.take(payChannel.code, 4);
                 F0.J_2 textStyle = ((W0_2) composer.l(H.X0_2.a)).o;
                 V0_2.b(shortCode, null, ((C) composer.l(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65530);
@@ -1524,9 +1524,9 @@ public abstract class Tracker {
         long selection = value.b;
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
-        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) when U3.j_2.r0 reports false for '\n',
+        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) when StringsKt.contains reports false for '\n',
         // otherwise 0.
-        extractedText.flags = !U3.j_2.r0(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import L3.Function0;
 import L3.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three composable functions with the captured arguments; kind selects which

@@ -1,6 +1,6 @@
 package ui.host;
 
-import M3.q_2;
+import kotlin.jvm.internal.Ref;
 
 import C3.Continuation;
 
@@ -11,14 +11,14 @@ import L3.Function3;
 import kotlin.Unit;
 
 /**
- * Three-argument suspend lambda that ignores the collector and the cause and only sets flag.f to
+ * Three-argument suspend lambda that ignores the collector and the cause and only sets flag.element to
  * true.
  */
 public final class SetFlagContinuation extends SuspendLambda implements Function3 {
 
-    public final q_2 flag;
+    public final Ref.BooleanRef flag;
 
-    public SetFlagContinuation(q_2 flag, Continuation continuation) {
+    public SetFlagContinuation(Ref.BooleanRef flag, Continuation continuation) {
         super(3, continuation);
         this.flag = flag;
     }
@@ -35,7 +35,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     @Override
     public final Object l(Object obj) {
         y3.a_2.e(obj);
-        this.flag.f = true;
+        this.flag.element = true;
         return Unit.INSTANCE;
     }
 }

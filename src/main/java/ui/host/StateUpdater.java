@@ -4,7 +4,7 @@ import c.OnBackPressedCallback;
 
 import L3.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import M3.h_2;
 
 import kotlin.Unit;

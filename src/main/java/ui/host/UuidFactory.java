@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import L3.Function0;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory lambdas; the three shared instances differ only in kind.

@@ -112,7 +112,7 @@ public final class AccountItemContent implements L3.f_2 {
                     String detail = this.detail;
                     // Detail text is skipped when it is blank as decided by A0, so empty input
                     // adds no row.
-                    if (!U3.j_2.A0(detail)) {
+                    if (!kotlin.text.StringsKt.isBlank(detail)) {
                         F0.J_2 detailTextStyle = ((H.W0_2) composer.l(typographyKey)).n;
                         long detailColor = ((H.C) composer.l(H.E.a)).a;
                         H.V0_2.b(detail, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailTextStyle, composer, 48, 0, 65528);

@@ -674,12 +674,12 @@ public abstract class DashboardScreenKt {
                     }
                     onWhatsApp = digits.toString();
                     Intrinsics.checkNotNullExpressionValue(onWhatsApp, "toString(...)");
-                    if (U3.q_2.o0(onWhatsApp, "0", false)) {
+                    if (kotlin.text.StringsKt.startsWith(onWhatsApp, "0", false)) {
                         // Only the first character is replaced: "0812-3456-7890" becomes
                         // "081234567890" and then "6281234567890". A number already starting with
                         // 62 or a "+" prefix keeps its digits unchanged, since the "+" is stripped
                         // by the digit filter.
-                        onWhatsApp = "62".concat(U3.j_2.t0(onWhatsApp, 1));
+                        onWhatsApp = "62".concat(kotlin.text.StringsKt.drop(onWhatsApp, 1));
                     }
                     // A result shorter than nine digits is dropped, so an input like "0812"
                     // (digits "0812", then "62812", five digits) leaves contactSeller null and the

@@ -247,7 +247,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                     while (iterator.hasNext()) {
                                         Object channel = iterator.next();
                                         String groupKey = ((PayChannel) channel).group;
-                                        if (U3.j_2.A0(groupKey)) {
+                                        if (kotlin.text.StringsKt.isBlank(groupKey)) {
                                             groupKey = "Lainnya";
                                         }
                                         Object groupList = groups.get(groupKey);

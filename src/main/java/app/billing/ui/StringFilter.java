@@ -19,7 +19,7 @@ public final class StringFilter implements L3.Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Keeps at most the first 120 characters.
-                String limited = U3.j_2.P0(str, 120);
+                String limited = kotlin.text.StringsKt.take(str, 120);
                 this.next.i(limited);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -36,7 +36,7 @@ public final class StringFilter implements L3.Function1 {
                 }
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                String digits = U3.j_2.P0(string, 6);
+                String digits = kotlin.text.StringsKt.take(string, 6);
                 this.next.i(digits);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class StringFilter implements L3.Function1 {
                 }
                 String string2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                String digits2 = U3.j_2.P0(string2, 6);
+                String digits2 = kotlin.text.StringsKt.take(string2, 6);
                 this.next.i(digits2);
                 return kotlin.Unit.INSTANCE;
         }

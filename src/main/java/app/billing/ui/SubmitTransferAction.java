@@ -38,7 +38,7 @@ public final class SubmitTransferAction implements L3.Function0 {
         // An empty or non-numeric amount parses to null and is treated as 0, which fails the
         // positive-amount check.
         Uri uri = (Uri) photoUri.getValue();
-        Long amount = U3.q_2.q0((String) amountText.getValue());
+        Long amount = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
         long amountValue = amount != null ? amount.longValue() : 0L;
         // The missing photo is reported before the amount, so only one error shows at a time.
         error.setValue(uri == null ? "Pilih foto bukti transfer dulu." : amountValue <= 0 ? "Isi jumlah yang ditransfer." : null);
