@@ -2,7 +2,7 @@
 package L3;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, base.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

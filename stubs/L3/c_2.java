@@ -2,7 +2,7 @@
 package L3;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, base.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

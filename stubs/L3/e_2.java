@@ -2,7 +2,7 @@
 package L3;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, base.Callback {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 package L3;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, base.Callback {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 package L3;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, base.Callback {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

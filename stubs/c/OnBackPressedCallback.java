@@ -3,7 +3,7 @@ package c;
 
 public abstract class OnBackPressedCallback {
     public boolean a;
-    public M3.h_2 c;
+    public kotlin.Function c;
     OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) { this.a = enabled; }

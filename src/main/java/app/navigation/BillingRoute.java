@@ -45,7 +45,7 @@ import kotlin.Unit;
 public final class BillingRoute implements L3.g_2 {
     public final int kind;
     public final L3.a_2 onBack;
-    public final y3.e_2 onEvent;
+    public final kotlin.Function onEvent;
     public final Object session;
     public final Object source;
 

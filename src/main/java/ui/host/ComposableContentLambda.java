@@ -6,7 +6,7 @@ import L.p_2;
 
 import x.N_2;
 
-import y3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import L3.Function0;

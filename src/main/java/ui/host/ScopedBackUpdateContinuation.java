@@ -11,7 +11,7 @@ import E3.SuspendLambda;
 import L3.Function0;
 import L3.Function2;
 
-import M3.h_2;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ScopedBackUpdateContinuation extends SuspendLambda implements
         }
         scopedBackHandler.a = enabled;
         // The listener fires on every run, even when the value did not change.
-        h_2 changedCallback = scopedBackHandler.c;
+        Function changedCallback = scopedBackHandler.c;
         if (changedCallback != null) {
             ((Function0) changedCallback).invoke();
         }

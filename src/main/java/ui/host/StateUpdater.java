@@ -5,7 +5,7 @@ import c.OnBackPressedCallback;
 import L3.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import M3.h_2;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class StateUpdater extends Lambda implements Function0 {
                 // The flag is written before notifying, so the listener sees the new value.
                 callback.a = this.enabled;
                 // Notify the listener of the changed enabled state
-                h_2 changedCallback = callback.c;
+                Function changedCallback = callback.c;
                 if (changedCallback != null) {
                     ((Function0) changedCallback).invoke();
                 }

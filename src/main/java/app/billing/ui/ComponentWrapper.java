@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import components.ComposablesKt;
 import functions.BiAction;
@@ -20,7 +20,7 @@ public final class ComponentWrapper implements BiAction {
     public final String hint;
     public final Object data;
     public final String value;
-    public final Callback content;
+    public final Function content;
     public final int changedFlags;
     public final int extraFlags;
 

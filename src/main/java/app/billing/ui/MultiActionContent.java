@@ -14,10 +14,10 @@ public final class MultiActionContent implements functions.ComposableBlock {
      */
     public final Object first;
     public final Object second;
-    public final core.FunctionMarker action;
+    public final kotlin.Function action;
     public final int changed;
 
-    public MultiActionContent(Object first, Object second, core.FunctionMarker action, int changed, int kind) {
+    public MultiActionContent(Object first, Object second, kotlin.Function action, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
