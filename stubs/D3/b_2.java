@@ -17,12 +17,12 @@ public final class b_2 extends kotlin.coroutines.jvm.internal.RestrictedContinua
     protected Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            y3.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return block.invoke(receiver, this);
         }
         if (label == 1) {
             label = 2;
-            y3.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return result;
         }
         throw new IllegalStateException("This coroutine had already completed");

@@ -7,7 +7,7 @@ public final class d_2 extends kotlin.coroutines.jvm.internal.RestrictedContinua
 
     @Override
     protected Object invokeSuspend(Object result) {
-        y3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

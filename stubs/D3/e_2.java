@@ -7,7 +7,7 @@ public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl i
 
     @Override
     protected Object invokeSuspend(Object result) {
-        y3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -11,5 +11,5 @@ public final class i_2 implements C3.d_2<Object> {
     public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
 
     @Override
-    public void resumeWith(Object result) { y3.a_2.e(result); }
+    public void resumeWith(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

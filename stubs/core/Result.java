@@ -1,6 +1,8 @@
-/* Stand-in for kotlin.Result (renamed core.Result). */
+/* Stand-in for kotlin.Result.exceptionOrNull (renamed core.Result; the real exceptionOrNull-impl has no Java name). */
 package core;
 
-public class Result extends y3.m_2 {
-    public static Throwable exceptionOrNull(Object result) { return a(result); }
+public class Result {
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -12,8 +12,8 @@ import java.io.IOException;
 
 import util.Preferences;
 
-import y3.a_2;
-import y3.m_2;
+import kotlin.ResultKt;
+import core.Result;
 
 public final class Session {
 
@@ -25,11 +25,11 @@ public final class Session {
         try {
             sharedPref = Preferences.openSession(app);
         } catch (Throwable ex) {
-            sharedPref = a_2.b(ex);
+            sharedPref = ResultKt.createFailure(ex);
         }
         // Any failure of the first open deletes the "session" preferences and opens them once
         // more; a failure on that retry is not caught.
-        if (m_2.a(sharedPref) != null) {
+        if (Result.exceptionOrNull(sharedPref) != null) {
             app.deleteSharedPreferences("session");
             sharedPref = Preferences.openSession(app);
         }

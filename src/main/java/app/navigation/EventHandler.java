@@ -118,7 +118,7 @@ public final class EventHandler implements L3.Function0 {
                 } catch (Throwable th) {
                     // Any failure to start the activity, such as no app handling VIEW, is caught
                     // and wrapped rather than thrown to the UI.
-                    y3.a_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 5:

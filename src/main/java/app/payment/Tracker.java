@@ -1652,11 +1652,11 @@ public abstract class Tracker {
             }
         } catch (Throwable th2) {
             // Any Throwable from either pass, including errors thrown while decoding, is stored
-            // here. A result of type y3.l_2 is returned as null, so callers see only a Bitmap or
+            // here. A result of type kotlin.Result.Failure is returned as null, so callers see only a Bitmap or
             // null.
-            result = y3.a_2.b(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
-        return (Bitmap) (!(result instanceof y3.l_2) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final boolean isModeEqual(int i, int i2) {

@@ -43,7 +43,7 @@ public final class ScopedBackUpdateContinuation extends SuspendLambda implements
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScopedBackHandler scopedBackHandler = this.handler;
         boolean enabled = this.enabled;
         // Cancel a running back gesture when the handler gets disabled

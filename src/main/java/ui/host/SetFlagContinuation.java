@@ -34,7 +34,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.flag.element = true;
         return Unit.INSTANCE;
     }

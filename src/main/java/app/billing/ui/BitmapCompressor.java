@@ -33,7 +33,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A bitmap that fails to decode gives a null result.
         Bitmap bitmap = Tracker.decodeBitmap(this.context, this.uri, 1600);
         byte[] bytes = null;

@@ -36,7 +36,7 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
     public final Object l(Object obj) {
         Object result;
         String str = this.url;
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         e0.g_2 cached = null;
         try {
             o4.u_2 client = ImageCache.client;
@@ -67,11 +67,11 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
         } catch (Throwable th) {
             // Any throwable, whether network, decoding or closing, is wrapped as a failure result
             // rather than thrown to the caller.
-            result = y3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
 
         // A failure result counts as null, so failures are never cached.
-        e0.g_2 resultBitmap = (e0.g_2) (result instanceof y3.l_2 ? null : result);
+        e0.g_2 resultBitmap = (e0.g_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (resultBitmap != null) {
             // Overwrites any earlier entry for the same URL.
             ImageCache.bitmapCache.put(str, resultBitmap);

@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import y3.Failure;
-import y3.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import z3.IterableUtils;
 
@@ -163,7 +163,7 @@ public abstract class FormatKt {
                 objResult = ResultKt.createFailure(th);
             }
             String fallback = formatDate(str);
-            return (String) (objResult instanceof Failure ? fallback : objResult);
+            return (String) (objResult instanceof Result.Failure ? fallback : objResult);
         }
         return formatDate(str);
     }

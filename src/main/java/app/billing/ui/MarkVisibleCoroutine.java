@@ -31,7 +31,7 @@ public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object l(Object obj) {
         // Rethrows any failure passed in as the resumed result before the state is touched.
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

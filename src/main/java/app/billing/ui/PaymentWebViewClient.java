@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.text.StringsKt;

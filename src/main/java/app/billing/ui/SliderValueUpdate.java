@@ -30,7 +30,7 @@ public final class SliderValueUpdate extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Narrowed from double to float, so precision beyond float is lost.
         this.state.i((float) this.value);
         return kotlin.Unit.INSTANCE;
