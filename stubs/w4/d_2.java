@@ -1,9 +1,7 @@
-/* Stand-in for R8-merged class w4.d_2 (statics of several libraries): u = kotlin.ranges.RangesKt.coerceAtMost, c = PredictiveBackHandler, material-icons getters and caches. */
+/* Stand-in for R8-merged class w4.d_2 (statics of several libraries): c = PredictiveBackHandler, material-icons getters and caches. */
 package w4;
 
 public final class d_2 {
-    public static float u(float value, float maximum) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximum); }
-
     /** PredictiveBackHandler(enabled, onBack): while in the composition, back presses run onBack with the back events (ui/host ScopedBackHandler). */
     public static void c(boolean enabled, Object onBack, L.p_2 composer, int changed) {
         c.OnBackPressedDispatcherOwner owner = ui.host.ComposeActivityLocator.findActivity(composer);

@@ -1,9 +1,7 @@
-/* Stand-in for R8-merged class w4.l_2 (statics of several libraries): r = kotlin.io.CloseableKt.closeFinally, e = LazyColumn, material-icons getters and a cache. */
+/* Stand-in for R8-merged class w4.l_2 (statics of several libraries): e = LazyColumn, material-icons getters and a cache. */
 package w4;
 
 public final class l_2 {
-    public static void r(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
     /** androidx.compose.foundation.lazy.LazyColumn (= lazylist.LazyLists.lazyColumn). */
     public static void e(X.o_2 modifier, Object state, r.b0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, L.p_2 composer, int changed) {

@@ -120,7 +120,6 @@ import n.P_2;
 
 import o4.u_2;
 
-import p4.b_2;
 
 import r.M_2;
 import r.w_2;
@@ -462,7 +461,7 @@ public abstract class Tracker {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar gregorianCalendar = new GregorianCalendar(b_2.e);
+        Calendar gregorianCalendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
         // Non-lenient mode makes out-of-range combinations throw instead of rolling over into the
         // next month.
         gregorianCalendar.setLenient(false);
@@ -1614,10 +1613,10 @@ public abstract class Tracker {
                 try {
                     BitmapFactory.decodeStream(boundsStream, null, options);
                 } catch (Throwable th) {
-                    w4.l_2.r(boundsStream, th);
+                    kotlin.io.CloseableKt.closeFinally(boundsStream, th);
                     throw th;
                 }
-                w4.l_2.r(boundsStream, null);
+                kotlin.io.CloseableKt.closeFinally(boundsStream, null);
             }
             // Doubles the sample size while the longer side stays at least i pixels.
             while (true) {
@@ -1644,10 +1643,10 @@ public abstract class Tracker {
                     options2.inSampleSize = sampleSize;
                     decoded = BitmapFactory.decodeStream(openInputStream, null, options2);
                 } catch (Throwable th) {
-                    w4.l_2.r(openInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                     throw th;
                 }
-                w4.l_2.r(openInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, null);
                 result = decoded;
             }
         } catch (Throwable th2) {

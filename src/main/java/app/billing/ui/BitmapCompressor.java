@@ -55,10 +55,10 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    w4.l_2.r(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                 }
             }
-            w4.l_2.r(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
         }
         return bytes;
     }

@@ -40,15 +40,15 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
         e0.g_2 cached = null;
         try {
             o4.u_2 client = ImageCache.client;
-            D4.X_2 requestBuilder = new D4.X_2();
-            requestBuilder.y(str);
-            Q2.o_2 builtRequest = requestBuilder.k();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(str);
+            okhttp3.Request builtRequest = requestBuilder.build();
             // The call blocks, so this has to run off the main thread.
-            o4.z_2 response = new s4.h_2(client, builtRequest).f();
+            okhttp3.Response response = client.okHttp.newCall(builtRequest).execute();
             try {
-                o4.B_2 body = response.l;
+                okhttp3.ResponseBody body = response.body();
                 if (body != null) {
-                    byte[] bytes = body.a();
+                    byte[] bytes = body.bytes();
                     Bitmap bitmap = BitmapFactory.decodeByteArray(
                             bytes, 0, bytes.length);
                     if (bitmap != null) {
@@ -60,10 +60,10 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
             } catch (Throwable th) {
                 // The response is closed on both paths; on failure it is closed with the cause and
                 // then rethrown.
-                w4.l_2.r(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            w4.l_2.r(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Throwable th) {
             // Any throwable, whether network, decoding or closing, is wrapped as a failure result
             // rather than thrown to the caller.

@@ -786,7 +786,7 @@ public abstract class DashboardScreenKt {
                     String weightError = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(weightError);
                 }
-                float weight = w4.d_2.u(1.0F, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
                 u0.F boxPolicy = r.n_2.e(X.b_2.f, false);
                 int boxKeyHash = $composer.P;

@@ -39,7 +39,7 @@ public final class DrawingLambda implements Function1 {
         long delta1 = d0.c_2.g(pMid, pStart);
         g0.d_2 scope1 = $this$Canvas;
         // The first stroke reaches its full length at p = 0.5, because p * 2 is capped at 1.
-        long firstEnd = d0.c_2.h(pStart, d0.c_2.i(w4.d_2.u(p * 2, 1.0F), delta1));
+        long firstEnd = d0.c_2.h(pStart, d0.c_2.i(kotlin.ranges.RangesKt.coerceAtMost(p * 2, 1.0F), delta1));
         float strokeWidth = 9.0F;
         g0.d_2.R(scope1, color, pStart, firstEnd, strokeWidth, 1, 480);
         // The second stroke starts only after halfway. For example, p = 0.75 draws half of it,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import cloud.midanix.customer.CustomerApp;
 import components.ComposablesKt;
 import app.heap.CoroutineScope;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BiAction;
 import functions.ClickAction;
 import functions.LongCallback;
@@ -272,7 +272,7 @@ public final class LoginScreen implements BiAction {
                 // stays balanced.
                 composer.startReplaceGroup(274506976);
                 composer.end(false);
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float topPadding = 18;
@@ -359,7 +359,7 @@ public final class LoginScreen implements BiAction {
             } else {
                 composer.startReplaceGroup(1750223097);
                 composer.end(false);
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the links column node; the final end(true) closes the outer column.
             composer.end(true);

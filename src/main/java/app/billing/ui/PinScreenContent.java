@@ -115,7 +115,7 @@ public final class PinScreenContent implements Function4 {
                 subtitle = value == null ? "Kode dikirim lewat WhatsApp." : value;
                 break;
             default:
-                throw new B0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         L.Z0_2 typography = H.X0_2.a;
         H.V0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer1.l(typography)).f, composer1, 0, 0, 65534);
@@ -152,7 +152,7 @@ public final class PinScreenContent implements Function4 {
                     // The group is closed before the throw so the composer is left balanced.
                     composer1.R(293131825);
                     composer1.q(false);
-                    throw new B0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer1.R(497679605);
                 String codeValue = (String) newPin1.getValue();

@@ -199,7 +199,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                                 composer.R(-1869479753);
                                 composer.q(false);
                                 // An ordinal above 4 has no UI and throws.
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.R(-2117680812);
                             F0.J_2 hintStyle = ((H.W0_2) composer.l(H.X0_2.a)).k;

@@ -42,7 +42,7 @@ import rest.BuiltInConverters;
 import rest.BuiltInFactories;
 import rest.CallbackExecutor;
 
-import timing.Duration;
+import okhttp3.internal.Util;
 
 /**
  * Application that builds the session, the HTTP client and the CustomerApi proxy once in onCreate.
@@ -82,9 +82,9 @@ public final class CustomerApp extends Application {
         TimeUnit unit = TimeUnit.SECONDS;
         // The write timeout is longer than the read and connect timeouts, allowing more time for
         // request bodies to upload.
-        clientBuilder.connectTimeout = Duration.of(15L, unit);
-        clientBuilder.readTimeout = Duration.of(30L, unit);
-        clientBuilder.writeTimeout = Duration.of(90L, unit);
+        clientBuilder.connectTimeout = Util.checkDuration("timeout", 15L, unit);
+        clientBuilder.readTimeout = Util.checkDuration("timeout", 30L, unit);
+        clientBuilder.writeTimeout = Util.checkDuration("timeout", 90L, unit);
 
         SessionInterceptor sessionInterceptor = new SessionInterceptor(sp);
         clientBuilder.interceptors.add(sessionInterceptor);
