@@ -72,7 +72,7 @@ public final class EventHandler implements L3.Function0 {
                 if (it.hasNext()) {
                     it.next();
                 }
-                Iterator it2 = ((T3.a_2) T3.j_2.S(it)).iterator();
+                Iterator it2 = kotlin.sequences.SequencesKt.asSequence(it).iterator();
                 do {
                     if (!it2.hasNext()) {
                         obj = null;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import T3.j_2;
+import kotlin.sequences.SequencesKt;
 
 import c.G_2;
 import c.OnBackPressedDispatcherOwner;
@@ -37,7 +37,7 @@ public abstract class ComposeActivityLocator {
         if (owner == null) {
             // Walk up the view hierarchy looking for an owner
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            owner = (OnBackPressedDispatcherOwner) j_2.T(j_2.V(j_2.U(view, G_2.i), G_2.j));
+            owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, G_2.i), G_2.j));
         }
         composer.q(false);
         if (owner == null) {

@@ -6,7 +6,7 @@ import R3.IntRange;
 import T3.SequenceIterable;
 import U3.DelimitedRangeIterator;
 import U3.DelimitedRangesSequence;
-import U3.NumberParser;
+import kotlin.text.StringsKt;
 import U3.TextUtils;
 import e0.Colors;
 import java.text.DateFormat;
@@ -21,7 +21,6 @@ import java.util.TimeZone;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import z3.IterableUtils;
 
 public abstract class FormatKt {
 
@@ -68,7 +67,7 @@ public abstract class FormatKt {
     public static final String formatDate(String str) {
         String str2;
         // The length check guarantees the substring(0, 10) below cannot throw.
-        if (str == null || TextUtils.isBlank(str) || str.length() < 10) {
+        if (str == null || StringsKt.isBlank(str) || str.length() < 10) {
             return "-";
         }
         String strSubstring = str.substring(0, 10);
@@ -81,7 +80,7 @@ public abstract class FormatKt {
         if (delimiter.length() == 0) {
             DelimitedRangesSequence ranges = TextUtils.rangesDelimitedBy(strSubstring, delimiters, false, 0);
             SequenceIterable rangeIterable = new SequenceIterable(0, ranges);
-            ArrayList parts = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rangeIterable, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             listSplit = parts;
             Iterator rangeIterator = rangeIterable.iterator();
             while (true) {
@@ -92,14 +91,14 @@ public abstract class FormatKt {
                 parts.add(TextUtils.substring(strSubstring, (IntRange) delimitedRangeIterator.next()));
             }
         } else {
-            listSplit = TextUtils.split(0, strSubstring, delimiter, false);
+            listSplit = StringsKt.split(strSubstring, new String[] {delimiter}, false, 0);
         }
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(listSplit, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         Iterator it = listSplit.iterator();
         while (it.hasNext()) {
             // Non-numeric parts become 0 instead of throwing, so "abcd-ef-gh" formats as "0  0"
             // with an empty month.
-            Integer intOrNull = NumberParser.toIntOrNull((String) it.next());
+            Integer intOrNull = StringsKt.toIntOrNull((String) it.next());
             arrayList.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
         // Index 2 assumes at least two dashes in the first 10 characters; a 10-character string
@@ -127,14 +126,14 @@ public abstract class FormatKt {
         } else {
             str = "";
         }
-        return TextUtils.trimmed(str + " " + i2).toString();
+        return StringsKt.trim(str + " " + i2).toString();
     }
 
     // Describes the age of a UTC timestamp; falls back to the plain date when it is old or unparsable.
     public static final String formatRelativeTime(String str) {
         // Needs at least "yyyy-MM-ddTHH:mm" to try parsing; shorter input goes straight to
         // formatDate.
-        if (str != null && !TextUtils.isBlank(str) && str.length() >= 16) {
+        if (str != null && !StringsKt.isBlank(str) && str.length() >= 16) {
             Object objResult;
             try {
                 // A new SimpleDateFormat on each call, since the class is not thread-safe; the
@@ -143,7 +142,7 @@ public abstract class FormatKt {
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // The ISO "T" separator becomes a space and only the first 19 characters are
                 // parsed, dropping fractions and zone suffixes.
-                Date date = format.parse(TextUtils.take(NumberParser.replaceChar(str, 'T', ' '), 19));
+                Date date = format.parse(StringsKt.take(StringsKt.replace(str, 'T', ' ', false), 19));
                 Intrinsics.checkNotNull(date);
                 // Whole minutes elapsed; future timestamps give a negative count and so read as
                 // "baru saja".
