@@ -36,7 +36,7 @@ public final class LoginScreen {
         MutableState loading = state(composer, 1734592576, Boolean.FALSE);
         MutableState error = state(composer, 1734594497, null);
         // The accounts of a 409 answer; the empty list hides the choice.
-        MutableState choices = state(composer, 1734596418, z3.t_2.f);
+        MutableState choices = state(composer, 1734596418, kotlin.collections.EmptyList.INSTANCE);
         MutableState code = state(composer, 1734598339, "");
         MutableState newPin = state(composer, 1734600260, "");
         MutableState confirmPin = state(composer, 1734602181, "");
@@ -55,7 +55,7 @@ public final class LoginScreen {
         composer.q(false);
         String deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
         // The header slides in once, a moment after the screen opens.
-        L.d_2.e(composer, (Function2) (s, c) -> ResendCooldownKt.resendCooldown(1, visible, (Continuation) c), y3.z_2.a);
+        L.d_2.e(composer, (Function2) (s, c) -> ResendCooldownKt.resendCooldown(1, visible, (Continuation) c), kotlin.Unit.INSTANCE);
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, null, false,
                 T.f_2.b(-1330476402, new BillingScreen(visible, (motion.FloatAnimator) shake, scope, app, (functions.ClickAction) onLoggedIn,
                         deviceName, step, message, customerId, pin, pinVisible, loading, error, choices, code, newPin, confirmPin), composer),

@@ -8,6 +8,7 @@ import cloud.midanix.customer.data.Billing;
 import cloud.midanix.customer.data.Notices;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home tab (Beranda). */
 public abstract class OverviewTab {
@@ -16,14 +17,14 @@ public abstract class OverviewTab {
      * newest notices and the last three invoices.
      */
     public static final void Content(CustomerViewModel viewModel, home.HomeActions actions, L.p_2 $composer, int $changed) {
-        M3.j_2.f(viewModel, "vm");
-        M3.j_2.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         $composer.T(-1610498745);
         Billing billing = (Billing) viewModel.billing.getValue();
         Account account = viewModel.getCurrentAccount();
         String name = (account == null || account.customer == null) ? "" : account.customer.name;
         Notices notices = viewModel.getCurrentNotices();
-        List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : z3.l_2.x0(notices.notices, 3);
+        List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : kotlin.collections.CollectionsKt.take(notices.notices, 3);
         boolean loading = ((Boolean) viewModel.isLoading().getValue()).booleanValue();
         H.PullToRefreshBoxKt.PullToRefreshBox(loading, actions.refresh, androidx.compose.foundation.layout.c_2.b,
                 T.f_2.b(-1092718437, new BillingRefreshContent(actions, viewModel, billing,

@@ -8,6 +8,7 @@ import cloud.midanix.customer.data.Billing;
 import cloud.midanix.customer.data.Invoice;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dashboard tabs after Beranda: Tagihan, Gangguan, Notifikasi and Akun.
@@ -15,14 +16,14 @@ import java.util.Iterator;
 public abstract class TabContents {
     /** Bills tab: "N dari M tagihan lunas", the sub-tabs Tagihan / Riwayat bayar and their list, under pull-to-refresh. */
     public static final void SecondTab(CustomerViewModel viewModel, home.HomeActions actions, L.p_2 $composer, int $changed) {
-        M3.j_2.f(viewModel, "vm");
-        M3.j_2.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         $composer.T(1831287204);
         Billing billing = (Billing) viewModel.billing.getValue();
         int paid = 0;
         Iterator iterator = billing.invoices.iterator();
         while (iterator.hasNext()) {
-            if (M3.j_2.a(((Invoice) iterator.next()).status, "paid")) {
+            if (Intrinsics.areEqual(((Invoice) iterator.next()).status, "paid")) {
                 paid++;
             }
         }
@@ -66,7 +67,7 @@ public abstract class TabContents {
                 s.g_2.a((s.g_2) scope, new T.a_2(-1555796615, (L3.f_2) (item, k, f) -> {
                     components.ComposablesKt.AppCard(androidx.compose.foundation.layout.b_2.i(X.l_2.a, 20, 8, 0), actions.pay, 0.0f, null,
                             app.billing.ui.StatusComposables.statusContent, (L.p_2) k, 24582, 12);
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
             }
             return support.invoke(scope);
@@ -104,7 +105,7 @@ public abstract class TabContents {
             s.g_2.a((s.g_2) scope, new T.a_2(-1325829470, new app.billing.ui.ScreenContent(5, vm), true));
             s.g_2.a((s.g_2) scope, new T.a_2(2091741519, new app.billing.ui.BillingTabsItem(filter, 1), true));
             s.g_2.a((s.g_2) scope, new T.a_2(-1083587010, new app.billing.ui.NoticeListContent(shown, vm, actions, 3), true));
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lazylist.LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, content, c, 6);
         L.t0 end = c.s();

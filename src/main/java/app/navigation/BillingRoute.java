@@ -9,7 +9,7 @@ import L.l_2;
 import L.n0_2;
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.o_2;
 
@@ -35,7 +35,7 @@ import s1.D;
 
 import u0.F;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Three constructors fill the shared fields with different types, and kind records which one ran;
@@ -45,7 +45,7 @@ import y3.Unit;
 public final class BillingRoute implements L3.g_2 {
     public final int kind;
     public final L3.a_2 onBack;
-    public final y3.e_2 onEvent;
+    public final kotlin.Function onEvent;
     public final Object session;
     public final Object source;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import L.c0_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +41,7 @@ import app.billing.ui.CustomerViewModel;
 import app.billing.ui.DelegateAwaitCoroutine;
 import app.billing.ui.SharedState;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the action; receiver and argument hold kind-specific types, which are cast unchecked.
@@ -64,12 +64,12 @@ public final class EventHandler implements L3.Function0 {
             case 0:
                 NavController navController = (NavController) this.receiver;
                 // Walks the back stack from newest to oldest.
-                Iterator it = z3.l_2.v0(navController.g).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.reversed(navController.g).iterator();
                 // Skip the current entry, then find the closest previous entry that is not a graph
                 if (it.hasNext()) {
                     it.next();
                 }
-                Iterator it2 = ((T3.a_2) T3.j_2.S(it)).iterator();
+                Iterator it2 = kotlin.sequences.SequencesKt.asSequence(it).iterator();
                 do {
                     if (!it2.hasNext()) {
                         obj = null;
@@ -115,7 +115,7 @@ public final class EventHandler implements L3.Function0 {
                 } catch (Throwable th) {
                     // Any failure to start the activity, such as no app handling VIEW, is caught
                     // and wrapped rather than thrown to the UI.
-                    y3.a_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -125,21 +125,21 @@ public final class EventHandler implements L3.Function0 {
             case 6:
                 Notice notice = (Notice) this.receiver;
                 String event = notice.event;
-                boolean isInvoice = U3.q_2.o0(event, "invoice.", false);
+                boolean isInvoice = kotlin.text.StringsKt.startsWith(event, "invoice.", false);
                 HomeActions actions = (HomeActions) this.argument;
                 if (isInvoice) {
                     // The id is taken after the first ':' in the type; with no ':' the whole
                     // string is parsed, and non-numeric input yields null, which is ignored.
-                    Long targetInvoiceId = U3.q_2.q0(U3.j_2.M0(event, ':', event));
+                    Long targetInvoiceId = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.substringAfter(event, ':', event));
                     if (targetInvoiceId != null) {
                         ((L3.Function1) actions.openInvoice).invoke(targetInvoiceId);
                     }
-                } else if (U3.q_2.o0(event, "ticket.", false)) {
-                    Long ticketId = U3.q_2.q0(U3.j_2.M0(event, ':', event));
+                } else if (kotlin.text.StringsKt.startsWith(event, "ticket.", false)) {
+                    Long ticketId = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.substringAfter(event, ':', event));
                     if (ticketId != null) {
                         ((L3.Function1) actions.openTicket).invoke(ticketId);
                     }
-                } else if (U3.q_2.o0(event, "announcement", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(event, "announcement", false)) {
                     ((L3.Function1) actions.goTab).invoke(2);
                 } else {
                     ((L3.Function1) actions.goTab).invoke(1);
@@ -208,7 +208,7 @@ public final class EventHandler implements L3.Function0 {
                 }
                 if (map.isEmpty()) {
                     // An empty result returns a shared empty map instead of the new map.
-                    return z3.u_2.f;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return map;
         }

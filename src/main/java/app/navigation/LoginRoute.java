@@ -3,7 +3,7 @@ package app.navigation;
 import L.l_2;
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.LoginScreen;
 
@@ -11,7 +11,7 @@ import cloud.midanix.customer.CustomerApp;
 
 import s1.D;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the login destination, with a navigate handler remembered per navController.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import B.U_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.r_2;
 
@@ -31,7 +31,7 @@ import s1.PopUpToBuilder;
 import app.billing.ui.DashboardScreenKt;
 import app.billing.ui.BrandPalette;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * One function object shared by many call sites; kind picks the behaviour, and the argument type

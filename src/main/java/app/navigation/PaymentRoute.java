@@ -5,7 +5,7 @@ import L.d_2;
 import L.l_2;
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.PaymentScreens;
 
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 
 import s1.D;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the payment screen; any other kind renders the paid screen, which reads "id" and

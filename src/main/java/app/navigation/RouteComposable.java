@@ -2,7 +2,7 @@ package app.navigation;
 
 import L.p_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -11,7 +11,7 @@ import s1.NavController;
 
 import app.billing.ui.ScreensKt;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Route content builders: kind 0 is the online payment page, any other kind is the paid

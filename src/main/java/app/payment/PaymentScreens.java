@@ -31,7 +31,7 @@ import L.j0_2;
 import L.t0;
 import L.y_2;
 
-import M3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.i_2;
 
@@ -120,7 +120,6 @@ import n.P_2;
 
 import o4.u_2;
 
-import p4.b_2;
 
 import r.M_2;
 import r.w_2;
@@ -257,7 +256,7 @@ public abstract class PaymentScreens {
      * calls return the same object. A continuation that is not a c_2 is returned unchanged.
      */
     public static d_2 intercepted(d_2 continuation) {
-        j_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         c_2 continuationImpl;
         if (continuation instanceof c_2) {
             continuationImpl = (c_2) continuation;
@@ -358,10 +357,10 @@ public abstract class PaymentScreens {
     }
 
     public static C3.i_2 minusKey(g_2 element, h_2 key) {
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key yields the empty context C3.j_2.f. Any other key leaves
         // the element as it is.
-        if (j_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return C3.j_2.f;
         }
         return element;
@@ -388,34 +387,34 @@ public abstract class PaymentScreens {
                 // minute and second together.
                 if (hour == -1 && matcher.usePattern(o4.j_2.m).matches()) {
                     String group = matcher.group(1);
-                    j_2.e(group, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                     hour = Integer.parseInt(group);
                     String group2 = matcher.group(2);
-                    j_2.e(group2, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                     minute = Integer.parseInt(group2);
                     String group3 = matcher.group(3);
-                    j_2.e(group3, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                     second = Integer.parseInt(group3);
                 } else if (dayOfMonth == -1 && matcher.usePattern(o4.j_2.l_3).matches()) {
                     String group = matcher.group(1);
-                    j_2.e(group, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(group);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = o4.j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String group = matcher.group(1);
-                            j_2.e(group, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            j_2.e(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerCase = group.toLowerCase(locale);
-                            j_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                             String pattern = monthPattern.pattern();
-                            j_2.e(pattern, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                             // Month is the offset of the lower-cased name inside the month
                             // pattern's own text divided by 4, so the numbering depends on how
                             // that pattern is laid out. The calendar below receives month - 1.
-                            month = U3.j_2.y0(pattern, lowerCase, 0, false, 6) / 4;
+                            month = kotlin.text.StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
                             break matched;
                         }
                     }
@@ -423,7 +422,7 @@ public abstract class PaymentScreens {
                     // or month is never read as a year.
                     if (year == -1 && matcher.usePattern(o4.j_2.j).matches()) {
                         String group = matcher.group(1);
-                        j_2.e(group, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                         year = Integer.parseInt(group);
                     }
                 }
@@ -462,7 +461,7 @@ public abstract class PaymentScreens {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar gregorianCalendar = new GregorianCalendar(b_2.e);
+        Calendar gregorianCalendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
         // Non-lenient mode makes out-of-range combinations throw instead of rolling over into the
         // next month.
         gregorianCalendar.setLenient(false);
@@ -479,7 +478,7 @@ public abstract class PaymentScreens {
     }
 
     public static C3.i_2 plusContext(g_2 element, C3.i_2 context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context returns the element itself without folding.
         if (context == C3.j_2.f) {
             return element;
@@ -535,12 +534,12 @@ public abstract class PaymentScreens {
     }
 
     public static Object binarySearchKey(L3.e_2 block, Object receiver, d_2 completion) {
-        j_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         C3.i_2 context = completion.g();
         // An empty context picks the D3.d_2 wrapper. Otherwise D3.e_2 carries the completion's
         // context along.
         E3.a_2 wrapped = context == C3.j_2.f ? new D3.d_2(completion) : new D3.e_2(completion, context);
-        M3.x_2.d(2, block);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.h(receiver, wrapped);
     }
 
@@ -627,7 +626,7 @@ public abstract class PaymentScreens {
                 Object[] initial = {transition.a.d()};
                 s_2 list = new s_2();
                 cachedList = list;
-                list.addAll(z3.k_2.w0(initial));
+                list.addAll(kotlin.collections.ArraysKt.toList(initial));
                 composer.b0(cachedList);
             }
             s_2 currentStates = (s_2) cachedList;
@@ -648,8 +647,8 @@ public abstract class PaymentScreens {
             }
             Object current = currentState.d();
             j0_2 targetState = transition.d;
-            if (j_2.a(current, targetState.getValue())) {
-                if (currentStates.size() != 1 || !j_2.a(currentStates.get(0), currentState.d())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), currentState.d())) {
                     currentStates.clear();
                     currentStates.add(currentState.d());
                 }
@@ -661,7 +660,7 @@ public abstract class PaymentScreens {
             // While a change is in flight the target is added once. An existing entry with the
             // same keySelector key is replaced rather than duplicated, so the list holds at most
             // one entry per key.
-            if (!j_2.a(currentState.d(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.d(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
                 while (true) {
@@ -669,7 +668,7 @@ public abstract class PaymentScreens {
                         index = -1;
                         break;
                     }
-                    if (j_2.a(keySelector.i(iterator.next()), keySelector.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keySelector.i(iterator.next()), keySelector.i(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -716,7 +715,7 @@ public abstract class PaymentScreens {
             // The size-change flag drops to false once the transition settles. While it runs, the
             // flag is set true only when a size transform exists, and it stays true until
             // settling.
-            if (j_2.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
                 animateSizeFlag.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animateSizeFlag.setValue(Boolean.TRUE);
@@ -767,7 +766,7 @@ public abstract class PaymentScreens {
             L.d_2.R(composer, w0.j_2.f, measurePolicy);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -843,7 +842,7 @@ public abstract class PaymentScreens {
             L.d_2.R(composer, w0.j_2.f, measurePolicy);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -855,7 +854,7 @@ public abstract class PaymentScreens {
                 composer.q(false);
             } else {
                 composer.R(1639058920);
-                String shortCode = U3.j_2.P0(payChannel.code, 4);
+                String shortCode = kotlin.text.StringsKt.take(payChannel.code, 4);
                 F0.J_2 textStyle = ((W0_2) composer.l(H.X0_2.a)).o;
                 V0_2.b(shortCode, null, ((C) composer.l(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65530);
@@ -962,7 +961,7 @@ public abstract class PaymentScreens {
             L.d_2.R(composer, w0.j_2.e, localMap);
             L.d_2.R(composer, w0.j_2.d, materialized);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             composer.q(true);
@@ -1031,7 +1030,7 @@ public abstract class PaymentScreens {
 
     public static final void PaymentDialog(String str, L3.Function0 onClose, L.p_2 composer, int i) {
         int i2;
-        j_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(191919762);
         if ((i & 6) == 0) {
             i2 = i | (composer.g(str) ? 4 : 2);
@@ -1086,7 +1085,7 @@ public abstract class PaymentScreens {
             L.d_2.R(composer, w0.j_2.f, column);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setKey = w0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -1160,11 +1159,11 @@ public abstract class PaymentScreens {
 
     public static final void PaymentDetailScreen(CustomerApp customerApp, long invoiceId, String str, L3.a_2 onBack, L3.e_2 onProof, L3.e_2 onOnline, L3.a_2 onPaid, L3.a_2 onSignedOut, L.p_2 composer, int i) {
         int i2;
-        j_2.f(onBack, "onBack");
-        j_2.f(onProof, "onProof");
-        j_2.f(onOnline, "onOnline");
-        j_2.f(onPaid, "onPaid");
-        j_2.f(onSignedOut, "onSignedOut");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onProof, "onProof");
+        Intrinsics.checkNotNullParameter(onOnline, "onOnline");
+        Intrinsics.checkNotNullParameter(onPaid, "onPaid");
+        Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
         composer.T(1587797038);
         if ((i & 6) == 0) {
             i2 = i | (composer.i(customerApp) ? 4 : 2);
@@ -1285,9 +1284,9 @@ public abstract class PaymentScreens {
 
     public static final void ProofUploadScreen(CustomerApp customerApp, long invoiceId, double amount, L3.a_2 onBack, L3.a_2 onDone, L3.a_2 onSignedOut, L.p_2 composer, int i) {
         int i2;
-        j_2.f(onBack, "onBack");
-        j_2.f(onDone, "onDone");
-        j_2.f(onSignedOut, "onSignedOut");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
         composer.T(706943726);
         if ((i & 6) == 0) {
             i2 = i | (composer.i(customerApp) ? 4 : 2);
@@ -1524,9 +1523,9 @@ public abstract class PaymentScreens {
         long selection = value.b;
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
-        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) when U3.j_2.r0 reports false for '\n',
+        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) when StringsKt.contains reports false for '\n',
         // otherwise 0.
-        extractedText.flags = !U3.j_2.r0(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1537,8 +1536,8 @@ public abstract class PaymentScreens {
     }
 
     public static void addAttributes(s1.B_2 builder, String route, List list, T.a_2 content, int defaults) {
-        Iterable emptyList = z3.t_2.f;
-        // Bit 2 of defaults discards the given list and uses the empty list z3.t_2.f instead.
+        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
+        // Bit 2 of defaults discards the given list and uses the empty list kotlin.collections.EmptyList.INSTANCE instead.
         List arguments = (defaults & 2) != 0 ? (List) emptyList : list;
         s1.T_2 provider = builder.f;
         t1.i_2 navigator = (t1.i_2) provider.b(s1.f_2.c(t1.i_2.class));
@@ -1557,7 +1556,7 @@ public abstract class PaymentScreens {
     }
 
     public static final double convertDuration(double d, V3.c_2 sourceUnit, V3.c_2 targetUnit) {
-        j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = targetUnit.f;
         TimeUnit source = sourceUnit.f;
         // convert(1, source) reports how many target units fit in one source unit. It is 0 when
@@ -1571,7 +1570,7 @@ public abstract class PaymentScreens {
     }
 
     public static d_2 createCoroutineFromBlock(d_2 receiver, d_2 completion, L3.e_2 block) {
-        j_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         d_2 coroutine;
         // A block that is an E3.a_2 builds its own coroutine through j. Other blocks are wrapped,
         // with the empty context choosing D3.b_2 over D3.c_2.
@@ -1614,10 +1613,10 @@ public abstract class PaymentScreens {
                 try {
                     BitmapFactory.decodeStream(boundsStream, null, options);
                 } catch (Throwable th) {
-                    w4.l_2.r(boundsStream, th);
+                    kotlin.io.CloseableKt.closeFinally(boundsStream, th);
                     throw th;
                 }
-                w4.l_2.r(boundsStream, null);
+                kotlin.io.CloseableKt.closeFinally(boundsStream, null);
             }
             // Doubles the sample size while the longer side stays at least i pixels.
             while (true) {
@@ -1644,19 +1643,19 @@ public abstract class PaymentScreens {
                     options2.inSampleSize = sampleSize;
                     decoded = BitmapFactory.decodeStream(openInputStream, null, options2);
                 } catch (Throwable th) {
-                    w4.l_2.r(openInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                     throw th;
                 }
-                w4.l_2.r(openInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, null);
                 result = decoded;
             }
         } catch (Throwable th2) {
             // Any Throwable from either pass, including errors thrown while decoding, is stored
-            // here. A result of type y3.l_2 is returned as null, so callers see only a Bitmap or
+            // here. A result of type kotlin.Result.Failure is returned as null, so callers see only a Bitmap or
             // null.
-            result = y3.a_2.b(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
-        return (Bitmap) (!(result instanceof y3.l_2) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final boolean isModeEqual(int i, int i2) {
@@ -1732,9 +1731,9 @@ public abstract class PaymentScreens {
     }
 
     public static g_2 getOrNull(g_2 element, h_2 key) {
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key matches, otherwise null.
-        if (!j_2.a(element.getKey(), key)) {
+        if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
         }
         return element;

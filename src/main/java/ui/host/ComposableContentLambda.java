@@ -6,13 +6,13 @@ import L.p_2;
 
 import x.N_2;
 
-import y3.Function;
-import y3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import L3.Function0;
 import L3.Function2;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three composable functions with the captured arguments; kind selects which

@@ -11,9 +11,9 @@ import E3.SuspendLambda;
 import L3.Function0;
 import L3.Function2;
 
-import M3.h_2;
+import kotlin.Function;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend step that applies a new enabled state to a ScopedBackHandler and notifies its listener.
@@ -43,7 +43,7 @@ public final class ScopedBackUpdateContinuation extends SuspendLambda implements
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScopedBackHandler scopedBackHandler = this.handler;
         boolean enabled = this.enabled;
         // Cancel a running back gesture when the handler gets disabled
@@ -55,7 +55,7 @@ public final class ScopedBackUpdateContinuation extends SuspendLambda implements
         }
         scopedBackHandler.a = enabled;
         // The listener fires on every run, even when the value did not change.
-        h_2 changedCallback = scopedBackHandler.c;
+        Function changedCallback = scopedBackHandler.c;
         if (changedCallback != null) {
             ((Function0) changedCallback).invoke();
         }

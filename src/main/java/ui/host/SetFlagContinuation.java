@@ -1,6 +1,6 @@
 package ui.host;
 
-import M3.q_2;
+import kotlin.jvm.internal.Ref;
 
 import C3.Continuation;
 
@@ -8,17 +8,17 @@ import E3.SuspendLambda;
 
 import L3.Function3;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
- * Three-argument suspend lambda that ignores the collector and the cause and only sets flag.f to
+ * Three-argument suspend lambda that ignores the collector and the cause and only sets flag.element to
  * true.
  */
 public final class SetFlagContinuation extends SuspendLambda implements Function3 {
 
-    public final q_2 flag;
+    public final Ref.BooleanRef flag;
 
-    public SetFlagContinuation(q_2 flag, Continuation continuation) {
+    public SetFlagContinuation(Ref.BooleanRef flag, Continuation continuation) {
         super(3, continuation);
         this.flag = flag;
     }
@@ -34,8 +34,8 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
-        this.flag.f = true;
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.flag.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Account;
 import cloud.midanix.customer.data.Customer;
 import components.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles. Kind 0 draws the card body, and any other kind draws the lazy item
@@ -32,7 +33,7 @@ public final class AccountItemContent implements L3.f_2 {
                 r.x_2 appCardScope = (r.x_2) o;
                 L.p_2 composer = (L.p_2) o1;
                 int iIntValue = ((Number) o2).intValue();
-                M3.j_2.f(appCardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 // Mask 17 tests the changed bits and the force bit: a value of 16 means nothing
                 // changed, so drawing is skipped if allowed.
                 if ((iIntValue & 17) == 16 && composer.y()) {
@@ -59,7 +60,7 @@ public final class AccountItemContent implements L3.f_2 {
                     w0.h_2 setCompoundKey = w0.j_2.g;
                     // The key is written on insert or when it differs from the stored key; the
                     // same pattern is used for the inner column.
-                    if (composer.O || !M3.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         A.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -81,7 +82,7 @@ public final class AccountItemContent implements L3.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.R(composer, setLocals, compositionState2);
-                    if (composer.O || !M3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A.k_2.t(columnKey, composer, columnKey, setCompoundKey);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
@@ -111,7 +112,7 @@ public final class AccountItemContent implements L3.f_2 {
                     String detail = this.detail;
                     // Detail text is skipped when it is blank as decided by A0, so empty input
                     // adds no row.
-                    if (!U3.j_2.A0(detail)) {
+                    if (!kotlin.text.StringsKt.isBlank(detail)) {
                         F0.J_2 detailTextStyle = ((H.W0_2) composer.l(typographyKey)).n;
                         long detailColor = ((H.C) composer.l(H.E.a)).a;
                         H.V0_2.b(detail, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailTextStyle, composer, 48, 0, 65528);
@@ -135,13 +136,13 @@ public final class AccountItemContent implements L3.f_2 {
                     // Closes the row node that was opened at the top of this branch.
                     composer.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) o;
                 L.p_2 composer = (L.p_2) o1;
                 int iIntValue = ((Number) o2).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -154,7 +155,7 @@ public final class AccountItemContent implements L3.f_2 {
                     // The body is built as kind 0, so the wrapper and the body stay in one class.
                     ComposablesKt.AppCard(cardModifier, null, 0.0f, null, T.f_2.b(1116850045, new AccountItemContent(this.title, this.repository, detail, 0), composer), composer, 24576, 14);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab row list item; variant 0 shows the two bill tabs and any other value shows the three filter
@@ -22,9 +23,9 @@ public final class BillingTabsItem implements L3.f_2 {
                 s.c_2 item = (s.c_2) o;
                 L.p_2 Composer = (L.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                M3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !Composer.y()) {
-                    List labels = z3.m_2.Y(
+                    List labels = kotlin.collections.CollectionsKt.listOf(
                             new String[]{"Tagihan", "Riwayat bayar"});
                     L.g0_2 tabState = this.tabState;
                     int selected = tabState.h();
@@ -56,16 +57,16 @@ public final class BillingTabsItem implements L3.f_2 {
                 } else {
                     Composer.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 ends up here, not just 1.
             default: {
                 s.c_2 item = (s.c_2) o;
                 L.p_2 Composer = (L.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                M3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !Composer.y()) {
-                    List labels = z3.m_2.Y(
+                    List labels = kotlin.collections.CollectionsKt.listOf(
                             new String[]{"Semua", "Tagihan", "Jaringan"});
                     L.g0_2 tabState = this.tabState;
                     int selected = tabState.h();
@@ -91,7 +92,7 @@ public final class BillingTabsItem implements L3.f_2 {
                 } else {
                     Composer.M();
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

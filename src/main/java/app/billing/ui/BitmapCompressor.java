@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 
 import app.payment.PaymentScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Loads the picked image, scales it down to at most 1600 px on its longer side and encodes it as JPEG. */
 public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
@@ -22,7 +23,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         X3.v_2 coroutineScope = (X3.v_2) obj;
-        return ((BitmapCompressor) j((C3.d_2) obj2, coroutineScope)).l(y3.z_2.a);
+        return ((BitmapCompressor) j((C3.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A bitmap that fails to decode gives a null result.
         Bitmap bitmap = PaymentScreens.decodeSampledBitmap(this.context, this.uri, 1600);
         byte[] bytes = null;
@@ -43,7 +44,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
             if (scale < 1.0f) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
             }
-            M3.j_2.c(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
                 // JPEG quality 85. The stream is closed through r(...) on both the success and
@@ -54,10 +55,10 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    w4.l_2.r(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                 }
             }
-            w4.l_2.r(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
         }
         return bytes;
     }

@@ -19,7 +19,7 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
     public final Object h(Object o, Object o1) {
         X3.v_2 scope = (X3.v_2) o;
         return ((BitmapLoader) j((C3.d_2) o1, scope))
-                .l(y3.z_2.a);
+                .l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
     public final Object l(Object obj) {
         Object result;
         String str = this.url;
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         e0.g_2 cached = null;
         try {
             o4.u_2 client = ImageCache.client;
-            D4.X_2 requestBuilder = new D4.X_2();
-            requestBuilder.y(str);
-            Q2.o_2 builtRequest = requestBuilder.k();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(str);
+            okhttp3.Request builtRequest = requestBuilder.build();
             // The call blocks, so this has to run off the main thread.
-            o4.z_2 response = new s4.h_2(client, builtRequest).f();
+            okhttp3.Response response = client.okHttp.newCall(builtRequest).execute();
             try {
-                o4.B_2 body = response.l;
+                okhttp3.ResponseBody body = response.body();
                 if (body != null) {
-                    byte[] bytes = body.a();
+                    byte[] bytes = body.bytes();
                     Bitmap bitmap = BitmapFactory.decodeByteArray(
                             bytes, 0, bytes.length);
                     if (bitmap != null) {
@@ -60,18 +60,18 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
             } catch (Throwable th) {
                 // The response is closed on both paths; on failure it is closed with the cause and
                 // then rethrown.
-                w4.l_2.r(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            w4.l_2.r(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Throwable th) {
             // Any throwable, whether network, decoding or closing, is wrapped as a failure result
             // rather than thrown to the caller.
-            result = y3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
 
         // A failure result counts as null, so failures are never cached.
-        e0.g_2 resultBitmap = (e0.g_2) (result instanceof y3.l_2 ? null : result);
+        e0.g_2 resultBitmap = (e0.g_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (resultBitmap != null) {
             // Overwrites any earlier entry for the same URL.
             ImageCache.bitmapCache.put(str, resultBitmap);

@@ -3,7 +3,7 @@ package app.billing.ui;
 /**
  * Both kinds call SystemUiEffect with the same arguments, so kind has no effect on output.
  */
-public final class BoolFlagContent implements functions.ComposableBlock {
+public final class BoolFlagContent implements L3.Function2 {
     public final int kind;
     public final boolean flag;
     public final int changed;
@@ -24,10 +24,10 @@ public final class BoolFlagContent implements functions.ComposableBlock {
                 // Unlike its siblings, SystemUiEffect takes the flags first and the composer before the
                 // flag value.
                 AppTheme.SystemUiEffect(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppTheme.SystemUiEffect(runtime.ComposeHelpers.updateChangedFlags(changed | 1), composer, flag);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

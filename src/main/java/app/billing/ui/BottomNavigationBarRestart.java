@@ -23,6 +23,6 @@ public final class BottomNavigationBarRestart implements L3.e_2 {
         // Bit 1 forces recomposition on restart, as in the other restart lambdas.
         int flags = (this.changed | 1);
         DashboardScreenKt.BottomNavigationBar(this.selectedTab, this.noticeCount, this.hasAnnouncements, this.onTabSelected, composer, L.d_2.U(flags));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
-import L3.ClickAction;
+import L3.Function2;
+import L3.Function0;
 import cloud.midanix.customer.CustomerApp;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ChangePinScreen with the same app and callbacks.
  */
-public final class ChangePinScreenRestart implements BiAction {
+public final class ChangePinScreenRestart implements Function2 {
     public final int $kind;
     public final CustomerApp $app;
-    public final ClickAction $onBack;
-    public final ClickAction $onSignedOut;
+    public final Function0 $onBack;
+    public final Function0 $onSignedOut;
     public final int $$changed;
 
-    public ChangePinScreenRestart(CustomerApp customerApp, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public ChangePinScreenRestart(CustomerApp customerApp, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         this.$kind = i2;
         this.$app = customerApp;
         this.$onBack = clickAction;

@@ -5,7 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 /**
  * Deferred call that re-runs TicketDetailScreen with the stored arguments.
  */
-public final class CustomerAppConfirmContent implements functions.ComposableBlock {
+public final class CustomerAppConfirmContent implements L3.Function2 {
     public final CustomerApp app;
     public final long itemId;
     public final functions.ClickAction onClick;
@@ -27,6 +27,6 @@ public final class CustomerAppConfirmContent implements functions.ComposableBloc
         // Bit 1 forces recomposition before the stored flags are updated.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         RouteScreens.TicketDetailScreen(app, itemId, onClick, this.onConfirm, composer, flags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

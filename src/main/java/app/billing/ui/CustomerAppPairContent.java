@@ -5,7 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 /**
  * Both kinds make the same ReportScreen call, so kind does not change behavior.
  */
-public final class CustomerAppPairContent implements functions.ComposableBlock {
+public final class CustomerAppPairContent implements L3.Function2 {
     public final int kind;
     public final CustomerApp app;
     public final functions.ClickAction onFirst;
@@ -32,7 +32,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     RouteScreens.ReportScreen(app, onFirst, this.onSecond, onThird, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class CustomerAppPairContent implements functions.ComposableBlock {
                     ((Integer) obj2).intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     RouteScreens.ReportScreen(app, onFirst, this.onSecond, onThird, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 /**
  * Deferred call that re-runs InvoiceDetailScreen with the stored arguments.
  */
-public final class CustomerAppSectionContent implements functions.ComposableBlock {
+public final class CustomerAppSectionContent implements L3.Function2 {
     public final CustomerApp app;
     public final long itemId;
     public final functions.ClickAction onClick;
@@ -29,6 +29,6 @@ public final class CustomerAppSectionContent implements functions.ComposableBloc
         // Bit 1 forces recomposition of InvoiceDetailScreen on this re-invocation.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         RouteScreens.InvoiceDetailScreen(app, itemId, onClick, this.content, onDismiss, composer, flags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

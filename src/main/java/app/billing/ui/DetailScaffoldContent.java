@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cloud.midanix.customer.CustomerApp;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches share the same fields and state holders; the field names fit the PIN form, while
@@ -118,7 +119,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     // The button is enabled only while canSubmit holds true.
                     Y2.b_2.n("Simpan PIN baru", modifier, null, false, value5, false, (L3.a_2) obj4, composer, 54, 44);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 }
     default:
 {
@@ -132,11 +133,11 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     r.b_2 arrangement = r.j_2.a;
                     // The category chips read and write oldPin through ScreenSection.
                     r.I_2.a(modifier2, new r.g_2(8), new r.g_2(8), 0, 0, null, T.f_2.b(193518982, new ScreenSection((runtime.MutableState) oldPin, 1), composer2), composer2, 1573302);
-                    Collection options = z3.t_2.f;
+                    Collection options = kotlin.collections.EmptyList.INSTANCE;
                     // Only the "Gangguan" category has quick picks; every other category keeps the
                     // empty default collection.
-                    if (M3.j_2.a((String) oldPin.getValue(), "Gangguan")) {
-                        options = z3.m_2.Y(new String[]{"Internet mati total", "Internet lambat", "Lampu LOS merah", "WiFi sering putus"});
+                    if (Intrinsics.areEqual((String) oldPin.getValue(), "Gangguan")) {
+                        options = kotlin.collections.CollectionsKt.listOf(new String[]{"Internet mati total", "Internet lambat", "Lampu LOS merah", "WiFi sering putus"});
                     }
                     composer2.R(947483700);
                     // quick picks are only offered when the chosen category has suggestions
@@ -228,7 +229,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
                     composer2.q(false);
                     Y2.b_2.n("Kirim laporan", fill2, icon, false, value9, false, (L3.a_2) obj7, composer2, 54, 40);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 }
 }
 }

@@ -6,7 +6,7 @@ import cloud.midanix.customer.CustomerApp;
  * Kind 0 renders a dialog model, and any other value renders version info for a CustomerApp;
  * payload must have the matching type.
  */
-public final class DialogContent implements functions.ComposableBlock {
+public final class DialogContent implements L3.Function2 {
     public final int kind;
     public final Object payload;
     public final int changed;
@@ -29,14 +29,14 @@ public final class DialogContent implements functions.ComposableBlock {
                     // Bit 1 forces recomposition of the deferred call.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     AppTheme.ThemedContent((T.a_2) payload, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     updates.UpdateScreensKt.appVersionInfo((CustomerApp) payload, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

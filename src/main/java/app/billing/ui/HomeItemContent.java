@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one section of the home screen, picked by branch; all branches share the same actions
  * object.
@@ -29,7 +31,7 @@ public final class HomeItemContent implements L3.f_2 {
                 // its click handler.
                 Y2.b_2.t(1, T.f_2.b(1554612172, new ContentWrapper(0, actions), composer), composer, 54);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     case 1:
 {
@@ -62,7 +64,7 @@ public final class HomeItemContent implements L3.f_2 {
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
-                if (composer2.O || !M3.j_2.a(composer2.H(), Integer.valueOf(hashCodeValue))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(hashCodeValue))) {
                     A.k_2.t(hashCodeValue, composer2, hashCodeValue, setCompositeKeyHash);
                 }
                 L.d_2.R(composer2, w0.j_2.d, materialized);
@@ -145,7 +147,7 @@ public final class HomeItemContent implements L3.f_2 {
                 // q(true) closes the row node opened above.
                 composer2.q(true);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     case 2:
 {
@@ -168,7 +170,7 @@ public final class HomeItemContent implements L3.f_2 {
                 // for their "see all" link.
                 Y2.b_2.r(title, null, "Lihat semua", action, composer3, 390, 2);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
     default:
 {
@@ -189,7 +191,7 @@ public final class HomeItemContent implements L3.f_2 {
                 composer4.q(false);
                 Y2.b_2.r(title2, null, "Semua", action2, composer4, 390, 2);
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
 }
 }
 }

@@ -9,6 +9,7 @@ import components.ComposablesKt;
 import home.HomeActions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceListContent implements L3.f_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class InvoiceListContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 y = (L.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In this three-parameter form the change flag sits at bit 4: (mask & 17) == 16
                 // means unchanged and skippable.
                 if ((i2 & 17) == 16 && y.y()) {
@@ -54,13 +55,13 @@ public final class InvoiceListContent implements L3.f_2 {
                     // key.
                     ComposablesKt.KeyedContent(0, T.f_2.b(2034786216, new SummaryContentLambda((CustomerViewModel) this.customer, (Summary) this.summary, (Invoice) this.invoice, (HomeActions) this.callback, 0), y), y, 54);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.x_2 appCardScope = (r.x_2) obj;
                 L.p_2 y2 = (L.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                M3.j_2.f(appCardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 if ((i3 & 17) == 16 && y2.y()) {
                     y2.M();
                 } else {
@@ -84,7 +85,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     L.d_2.R(y2, setLocals, rowLocals);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    if (y2.O || !M3.j_2.a(y2.H(), rowKeyHash)) {
+                    if (y2.O || !Intrinsics.areEqual(y2.H(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, y2, rowKeyHash, setCompositeKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -107,7 +108,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     }
                     L.d_2.R(y2, setMeasurePolicy, content);
                     L.d_2.R(y2, setLocals, rememberedValue);
-                    if (y2.O || !M3.j_2.a(y2.H(), compositeKeyHash)) {
+                    if (y2.O || !Intrinsics.areEqual(y2.H(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, y2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(y2, setModifier, columnModifier);
@@ -120,13 +121,13 @@ public final class InvoiceListContent implements L3.f_2 {
                     y2.q(true);
                     y2.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.t_2 visibilityScope = (l.t_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                M3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w.d_2 shape = w.e_2.a(28);
                 long disconnectedColor = ((H.C) composer3.l(H.E.a)).p;
                 BadgeStyle section = (BadgeStyle) this.customer;
@@ -134,13 +135,13 @@ public final class InvoiceListContent implements L3.f_2 {
                 L3.a_2 onViewAll = (L3.a_2) this.callback;
                 PopupNotice notice = (PopupNotice) this.summary;
                 H.P0_2.a(null, shape, disconnectedColor, 0L, 0.0f, 0.0f, null, T.f_2.b(1025733667, new SummaryContentLambda(section, notice, onConfirm, onViewAll, 1), composer3), composer3, 12582912, 121);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.r_2 boxScope = (r.r_2) obj;
                 L.p_2 x = (L.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                M3.j_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i5 & 17) == 16 && x.y()) {
                     x.M();
                 } else {
@@ -167,7 +168,7 @@ public final class InvoiceListContent implements L3.f_2 {
                     x.q(false);
                     w4.l_2.e(fillMaxSize, null, bodyModifier, false, null, null, null, false, listContent, x, 390);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,24 +9,23 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import functions.ClickAction;
-import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import L3.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import home.HomeActions;
 import components.ComposablesKt;
-import collections.CollectionsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import layout.AppCardScope;
 import lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
 import rows.InvoiceRows;
 import ui.ModifierCompanion;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on index. 0 is the body of a card showing at most three invoices; 1 is a lazy-list
  * item that wraps case 0 in an app card; any other value is a card body listing every invoice.
  */
-public final class InvoiceRowsContent implements ContentFunction {
+public final class InvoiceRowsContent implements Function3 {
     public final int index;
     public final Billing billing;
     public final HomeActions viewModel;
@@ -50,7 +49,7 @@ public final class InvoiceRowsContent implements ContentFunction {
                 // and the composer allows skipping. Otherwise the rows are emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Only the first three invoices go into this card
-                    List firstInvoices = ListsKt.take(this.billing.invoices, 3);
+                    List firstInvoices = CollectionsKt.take(this.billing.invoices, 3);
                     Iterator it = firstInvoices.iterator();
                     int i = 0;
                     while (it.hasNext()) {

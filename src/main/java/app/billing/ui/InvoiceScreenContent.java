@@ -5,7 +5,7 @@ import cloud.midanix.customer.data.Invoice;
 /**
  * Deferred call that re-runs summaryCard with the stored arguments.
  */
-public final class InvoiceScreenContent implements functions.ComposableBlock {
+public final class InvoiceScreenContent implements L3.Function2 {
     public final CustomerViewModel screen;
     public final double amount;
     public final double rate;
@@ -30,6 +30,6 @@ public final class InvoiceScreenContent implements functions.ComposableBlock {
         // call.
         int forceReuse = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
         cards.SummaryCards.summaryCard(screen, amount, rate, this.invoice, uiState, composer, forceReuse);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.billing.ui;
 
 import cloud.midanix.customer.data.Invoice;
 import components.ComposablesKt;
-import core.Unit;
-import functions.BiAction;
+import kotlin.Unit;
+import L3.Function2;
 import functions.LongCallback;
 import lambdas.ContentFunctions;
 import runtime.Composer;

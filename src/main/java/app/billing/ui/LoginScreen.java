@@ -2,19 +2,19 @@ package app.billing.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import cloud.midanix.customer.CustomerApp;
 import components.ComposablesKt;
 import app.heap.CoroutineScope;
-import errors.UnexpectedBranchException;
-import functions.BiAction;
+import kotlin.NoWhenBranchMatchedException;
+import L3.Function2;
 import functions.ClickAction;
 import functions.LongCallback;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -56,7 +56,7 @@ import widgets.LinkButtons;
  * Login screen body: the animated step content, the error text, the step's
  * main button and the step's secondary links.
  */
-public final class LoginScreen implements BiAction {
+public final class LoginScreen implements Function2 {
 
     /**
      * States shared with the step content and the click actions; writes from those actions drive
@@ -150,7 +150,7 @@ public final class LoginScreen implements BiAction {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -272,7 +272,7 @@ public final class LoginScreen implements BiAction {
                 // stays balanced.
                 composer.startReplaceGroup(274506976);
                 composer.end(false);
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float topPadding = 18;
@@ -292,7 +292,7 @@ public final class LoginScreen implements BiAction {
             }
             Updaters.set(composer, setMeasurePolicy, linksPolicy);
             Updaters.set(composer, setLocalMap, linksLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), linksKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                 Outlines.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, linksMaterialized);
@@ -359,7 +359,7 @@ public final class LoginScreen implements BiAction {
             } else {
                 composer.startReplaceGroup(1750223097);
                 composer.end(false);
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the links column node; the final end(true) closes the outer column.
             composer.end(true);

@@ -8,7 +8,7 @@ import cloud.midanix.customer.update.UpdateInfo;
  * Five deferred bodies picked by kind (0 invoiceRow, 1 appHeader, 2 sheetContent, 3 iconLabel,
  * otherwise updateDialog); composition and element must have the types that branch casts to.
  */
-public final class MixedScreenContent implements functions.ComposableBlock {
+public final class MixedScreenContent implements L3.Function2 {
     public final int kind;
     public final Object composition;
     public final Object element;
@@ -33,35 +33,35 @@ public final class MixedScreenContent implements functions.ComposableBlock {
                     // Every branch sets bit 1 before updating the flags, so the call re-runs.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     rows.InvoiceRows.invoiceRow((Invoice) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     home.HomeScreensKt.appHeader((CustomerApp) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.getClass();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     components.ComposablesKt.sheetContent((sheets.SheetController) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     widgets.WidgetsKt.iconLabel((vectors.VectorIcon) this.composition, (String) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     updates.UpdateScreensKt.updateDialog((UpdateInfo) this.composition, (functions.ClickAction) element, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

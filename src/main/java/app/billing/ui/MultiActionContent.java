@@ -6,7 +6,7 @@ import cloud.midanix.customer.data.Ticket;
  * Deferred call whose target depends on kind: 0 actionRow, 1 pinField, 2 SuccessScreen, and any other
  * value ticketCard.
  */
-public final class MultiActionContent implements functions.ComposableBlock {
+public final class MultiActionContent implements L3.Function2 {
     public final int kind;
     /**
      * The types of first, second and action are set by kind; a mismatch fails at the cast in
@@ -14,10 +14,10 @@ public final class MultiActionContent implements functions.ComposableBlock {
      */
     public final Object first;
     public final Object second;
-    public final core.FunctionMarker action;
+    public final kotlin.Function action;
     public final int changed;
 
-    public MultiActionContent(Object first, Object second, core.FunctionMarker action, int changed, int kind) {
+    public MultiActionContent(Object first, Object second, kotlin.Function action, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,21 +37,21 @@ public final class MultiActionContent implements functions.ComposableBlock {
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     invoices.InvoiceScreensKt.actionRow((String) first, (vectors.VectorIcon) this.second, (functions.ClickAction) this.action, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     RouteScreens.pinField((String) first, (String) this.second, (functions.LongCallback) this.action, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.intValue();
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     ScreensKt.SuccessScreen((String) first, (String) this.second, (functions.ClickAction) this.action, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class MultiActionContent implements functions.ComposableBlock {
                     uikit.UiModifier modifier = (uikit.UiModifier) this.second;
                     functions.ClickAction onClick = (functions.ClickAction) this.action;
                     widgets.WidgetsKt.ticketCard((Ticket) first, modifier, onClick, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import cloud.midanix.customer.data.Notice;
 import components.ComposablesKt;
 import home.HomeActions;
 import app.navigation.EventHandler;
+import kotlin.jvm.internal.Intrinsics;
 import notices.NoticeCardKt;
 
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class NoticeListContent implements L3.f_2 {
                 r.x_2 cardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -45,7 +46,7 @@ public final class NoticeListContent implements L3.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Notice notice = (Notice) next;
@@ -74,13 +75,13 @@ public final class NoticeListContent implements L3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -88,13 +89,13 @@ public final class NoticeListContent implements L3.f_2 {
                     HomeActions billingViewModel = this.billing;
                     ComposablesKt.AppCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.x_2 cardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -104,7 +105,7 @@ public final class NoticeListContent implements L3.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Notice notice = (Notice) next;
@@ -131,13 +132,13 @@ public final class NoticeListContent implements L3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -157,7 +158,7 @@ public final class NoticeListContent implements L3.f_2 {
                     L.d_2.R(composer, w0.j_2.f, boxPolicy);
                     L.d_2.R(composer, w0.j_2.e, locals);
                     w0.h_2 keyHashSetter = w0.j_2.g;
-                    if (composer.O || !M3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.R(composer, w0.j_2.d, nodeModifier);
@@ -176,7 +177,7 @@ public final class NoticeListContent implements L3.f_2 {
                     // Closes the box node opened above.
                     composer.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

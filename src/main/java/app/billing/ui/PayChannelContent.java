@@ -6,7 +6,7 @@ import cloud.midanix.customer.data.PayChannel;
  * One of two bodies, picked by kind: 0 draws a payment channel item, and any other value draws a
  * thin divider. Each constructor sets its own kind.
  */
-public final class PayChannelContent implements functions.ComposableBlock {
+public final class PayChannelContent implements L3.Function2 {
     public final int kind;
     public final float size;
     /**
@@ -41,13 +41,13 @@ public final class PayChannelContent implements functions.ComposableBlock {
                     // Bit 1 is forced before the flags are updated so the call re-runs.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     app.payment.PaymentScreens.PaymentChannelCard((PayChannel) this.payload, size, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                     components.ComposablesKt.thinDivider(size, (uikit.UiModifier) this.payload, composer, flags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

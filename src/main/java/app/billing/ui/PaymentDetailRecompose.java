@@ -37,6 +37,6 @@ public final class PaymentDetailRecompose implements L3.e_2 {
         // OR-ing 1 into changed sets the force bit, so the call recomposes instead of skipping
         // on unchanged arguments.
         PaymentScreens.PaymentDetailScreen(this.customerApp, this.invoiceId, this.intent, this.onBack, this.onProof, this.onOnline, this.onPaid, this.onSignedOut, composer, L.d_2.U(this.changed | 1));
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

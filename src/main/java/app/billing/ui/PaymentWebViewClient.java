@@ -8,12 +8,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functions.ClickAction;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends non-web links out to other apps, and reports when the page reaches the gateway return
@@ -68,7 +68,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         String path = url.getPath();
         // A URL whose path contains the gateway segment is treated as a finished redirect. The
         // callback runs and the page is not loaded.
-        if (path != null && StringsKt.contains(path, "/portal/billing/gateway/")) {
+        if (path != null && StringsKt.contains(path, "/portal/billing/gateway/", false)) {
             this.onGatewayRedirect.invoke();
             return true;
         }

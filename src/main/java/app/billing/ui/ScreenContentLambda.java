@@ -2,17 +2,17 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
+import L3.Function2;
 import home.HomeActions;
 import tabs.TabContents;
 import overview.OverviewTab;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a screen composable with the same arguments; $kind picks the
  * target.
  */
-public final class ScreenContentLambda implements BiAction {
+public final class ScreenContentLambda implements Function2 {
     public final CustomerViewModel $state;
     public final HomeActions $switchTab;
     public final int $$changed;

@@ -3,13 +3,13 @@ package app.billing.ui;
 import java.util.List;
 
 import animation.VisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import components.ComposablesKt;
 import functions.ClickAction;
-import functions.PageTransformer;
+import L3.Function3;
 import iconset.Icons;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import lazy.ItemScope;
@@ -26,7 +26,7 @@ import ui.ModifierRoot;
 import vector.IconPainter;
 
 /** Content blocks that read one state: error text, option chips, the logout row and its list item. */
-public final class ScreenSection implements PageTransformer {
+public final class ScreenSection implements Function3 {
 
     /**
      * The single state every branch reads or writes: error text, selected option or the logout
@@ -52,7 +52,7 @@ public final class ScreenSection implements PageTransformer {
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.paramNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // A null state value renders as empty text, so the block can stay visible while
                 // its message is cleared.
                 String value = (String) state.getValue();
@@ -67,7 +67,7 @@ public final class ScreenSection implements PageTransformer {
                 FlowRowScope scope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Skips only when the changed bits say the inputs are unchanged and the composer
                 // allows skipping; otherwise the chips are rebuilt.
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
@@ -77,7 +77,7 @@ public final class ScreenSection implements PageTransformer {
                     // value.
                     for (String item : (List<String>) FilterChips.options) {
                         MutableState state = this.state;
-                        boolean selected = Checks.areEqual(item, (String) state.getValue());
+                        boolean selected = Intrinsics.areEqual(item, (String) state.getValue());
                         composer.startReplaceGroup(682638924);
                         // The click action is rebuilt only when the chip's item changes, so each
                         // chip keeps a stable action that writes its own item into the state.
@@ -98,7 +98,7 @@ public final class ScreenSection implements PageTransformer {
                 ColumnScope appCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(appCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -124,7 +124,7 @@ public final class ScreenSection implements PageTransformer {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -7,7 +7,7 @@ import L.Y0_2;
 import L.c0_2;
 import L.p_2;
 import L3.a_2;
-import M3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import X.o_2;
 import home.HomeActions;
 import components.ComposablesKt;
@@ -48,7 +48,7 @@ public final class SettingsContent implements L3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.l_2 modifier = X.l_2.a;
         // The default branch builds a new SettingsContent with kind 0 and passes it as the AppCard
         // content. The card contents are therefore produced by this same class, one level down.
@@ -57,7 +57,7 @@ public final class SettingsContent implements L3.f_2 {
                 x_2 cardScope = (x_2) scope;
                 p_2 _cmp = (p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                j_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !_cmp.y()) {
                     // Outlined.Password
@@ -254,7 +254,7 @@ public final class SettingsContent implements L3.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 p_2 _cmp = (p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !_cmp.y()) {
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0f, 2);

@@ -2,20 +2,20 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
-import L3.ClickAction;
+import L3.Function2;
+import L3.Function0;
 import app.payment.PaymentScreens;
 import T.ComposableLambda;
 import tabs.TabContents;
 import k0.IconPainter;
-import y3.Unit;
+import kotlin.Unit;
 import home.HomeActions;
 
 /**
  * Restart lambda whose four Object slots are reused with different types per kind; the casts below
  * must match the constructor used.
  */
-public final class SharedRestartLambda implements BiAction {
+public final class SharedRestartLambda implements Function2 {
     public final Object $action;
     public final Object $actionLabel;
     public final Object $content;
@@ -36,7 +36,7 @@ public final class SharedRestartLambda implements BiAction {
      * Always builds kind 1: $title and $content hold strings, $action the click and $actionLabel
      * the content lambda.
      */
-    public SharedRestartLambda(String str, String str2, ClickAction clickAction, ComposableLambda composableLambda, int i) {
+    public SharedRestartLambda(String str, String str2, Function0 clickAction, ComposableLambda composableLambda, int i) {
         this.$kind = 1;
         this.$title = str;
         this.$content = str2;
@@ -61,14 +61,14 @@ public final class SharedRestartLambda implements BiAction {
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 String title = (String) this.$title;
                 ComposableLambda content = (ComposableLambda) this.$actionLabel;
-                ScreensKt.ScreenScaffold(title, (String) this.$content, (ClickAction) this.$action, content, composer2, iUpdateChangedFlags2);
+                ScreensKt.ScreenScaffold(title, (String) this.$content, (Function0) this.$action, content, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // The default kind expects CustomerViewModel, HomeActions and two ClickActions.
-                TabContents.LastTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
+                TabContents.LastTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (Function0) this.$title, (Function0) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import cloud.midanix.customer.data.Invoice;
 import cloud.midanix.customer.data.Summary;
 import components.ComposablesKt;
 import home.HomeActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three bodies chosen by kind; the four captured objects are cast
@@ -45,7 +46,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     // callback HomeActions.
                     SummaryCards.summaryCard((CustomerViewModel) this.owner, balanceAmount, summaryData.details, (Invoice) this.invoice, viewModel, y, 0);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 y2 = (L.p_2) obj;
@@ -73,7 +74,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The composite key hash is written only on first insertion or when it has
                     // changed.
-                    if (y2.O || !M3.j_2.a(y2.H(), compositeKeyHash)) {
+                    if (y2.O || !Intrinsics.areEqual(y2.H(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, y2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(y2, w0.j_2.d, materializedModifier);
@@ -104,7 +105,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     H.V0_2.b("Lihat semua notifikasi", ComposablesKt.clickable(androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0f, topPadding, 0.0f, 0.0f, 13), (L3.a_2) this.callback), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content2, y2, 6, 0, 65528);
                     y2.q(true);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer3 = (L.p_2) obj;
@@ -133,7 +134,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     composer3.q(false);
                     H.G0_2.e(onClick, null, false, null, null, null, null, null, null, BillingLambdaCache.buttonContent, composer3, 805306368, 510);
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

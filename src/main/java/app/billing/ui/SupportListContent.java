@@ -3,10 +3,10 @@ package app.billing.ui;
 import home.HomeActions;
 import java.util.List;
 import L3.LongCallback;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambda;
 import s.LazyScope;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the support list: a header, the announcements section, a second header, then the tickets

@@ -7,6 +7,7 @@ import components.ComposablesKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card contents for a ticket: kind 0 shows the ticket summary, any other kind shows its update timeline. */
 public final class TicketDetailCards implements L3.f_2 {
@@ -30,7 +31,7 @@ public final class TicketDetailCards implements L3.f_2 {
                 r.x_2 appCardScope = (r.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M3.j_2.f(appCardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 // Only a call whose changed bits equal 16 on a composer that reports y() may skip;
                 // every other call redraws the whole card.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -59,7 +60,7 @@ public final class TicketDetailCards implements L3.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so recomposition leaves an unchanged node alone.
-                    if (composer.O || !M3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, materialized);
@@ -88,12 +89,12 @@ public final class TicketDetailCards implements L3.f_2 {
                         H.V0_2.b("Teknisi: ".concat(str3), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.W0_2) composer.l(H.X0_2.a)).i, composer, 48, 0, 65532);
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.x_2 appCardScope2 = (r.x_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M3.j_2.f(appCardScope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(appCardScope2, "$this$AppCard");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -113,7 +114,7 @@ public final class TicketDetailCards implements L3.f_2 {
                         // The index comes from a counter over the list, so a negative value means
                         // the int overflowed; b0() reports that and nothing after it runs.
                         if (index < 0) {
-                            z3.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TicketUpdate ticketUpdate = (TicketUpdate) next;
@@ -137,7 +138,7 @@ public final class TicketDetailCards implements L3.f_2 {
                         w0.h_2 setLocalMap = w0.j_2.e;
                         L.d_2.R(composer2, setLocalMap, localMap2);
                         w0.h_2 setKeyHash2 = w0.j_2.g;
-                        if (composer2.O || !M3.j_2.a(composer2.H(), keyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                             A.k_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -156,7 +157,7 @@ public final class TicketDetailCards implements L3.f_2 {
                         }
                         L.d_2.R(composer2, setMeasurePolicy, columnPolicy);
                         L.d_2.R(composer2, setLocalMap, localMap3);
-                        if (composer2.O || !M3.j_2.a(composer2.H(), keyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash3)) {
                             A.k_2.t(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
                         L.d_2.R(composer2, setModifier, materialized3);
@@ -166,7 +167,7 @@ public final class TicketDetailCards implements L3.f_2 {
                         r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, ((H.C) composer2.l(H.E.a)).a, e0.J_2.a), composer2, 0);
                         composer2.R(2116392056);
                         // Connector line below every entry except the last
-                        if (index < z3.m_2.X(list)) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                             // Connector: width 2, height 52, primary colour at 25 percent alpha.
                             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier2, 2), 52), e0.t_2.b(0.25f, ((H.C) composer2.l(H.E.a)).a), e0.J_2.a), composer2, 0);
                         }
@@ -187,7 +188,7 @@ public final class TicketDetailCards implements L3.f_2 {
                         }
                         L.d_2.R(composer2, setMeasurePolicy, columnPolicy2);
                         L.d_2.R(composer2, setLocalMap, localMap4);
-                        if (composer2.O || !M3.j_2.a(composer2.H(), keyHash4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash4)) {
                             A.k_2.t(keyHash4, composer2, keyHash4, setKeyHash2);
                         }
                         L.d_2.R(composer2, setModifier, materialized4);
@@ -210,7 +211,7 @@ public final class TicketDetailCards implements L3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import L.ComposeHelpers;
 import L.Composer;
 import L.CompositionState;
 import L.PathBuilder;
-import L3.ClickAction;
-import L3.ContentFunction;
-import M3.Intrinsics;
+import L3.Function0;
+import L3.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambdas;
 import X.Alignments;
 import X.Modifier;
@@ -34,14 +34,14 @@ import w0.ComposeNodes;
 import w0.DensitySetter;
 import w0.NodeConstructor;
 import x2.ResourceLocal;
-import y3.Unit;
-import z3.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lazy-list item body; kind 0 draws the announcements column with the report button, any other
  * kind draws the ticket column.
  */
-public final class TicketListItemLambda implements ContentFunction {
+public final class TicketListItemLambda implements Function3 {
     public final List $items;
     public final HomeActions $state;
     public final int $kind;
@@ -145,7 +145,7 @@ public final class TicketListItemLambda implements ContentFunction {
                         addIcon = imageVectorBuilder.build();
                         ComposablesKt.outlinedAddIcon = addIcon;
                     }
-                    ClickAction clickAction = (ClickAction) billingViewModel.report;
+                    Function0 clickAction = (Function0) billingViewModel.report;
                     Composer composer2 = composer;
                     // The "Lapor gangguan" button fires the view model's report.
                     ComposablesKt.PrimaryButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);

@@ -11,6 +11,7 @@ import components.ComposablesKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the update dialog body: logo, title, version and size, up to six change notes, a
@@ -68,7 +69,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             L.d_2.R(composer, setLocals, columnLocals);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written only when the node is new or the stored hash differs from it.
-            if (composer.O || !M3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -97,7 +98,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, rowPolicy);
             L.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !M3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.k_2.t(rowHash, composer, rowHash, setHash);
             }
             L.d_2.R(composer, setModifier, rowMaterialized);
@@ -137,7 +138,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                 }
                 L.d_2.R(composer, setMeasurePolicy, notesPolicy);
                 L.d_2.R(composer, setLocals, notesLocals);
-                if (composer.O || !M3.j_2.a(composer.H(), notesHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), notesHash)) {
                     A.k_2.t(notesHash, composer, notesHash, setHash);
                 }
                 L.d_2.R(composer, setModifier, notesMaterialized);
@@ -146,7 +147,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                         0, null, labelStyle, composer, 6, 0, 65530);
                 composer.R(870643033);
                 // At most six change notes are listed.
-                for (String change : (List<String>) z3.l_2.x0(changes, 6)) {
+                for (String change : (List<String>) kotlin.collections.CollectionsKt.take(changes, 6)) {
                     X.o_2 itemModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                     r.g0_2 itemPolicy = r.f0_2.b(r.j_2.a, X.b_2.o, composer, 0);
                     int itemHash = composer.P;
@@ -163,7 +164,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                     L.d_2.R(composer, w0.j_2.f, itemPolicy);
                     L.d_2.R(composer, w0.j_2.e, itemLocals);
                     w0.h_2 itemSetHash = w0.j_2.g;
-                    if (composer.O || !M3.j_2.a(composer.H(), itemHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemHash)) {
                         A.k_2.t(itemHash, composer, itemHash, itemSetHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, itemMaterialized);
@@ -198,7 +199,7 @@ public final class UpdateDialogContent implements L3.e_2 {
                                 composer.R(-1869479753);
                                 composer.q(false);
                                 // An ordinal above 4 has no UI and throws.
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.R(-2117680812);
                             F0.J_2 hintStyle = ((H.W0_2) composer.l(H.X0_2.a)).k;
@@ -319,6 +320,6 @@ public final class UpdateDialogContent implements L3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

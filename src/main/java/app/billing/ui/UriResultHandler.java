@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with four uses picked by kind; mutableState and secondState mean something different in
@@ -35,11 +36,11 @@ public final class UriResultHandler implements functions.LongCallback {
                         ((runtime.StateHolder) this.mutableState).setValue(uri);
                         ((runtime.StateHolder) this.secondState).setValue(null);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    checks.Checks.checkReceiver((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
                     // The observer is added to the owner here, and the returned disposable is
                     // given the same owner and observer, so the effect can detach it when
                     // disposed.
@@ -53,7 +54,7 @@ public final class UriResultHandler implements functions.LongCallback {
                     // The pending task is removed from the handler whatever the cause is.
                     Throwable cause = (Throwable) obj;
                     ((dispatch.HandlerDispatcher) this.mutableState).handler.removeCallbacks((tasks.PendingTask) this.secondState);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class UriResultHandler implements functions.LongCallback {
                     // owner that held the lock.
                     Object owner = ((sync.LockWaiter) this.secondState).owner;
                     ((sync.MutexLike) this.mutableState).unlock(owner);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

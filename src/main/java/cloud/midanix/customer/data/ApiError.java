@@ -7,6 +7,7 @@ import k4.U_2;
 import k4.W_2;
 import k4.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +39,7 @@ public final class ApiError {
     /**
      * The bit mask i marks which fields were present in the input: 1 error, 2 message, 4 accounts,
      * 8 errors. No bit is required, so an empty body still builds an ApiError. Absent strings
-     * become null, and absent collections take z3.t_2.f and z3.u_2.f instead of null.
+     * become null, and absent collections take kotlin.collections.EmptyList.INSTANCE and kotlin.collections.MapsKt.emptyMap() instead of null.
      */
     public ApiError(int i, String error, String message, List accounts, Map errors) {
         if ((i & 1) == 0) {
@@ -52,12 +53,12 @@ public final class ApiError {
             this.message = message;
         }
         if ((i & 4) == 0) {
-            this.accounts = z3.t_2.f;
+            this.accounts = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.accounts = accounts;
         }
         if ((i & 8) == 0) {
-            this.errors = z3.u_2.f;
+            this.errors = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.errors = errors;
         }
@@ -72,16 +73,16 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) obj;
-        if (!M3.j_2.a(this.error, apiError.error)) {
+        if (!Intrinsics.areEqual(this.error, apiError.error)) {
             return false;
         }
-        if (!M3.j_2.a(this.message, apiError.message)) {
+        if (!Intrinsics.areEqual(this.message, apiError.message)) {
             return false;
         }
-        if (!M3.j_2.a(this.accounts, apiError.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, apiError.accounts)) {
             return false;
         }
-        return M3.j_2.a(this.errors, apiError.errors);
+        return Intrinsics.areEqual(this.errors, apiError.errors);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class ApiError {
 
         @Override
         public final ApiError deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             KSerializer[] fieldSerializers = ApiError.serializers;
@@ -155,8 +156,8 @@ public final class ApiError {
         }
 
         public final void serialize(Encoder encoder, ApiError value) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             // Each field is written only when composite.A returns true or the value differs from
@@ -175,12 +176,12 @@ public final class ApiError {
             boolean encodeAccounts = composite.A(desc);
             KSerializer[] fieldSerializers = ApiError.serializers;
             List accounts = value.accounts;
-            if (encodeAccounts || !M3.j_2.a(accounts, z3.t_2.f)) {
+            if (encodeAccounts || !Intrinsics.areEqual(accounts, kotlin.collections.EmptyList.INSTANCE)) {
                 composite.x(desc, 2, fieldSerializers[2], accounts);
             }
             boolean encodeErrors = composite.A(desc);
             Map errors = value.errors;
-            if (encodeErrors || !M3.j_2.a(errors, z3.u_2.f)) {
+            if (encodeErrors || !Intrinsics.areEqual(errors, kotlin.collections.MapsKt.emptyMap())) {
                 composite.x(desc, 3, fieldSerializers[3], errors);
             }
             composite.z(desc);

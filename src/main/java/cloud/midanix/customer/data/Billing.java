@@ -5,6 +5,7 @@ import java.util.List;
 import k4.U_2;
 import k4.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,13 +48,13 @@ public final class Billing {
             return false;
         }
         Billing billing = (Billing) obj;
-        if (!M3.j_2.a(this.summary, billing.summary)) {
+        if (!Intrinsics.areEqual(this.summary, billing.summary)) {
             return false;
         }
-        if (!M3.j_2.a(this.invoices, billing.invoices)) {
+        if (!Intrinsics.areEqual(this.invoices, billing.invoices)) {
             return false;
         }
-        return M3.j_2.a(this.payments, billing.payments);
+        return Intrinsics.areEqual(this.payments, billing.payments);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class Billing {
 
         @Override
         public final Billing deserialize(Decoder decoder) {
-            M3.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             j4.a_2 composite = decoder.a(desc);
             KSerializer[] fieldSerializers = Billing.serializers;
@@ -117,8 +118,8 @@ public final class Billing {
         }
 
         public final void serialize(Encoder encoder, Billing billing) {
-            M3.j_2.f(encoder, "encoder");
-            M3.j_2.f(billing, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(billing, "value");
             SerialDescriptor desc = descriptor;
             m4.r_2 composite = encoder.a(desc);
             // Every field is written unconditionally because none has a default to fall back on

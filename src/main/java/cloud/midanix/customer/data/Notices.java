@@ -2,8 +2,8 @@ package cloud.midanix.customer.data;
 
 import java.util.List;
 
-import M3.Intrinsics;
-import z3.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.GeneratedSerializer;

@@ -3,12 +3,12 @@ package cloud.midanix.customer.data;
 import java.util.List;
 
 import builtins.SerializerExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import hashing.HashHelper;
 import markers.SerializerMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 import serializers.BooleanSerializer;

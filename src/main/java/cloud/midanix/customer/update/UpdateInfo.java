@@ -2,7 +2,7 @@ package cloud.midanix.customer.update;
 
 import A.k_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y2.b_2;
 
@@ -30,11 +30,11 @@ import l.M_2;
 
 import m4.r_2;
 
-import z3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable update descriptor. versionCode, versionName and url must be present; sha256, size,
- * notes and minVersionCode default to null, 0, t_2.f and 0.
+ * notes and minVersionCode default to null, 0, EmptyList.INSTANCE and 0.
  */
 @Serializable
 public final class UpdateInfo {
@@ -85,9 +85,9 @@ public final class UpdateInfo {
             this.size = size;
         }
         if ((seenMask & 32) == 0) {
-            // Uses t_2.f, the same default that serialize compares notes against. Change both
+            // Uses EmptyList.INSTANCE, the same default that serialize compares notes against. Change both
             // together.
-            this.notes = t_2.f;
+            this.notes = EmptyList.INSTANCE;
         } else {
             this.notes = notes;
         }
@@ -187,8 +187,8 @@ public final class UpdateInfo {
         }
 
         public final void serialize(Encoder encoder, UpdateInfo updateInfo) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(updateInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             output.u(0, updateInfo.versionCode, serialDescriptor);
@@ -209,9 +209,9 @@ public final class UpdateInfo {
             }
             boolean shouldEncodeNotes = output.A(serialDescriptor);
             List list = updateInfo.notes;
-            // Compared with t_2.f, the value the constructor substitutes, so a default list is
+            // Compared with EmptyList.INSTANCE, the value the constructor substitutes, so a default list is
             // omitted.
-            if (shouldEncodeNotes || !Intrinsics.areEqual(list, t_2.f)) {
+            if (shouldEncodeNotes || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.x(serialDescriptor, 5, UpdateInfo.fieldSerializers[5], list);
             }
             boolean shouldEncodeMinVersion = output.A(serialDescriptor);
@@ -229,7 +229,7 @@ public final class UpdateInfo {
 
         @Override
         public final UpdateInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             KSerializer[] serializers = UpdateInfo.fieldSerializers;
