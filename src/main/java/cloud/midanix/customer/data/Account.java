@@ -30,7 +30,7 @@ public final class Account {
     * Constructor used by deserialization, where i marks which fields were present. customer and
     * isp must be present or the constructor throws. token defaults to null.
     */
-   public Account(int i, Customer customer, Isp isp, String str) {
+   public Account(int i, Customer customer, Isp isp, String token) {
       // Bits 0 and 1 of the mask mark the required fields.
       if (3 != (i & 3)) {
          SerializationHelper.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
@@ -42,7 +42,7 @@ public final class Account {
       if ((i & 4) == 0) {
          this.token = null;
       } else {
-         this.token = str;
+         this.token = token;
       }
    }
 
@@ -66,8 +66,8 @@ public final class Account {
       // Hash of customer, isp and token with multiplier 31. A null token contributes 0.
       int hashCode = this.customer.hashCode() * 31;
       int hashCode2 = (this.isp.hashCode() + hashCode) * 31;
-      String str = this.token;
-      return hashCode2 + (str == null ? 0 : str.hashCode());
+      String token = this.token;
+      return hashCode2 + (token == null ? 0 : token.hashCode());
    }
 
    @Override
@@ -128,29 +128,29 @@ public final class Account {
          String token = null;
          // Each decoded field sets its bit: 1 for customer, 2 for isp and 4 for token. The
          // constructor checks the mask.
-         int i2 = 0;
-         boolean z = true;
-         while (z) {
-            int u = input.decodeElementIndex(serialDescriptor);
-            if (u == -1) {
-               z = false;
-            } else if (u == 0) {
+         int seen = 0;
+         boolean reading = true;
+         while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
                // Passing the previous value lets a repeated key be merged into the earlier decode.
                customer = (Customer) input.decodeElement(serialDescriptor, 0, Customer.$serializer.INSTANCE, customer);
-               i2 |= 1;
-            } else if (u == 1) {
+               seen |= 1;
+            } else if (index == 1) {
                isp = (Isp) input.decodeElement(serialDescriptor, 1, Isp.$serializer.INSTANCE, isp);
-               i2 |= 2;
-            } else if (u != 2) {
+               seen |= 2;
+            } else if (index != 2) {
                // A field index outside 0 to 2 is rejected.
-               throw new UnknownFieldException(u);
+               throw new UnknownFieldException(index);
             } else {
                token = (String) input.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, token);
-               i2 |= 4;
+               seen |= 4;
             }
          }
          input.endStructure(serialDescriptor);
-         return new Account(i2, customer, isp, token);
+         return new Account(seen, customer, isp, token);
       }
 
       public final void serialize(Encoder encoder, Account account) {

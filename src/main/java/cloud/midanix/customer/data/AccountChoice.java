@@ -30,15 +30,15 @@ public final class AccountChoice {
     * Constructor used by deserialization. The mask must have bits 1, 2 and 4 set, meaning index,
     * isp and name were all present, otherwise it throws.
     */
-   public AccountChoice(int i, int i2, String str, String str2) {
+   public AccountChoice(int i, int index, String isp, String name) {
       // All three fields are required.
       if (7 != (i & 7)) {
          SerializationHelper.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.index = i2;
-      this.isp = str;
-      this.name = str2;
+      this.index = index;
+      this.isp = isp;
+      this.name = name;
    }
 
    @Override
@@ -118,23 +118,23 @@ public final class AccountChoice {
          // The index starts at 0 only as a placeholder. The mask check rejects the result if the
          // field was absent.
          int index = 0;
-         boolean z = true;
-         while (z) {
-            int u = input.decodeElementIndex(serialDescriptor);
-            if (u == -1) {
-               z = false;
-            } else if (u == 0) {
+         boolean reading = true;
+         while (reading) {
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+               reading = false;
+            } else if (elementIndex == 0) {
                index = input.decodeInt(serialDescriptor, 0);
                i |= 1;
-            } else if (u == 1) {
+            } else if (elementIndex == 1) {
                isp = input.decodeString(serialDescriptor, 1);
                i |= 2;
-            } else if (u == 2) {
+            } else if (elementIndex == 2) {
                name = input.decodeString(serialDescriptor, 2);
                i |= 4;
             } else {
                // Field numbers other than 0 to 2 are rejected.
-               throw new UnknownFieldException(u);
+               throw new UnknownFieldException(elementIndex);
             }
          }
          input.endStructure(serialDescriptor);

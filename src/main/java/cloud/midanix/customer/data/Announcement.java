@@ -33,25 +33,25 @@ public final class Announcement {
     * Constructor used by deserialization. Bits 1, 2 and 4 (id, title, message) are required. Bit 8
     * is type, which defaults to "info". Bit 16 is startsAt, which defaults to null.
     */
-   public Announcement(int i, long j, String str, String str2, String str3, String str4) {
+   public Announcement(int i, long id, String title, String message, String type, String startsAt) {
       // The first three fields are required; type and startsAt have defaults.
       if (7 != (i & 7)) {
          SerializationHelper.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.id = j;
-      this.title = str;
-      this.message = str2;
+      this.id = id;
+      this.title = title;
+      this.message = message;
       // When type is absent it becomes "info", even if a value was passed.
       if ((i & 8) == 0) {
          this.type = "info";
       } else {
-         this.type = str3;
+         this.type = type;
       }
       if ((i & 16) == 0) {
          this.startsAt = null;
       } else {
-         this.startsAt = str4;
+         this.startsAt = startsAt;
       }
    }
 
@@ -73,9 +73,9 @@ public final class Announcement {
    @Override
    public final int hashCode() {
       // Chains id, title, message and type with multiplier 31. A null startsAt adds 0.
-      int e = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(Long.hashCode(this.id) * 31, 31, this.title), 31, this.message), 31, this.type);
-      String str = this.startsAt;
-      return e + (str == null ? 0 : str.hashCode());
+      int hash = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(Long.hashCode(this.id) * 31, 31, this.title), 31, this.message), 31, this.type);
+      String startsAt = this.startsAt;
+      return hash + (startsAt == null ? 0 : startsAt.hashCode());
    }
 
    @Override
@@ -148,30 +148,30 @@ public final class Announcement {
          String startsAt = null;
          // The id placeholder stays 0 if the field is missing, but the mask check then throws.
          long id = 0L;
-         boolean z = true;
-         while (z) {
-            int u = input.decodeElementIndex(serialDescriptor);
-            if (u == -1) {
-               z = false;
-            } else if (u == 0) {
+         boolean reading = true;
+         while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
                id = input.decodeLong(serialDescriptor, 0);
                i |= 1;
-            } else if (u == 1) {
+            } else if (index == 1) {
                title = input.decodeString(serialDescriptor, 1);
                i |= 2;
-            } else if (u == 2) {
+            } else if (index == 2) {
                message = input.decodeString(serialDescriptor, 2);
                i |= 4;
-            } else if (u == 3) {
+            } else if (index == 3) {
                type = input.decodeString(serialDescriptor, 3);
                i |= 8;
-            } else if (u == 4) {
+            } else if (index == 4) {
                // The earlier value is passed so a repeated key can merge into it.
                startsAt = (String) input.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startsAt);
                i |= 16;
             } else {
                // Any index beyond 4 is rejected.
-               throw new UnknownFieldException(u);
+               throw new UnknownFieldException(index);
             }
          }
          input.endStructure(serialDescriptor);

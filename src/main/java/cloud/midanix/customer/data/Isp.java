@@ -48,10 +48,10 @@ public final class Isp {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Isp)) return false;
-        Isp isp = (Isp) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Isp)) return false;
+        Isp isp = (Isp) other;
         if (!Intrinsics.areEqual(this.name, isp.name)) return false;
         if (!Intrinsics.areEqual(this.whatsapp, isp.whatsapp)) return false;
         return true;

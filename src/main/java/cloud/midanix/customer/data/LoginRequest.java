@@ -67,10 +67,10 @@ public final class LoginRequest {
         this.account = account;
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof LoginRequest)) return false;
-        LoginRequest loginRequest = (LoginRequest) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LoginRequest)) return false;
+        LoginRequest loginRequest = (LoginRequest) other;
         if (!Intrinsics.areEqual(this.username, loginRequest.username)) return false;
         if (!Intrinsics.areEqual(this.pin, loginRequest.pin)) return false;
         if (!Intrinsics.areEqual(this.deviceName, loginRequest.deviceName)) return false;

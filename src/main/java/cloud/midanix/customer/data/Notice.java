@@ -66,10 +66,10 @@ public final class Notice {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Notice)) return false;
-        Notice notice = (Notice) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Notice)) return false;
+        Notice notice = (Notice) other;
         // id is a primitive long, so it is compared directly rather than through areEqual.
         if (this.id != notice.id) return false;
         if (!Intrinsics.areEqual(this.event, notice.event)) return false;

@@ -55,10 +55,10 @@ public final class Notices {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Notices)) return false;
-        Notices notices = (Notices) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Notices)) return false;
+        Notices notices = (Notices) other;
         if (!Intrinsics.areEqual(this.notices, notices.notices)) return false;
         if (!Intrinsics.areEqual(this.announcements, notices.announcements)) return false;
         return true;

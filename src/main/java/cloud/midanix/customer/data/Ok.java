@@ -36,10 +36,10 @@ public final class Ok {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Ok)) return false;
-        Ok ok = (Ok) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Ok)) return false;
+        Ok ok = (Ok) other;
         if (this.ok != ok.ok) return false;
         return true;
     }

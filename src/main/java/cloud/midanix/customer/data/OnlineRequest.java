@@ -22,23 +22,23 @@ public final class OnlineRequest {
      * This is the decoding path, where bit 1 of seen marks method as read. The argument order is
      * value first and mask second, unlike the other data classes here.
      */
-    public OnlineRequest(String str, int seen) {
+    public OnlineRequest(String method, int seen) {
         if (1 != (seen & 1)) {
             // If this call returns, throw null raises a NullPointerException, so an instance
             // without method is never built.
             U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.method = str;
+        this.method = method;
     }
 
     /**
      * This constructor builds a request directly. It takes no mask because method is the only
      * field and is always supplied.
      */
-    public OnlineRequest(String str) {
-        Intrinsics.f(str, "method");
-        this.method = str;
+    public OnlineRequest(String method) {
+        Intrinsics.f(method, "method");
+        this.method = method;
     }
 
     @Override
