@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.UnknownFieldException (also g4.UnknownFieldException, g4.f_2, serialization.*, serial.*). */
+/* Stand-in for kotlinx.serialization.UnknownFieldException. */
 package kotlinx.serialization;
 
 public class UnknownFieldException extends SerializationException {

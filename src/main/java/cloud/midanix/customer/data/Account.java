@@ -7,7 +7,7 @@ import codec.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.NullableSerializers;
 import util.DataClassSupport;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class Account {
    public static final AccountCompanion Companion = new AccountCompanion();
 

@@ -8,7 +8,7 @@ import codec.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import util.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class AccountChoice {
    public static final AccountChoiceCompanion Companion = new AccountChoiceCompanion();
 

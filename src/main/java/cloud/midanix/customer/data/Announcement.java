@@ -8,7 +8,7 @@ import codec.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.NullableSerializers;
 import util.DataClassSupport;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class Announcement {
    public static final AnnouncementCompanion Companion = new AnnouncementCompanion();
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /* Backend error body. `message` is the human-readable string, `accounts` lists the
  * accounts to choose from, and `errors` maps a field to its messages. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ApiError {
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
     /**
@@ -147,7 +147,7 @@ public final class ApiError {
                     errors = (Map) composite.j(desc, 3, fieldSerializers[3], errors);
                     i |= 8;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The customer's own billing: the summary, the invoices, and the payment history. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Billing {
     public static final BillingCompanion Companion = new BillingCompanion();
     /**
@@ -109,7 +109,7 @@ public final class Billing {
                     payments = (List) composite.j(desc, 2, fieldSerializers[2], payments);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

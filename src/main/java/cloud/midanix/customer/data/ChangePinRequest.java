@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Request body for changing the PIN ("current_pin", "new_pin", "new_pin_confirmation"). */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ChangePinRequest {
     public static final ChangePinRequestCompanion Companion = new ChangePinRequestCompanion();
     public final String currentPin;
@@ -120,7 +120,7 @@ public final class ChangePinRequest {
                     newPinConfirmation = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

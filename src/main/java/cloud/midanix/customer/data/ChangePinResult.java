@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /* Result of a PIN change: whether it succeeded and how many other devices were
  * signed out (0 when absent). */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ChangePinResult {
     public static final ChangePinResultCompanion Companion = new ChangePinResultCompanion();
     public final boolean ok;
@@ -95,7 +95,7 @@ public final class ChangePinResult {
                     signedOutDevices = composite.o(desc, 1);
                     i |= 2;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

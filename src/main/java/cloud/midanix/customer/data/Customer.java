@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The customer record: name, optional code and status, and whether it is isolated. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Customer {
     public static final CustomerCompanion Companion = new CustomerCompanion();
     public final String name;
@@ -136,7 +136,7 @@ public final class Customer {
                     isolated = composite.f(desc, 3);
                     i |= 8;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

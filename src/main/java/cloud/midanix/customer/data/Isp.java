@@ -5,8 +5,8 @@ import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
 import k4.GeneratedSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

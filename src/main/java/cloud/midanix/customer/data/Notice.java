@@ -6,8 +6,8 @@ import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
 import k4.GeneratedSerializer;
 import k4.LongSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package cloud.midanix.customer.data;
 
 import M3.Intrinsics;
-import g4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hashing.BooleanOutlines;
 import k4.BooleanSerializer;
 import k4.DoubleSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.Serializable
+@kotlinx.serialization.Serializable
 public final class OnlinePayment {
     public static final OnlinePaymentCompanion Companion = new OnlinePaymentCompanion();
     public final double amount;

@@ -1,7 +1,7 @@
 package cloud.midanix.customer.data;
 
 import M3.Intrinsics;
-import g4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import k4.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.Serializable
+@kotlinx.serialization.Serializable
 public final class OnlineRequest {
     public static final OnlineRequestCompanion Companion = new OnlineRequestCompanion();
     public final String method;

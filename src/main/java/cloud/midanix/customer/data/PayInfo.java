@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class PayInfo {
     public final PayInvoice invoice;
     public final boolean payable;
@@ -148,7 +148,7 @@ public final class PayInfo {
                 index = compositeDecoder.u(serialDescriptor);
                 switch (index) {
                     default: {
-                        throw new g4.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;

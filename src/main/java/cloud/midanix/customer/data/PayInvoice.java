@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class PayInvoice {
     public final String dueDate;
     public final String status;
@@ -127,7 +127,7 @@ public final class PayInvoice {
                 index = compositeDecoder.u(serialDescriptor);
                 switch (index) {
                     default: {
-                        throw new g4.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Payment {
     public final String note;
     public final String paidAt;
@@ -137,7 +137,7 @@ public final class Payment {
                 index = compositeDecoder.u(serialDescriptor);
                 switch (index) {
                     default: {
-                        throw new g4.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Answer to a proof upload; message is shown to the customer when present. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ProofResult {
     public static final ProofResultCompanion Companion = new ProofResultCompanion();
     public final String message;
@@ -73,7 +73,7 @@ public final class ProofResult {
                     message = (String) composite.c(desc, 0, k4.h0_2.a, message);
                     i |= 1;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

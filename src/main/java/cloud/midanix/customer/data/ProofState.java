@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The latest transfer proof sent for an invoice: its review status, amount and when it was sent. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ProofState {
     public static final ProofStateCompanion Companion = new ProofStateCompanion();
     public final String status;
@@ -94,7 +94,7 @@ public final class ProofState {
                     submittedAt = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The totals at the top of the billing screen: the balance still owed and the details amount. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Summary {
     public static final SummaryCompanion Companion = new SummaryCompanion();
     public final double balance;
@@ -83,7 +83,7 @@ public final class Summary {
                     details = composite.g(desc, 1);
                     i |= 2;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

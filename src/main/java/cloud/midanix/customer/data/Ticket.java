@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* A support ticket. category, description, technician and resolution may be absent. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Ticket {
     public static final TicketCompanion Companion = new TicketCompanion();
     public final long id;
@@ -166,7 +166,7 @@ public final class Ticket {
                     createdAt = composite.m(desc, 7);
                     i |= 128;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

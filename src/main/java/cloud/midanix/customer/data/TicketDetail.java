@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* One ticket with its timeline of updates. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class TicketDetail {
     public static final TicketDetailCompanion Companion = new TicketDetailCompanion();
     public static final KSerializer[] serializers = {null, new k4.c_2(TicketUpdate.$serializer.INSTANCE, 0)};
@@ -87,7 +87,7 @@ public final class TicketDetail {
                     updates = (List) composite.j(desc, 1, fieldSerializers[1], updates);
                     i |= 2;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Body of a new support ticket. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class TicketRequest {
     public static final TicketRequestCompanion Companion = new TicketRequestCompanion();
     public final String category;
@@ -103,7 +103,7 @@ public final class TicketRequest {
                     description = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* One row of a ticket's timeline; status and note may be absent. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class TicketUpdate {
     public static final TicketUpdateCompanion Companion = new TicketUpdateCompanion();
     public final String status;
@@ -103,7 +103,7 @@ public final class TicketUpdate {
                     createdAt = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

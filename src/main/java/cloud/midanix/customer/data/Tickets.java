@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The customer's support tickets. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Tickets {
     public static final TicketsCompanion Companion = new TicketsCompanion();
     public static final KSerializer[] serializers = {new k4.c_2(Ticket.$serializer.INSTANCE, 0)};
@@ -76,7 +76,7 @@ public final class Tickets {
                     tickets = (List) composite.j(desc, 0, fieldSerializers[0], tickets);
                     i |= 1;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

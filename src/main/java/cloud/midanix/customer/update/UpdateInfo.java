@@ -6,8 +6,8 @@ import M3.Intrinsics;
 
 import Y2.b_2;
 
-import g4.Serializable;
-import g4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import j4.CompositeDecoder;
 

@@ -1,5 +1,0 @@
-/* Stand-in for the kotlinx.serialization.Serializable annotation (name serial.Serializable). */
-package serial;
-
-public @interface Serializable {
-}

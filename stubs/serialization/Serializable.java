@@ -1,5 +1,0 @@
-/* Stand-in for the kotlinx.serialization.Serializable annotation (name serialization.Serializable). */
-package serialization;
-
-public @interface Serializable {
-}

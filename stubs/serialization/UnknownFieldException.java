@@ -1,8 +1,0 @@
-/* Stand-in for kotlinx.serialization.UnknownFieldException (name serialization.UnknownFieldException). */
-package serialization;
-
-public final class UnknownFieldException extends kotlinx.serialization.UnknownFieldException {
-    public UnknownFieldException(int index) {
-        super(index);
-    }
-}
