@@ -1,11 +1,11 @@
-/* Stand-in for kotlinx.serialization.internal.DoubleSerializer (one object, also named k4.DoubleSerializer, k4.q_2, serializers.DoubleSerializer). */
+/* Stand-in for kotlinx.serialization.internal.DoubleSerializer (one object, also named k4.DoubleSerializer, k4.q_2). */
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class DoubleSerializer implements k4.DoubleSerializer, k4.q_2, serializers.DoubleSerializer {
+public final class DoubleSerializer implements k4.DoubleSerializer, k4.q_2 {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Double", PluginGeneratedSerialDescriptor.PRIMITIVE, 0);
 

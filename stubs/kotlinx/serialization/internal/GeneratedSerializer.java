@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.internal.GeneratedSerializer (also k4.GeneratedSerializer, k4.z_2, codec.*, serializers.*). */
+/* Stand-in for kotlinx.serialization.internal.GeneratedSerializer. */
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;

@@ -1,11 +1,11 @@
-/* Stand-in for kotlinx.serialization.internal.LongSerializer (one object, also named k4.LongSerializer, k4.K_2, codec.LongSerializer, serializers.LongSerializer). */
+/* Stand-in for kotlinx.serialization.internal.LongSerializer (one object, also named k4.LongSerializer, k4.K_2). */
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements k4.LongSerializer, k4.K_2, codec.LongSerializer, serializers.LongSerializer {
+public final class LongSerializer implements k4.LongSerializer, k4.K_2 {
     public static final LongSerializer INSTANCE = new LongSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Long", PluginGeneratedSerialDescriptor.PRIMITIVE, 0);
 

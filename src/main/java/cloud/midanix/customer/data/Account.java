@@ -1,9 +1,9 @@
 package cloud.midanix.customer.data;
 
-import codec.GeneratedSerialDescriptor;
-import codec.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import codec.SerializationHelper;
-import codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -106,7 +106,7 @@ public final class Account {
          INSTANCE = serializer;
          $stable = 8;
          // The element order here fixes the indexes 0 to 2 that deserialize and serialize use.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.Account", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.Account", serializer, 3);
          generatedDescriptor.addElement("customer", false);
          generatedDescriptor.addElement("isp", false);
          // The flag true marks token as optional, matching the default in the constructor.

@@ -1,10 +1,10 @@
 package cloud.midanix.customer.data;
 
-import codec.GeneratedSerialDescriptor;
-import codec.GeneratedSerializer;
-import codec.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import codec.SerializationHelper;
-import codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -96,7 +96,7 @@ public final class AccountChoice {
          $stable = 8;
          // None of the three elements is optional, so an input missing any of them fails in the
          // constructor.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.AccountChoice", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.AccountChoice", serializer, 3);
          generatedDescriptor.addElement("index", false);
          generatedDescriptor.addElement("isp", false);
          generatedDescriptor.addElement("name", false);

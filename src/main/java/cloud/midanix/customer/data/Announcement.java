@@ -1,10 +1,10 @@
 package cloud.midanix.customer.data;
 
-import codec.GeneratedSerialDescriptor;
-import codec.GeneratedSerializer;
-import codec.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import codec.SerializationHelper;
-import codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -123,7 +123,7 @@ public final class Announcement {
          $stable = 8;
          // The five elements keep the positions 0 to 4 that deserialize and serialize use. type
          // and startsAt are marked optional.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.Announcement", serializer, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.Announcement", serializer, 5);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("title", false);
          generatedDescriptor.addElement("message", false);

@@ -4,7 +4,7 @@ import M3.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;

@@ -6,7 +6,7 @@ import M3.Intrinsics;
 import z3.EmptyList;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import hashing.BooleanOutlines;
 import k4.BooleanSerializer;
 import k4.DoubleSerializer;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.LongSerializer;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;

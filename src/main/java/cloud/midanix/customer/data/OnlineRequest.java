@@ -2,7 +2,7 @@ package cloud.midanix.customer.data;
 
 import M3.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
 import k4.U_2;

@@ -109,7 +109,7 @@ public final class PayInfo {
 
     @y3.c_2
     public static final class $serializer
-    implements k4.z_2 {
+    implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -100,7 +100,7 @@ public final class Payment {
 
     @y3.c_2
     public static final class $serializer
-    implements k4.z_2 {
+    implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

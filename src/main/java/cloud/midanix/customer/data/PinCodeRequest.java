@@ -7,10 +7,10 @@ import markers.SerializerMarker;
 import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,7 +101,7 @@ public final class PinCodeRequest {
             INSTANCE = new $serializer();
             // The element count 1 must equal the number of addElement calls, and their order fixes
             // the indices used in serialize and deserialize.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.PinCodeRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.PinCodeRequest", INSTANCE, 1);
             // false marks the element required, matching the bit-1 check in the seen-based
             // constructor.
             generatedSerialDescriptor.addElement("username", false);

@@ -7,10 +7,10 @@ import markers.SerializerMarker;
 import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -147,7 +147,7 @@ public final class PinResetRequest {
             INSTANCE = new $serializer();
             // The count 5 must equal the number of addElement calls below, whose order fixes
             // indices 0–4.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.PinResetRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.PinResetRequest", INSTANCE, 5);
             generatedSerialDescriptor.addElement("username", false);
             generatedSerialDescriptor.addElement("code", false);
             generatedSerialDescriptor.addElement("new_pin", false);

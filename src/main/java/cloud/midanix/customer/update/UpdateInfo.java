@@ -13,7 +13,7 @@ import j4.CompositeDecoder;
 
 import java.util.List;
 
-import k4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.IntSerializer;
 import k4.LongSerializer;
 import k4.PluginGeneratedSerialDescriptor;
