@@ -4,7 +4,7 @@ package j4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface CompositeDecoder extends decoding.CompositeDecoder {
+public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
     default int u(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

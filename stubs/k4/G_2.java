@@ -4,8 +4,8 @@ package k4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,7 +41,7 @@ public final class G_2 implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         int i = 0;
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
             output.encodeSerializableElement(descriptor, i++, keySerializer, entry.getKey());

@@ -4,7 +4,7 @@ package m4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface r_2 extends encoding.CompositeEncoder {
+public interface r_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void z(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

@@ -4,8 +4,8 @@ package serializers;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +38,7 @@ public class ElementCollectionSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         int i = 0;
         for (Object item : (Collection<?>) value) {
             output.encodeSerializableElement(descriptor, i++, element, item);

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Decoder {
     j4.a_2 a(SerialDescriptor descriptor);
 
-    default decoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    default CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return a(descriptor);
     }
 

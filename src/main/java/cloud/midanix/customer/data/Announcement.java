@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import codec.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.NullableSerializers;
 import util.DataClassSupport;

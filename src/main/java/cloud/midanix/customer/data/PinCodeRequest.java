@@ -1,7 +1,7 @@
 package cloud.midanix.customer.data;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.DataClassHelper;
 import markers.SerializerMarker;
 import runtime.Intrinsics;
@@ -38,7 +38,7 @@ public final class PinCodeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinCodeRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, pinCodeRequest.username);
             output.endStructure(serialDescriptor);
         }

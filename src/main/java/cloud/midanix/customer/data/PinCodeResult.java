@@ -4,8 +4,8 @@ import java.util.List;
 
 import builtins.SerializerExtensions;
 import collections.EmptyList;
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashHelper;
 import markers.SerializerMarker;
 import runtime.Intrinsics;
@@ -49,7 +49,7 @@ public final class PinCodeResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinCodeResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for them.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !pinCodeResult.ok) {
                 // Reached for ok only when it is false, because true is its default.

@@ -1,7 +1,7 @@
 package cloud.midanix.customer.data;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.DataClassHelper;
 import markers.SerializerMarker;
 import runtime.Intrinsics;
@@ -46,7 +46,7 @@ public final class PinResetRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinResetRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, pinResetRequest.username);
             output.encodeStringElement(serialDescriptor, 1, pinResetRequest.code);
             output.encodeStringElement(serialDescriptor, 2, pinResetRequest.newPin);

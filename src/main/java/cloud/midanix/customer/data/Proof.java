@@ -1,8 +1,8 @@
 package cloud.midanix.customer.data;
 
 import builtins.SerializerExtensions;
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
 import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -44,7 +44,7 @@ public final class Proof {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(proof, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id and amount are written unconditionally because they have no default to skip.
             output.encodeLongElement(serialDescriptor, 0, proof.id);
             // Null optional fields are only written when the encoder asks for defaults.

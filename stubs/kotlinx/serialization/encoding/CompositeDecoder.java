@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.serialization.encoding.CompositeDecoder (name decoding.CompositeDecoder; decodeLong/String/Int/Element/NullableElement are its other spellings). */
-package decoding;
+/* Stand-in for kotlinx.serialization.encoding.CompositeDecoder (decodeLong/String/Int/Element/NullableElement are its other spellings). */
+package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
