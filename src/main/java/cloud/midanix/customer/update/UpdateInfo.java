@@ -208,11 +208,11 @@ public final class UpdateInfo {
                 output.v(serialDescriptor, 4, size);
             }
             boolean shouldEncodeNotes = output.A(serialDescriptor);
-            List list = updateInfo.notes;
+            List notes = updateInfo.notes;
             // Compared with t_2.f, the value the constructor substitutes, so a default list is
             // omitted.
-            if (shouldEncodeNotes || !Intrinsics.areEqual(list, t_2.f)) {
-                output.x(serialDescriptor, 5, UpdateInfo.fieldSerializers[5], list);
+            if (shouldEncodeNotes || !Intrinsics.areEqual(notes, t_2.f)) {
+                output.x(serialDescriptor, 5, UpdateInfo.fieldSerializers[5], notes);
             }
             boolean shouldEncodeMinVersion = output.A(serialDescriptor);
             int minVersion = updateInfo.minVersionCode;
@@ -233,7 +233,7 @@ public final class UpdateInfo {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             KSerializer[] serializers = UpdateInfo.fieldSerializers;
-            List list = null;
+            List notes = null;
             // Each bit records which property index was read
             int seenMask = 0;
             int versionCode = 0;
@@ -274,7 +274,7 @@ public final class UpdateInfo {
                         seenMask |= 16;
                         continue;
                     case 5:
-                        list = (List) input.j(serialDescriptor, 5, serializers[5], list);
+                        notes = (List) input.j(serialDescriptor, 5, serializers[5], notes);
                         seenMask |= 32;
                         continue;
                     case 6:
@@ -289,7 +289,7 @@ public final class UpdateInfo {
             input.A(serialDescriptor);
             // Unread optional values are placeholders here; the constructor replaces them
             // according to seenMask.
-            return new UpdateInfo(seenMask, versionCode, versionName, url, sha256, size, list, minVersionCode);
+            return new UpdateInfo(seenMask, versionCode, versionName, url, sha256, size, notes, minVersionCode);
         }
     }
 }
