@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class b_2 {
     public static KSerializer M(KSerializer serializer) {
-        return builtins.SerializerExtensions.nullable(serializer);
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** NavHost: builds the graph once, registers system back, and shows the top destination (content gets an AnimatedContentScope and the entry) with its saved state. */

@@ -7,10 +7,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class U_2 {
-    public static final KSerializer[] b = serializers.SerializationHelper.NO_SERIALIZERS;
+    public static final KSerializer[] b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     public static void h(int seen, int required, SerialDescriptor descriptor) {
-        serializers.SerializationHelper.throwMissingFields(seen, required, descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
     public static int e(i4.g_2 descriptor, SerialDescriptor[] typeParams) {

@@ -2,13 +2,14 @@ package cloud.midanix.customer.data;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import codec.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class Account {
    public Account(int i, Customer customer, Isp isp, String token) {
       // Bits 0 and 1 of the mask mark the required fields.
       if (3 != (i & 3)) {
-         SerializationHelper.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.customer = customer;
@@ -88,7 +89,7 @@ public final class Account {
       @Override
       public final KSerializer[] childSerializers() {
          // The token is nullable, so its serializer must accept null.
-         KSerializer nullableToken = NullableSerializers.nullable(StringSerializer.INSTANCE);
+         KSerializer nullableToken = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          KSerializer[] kSerializerArr = new KSerializer[3];
          kSerializerArr[0] = Customer.$serializer.INSTANCE;
          kSerializerArr[1] = Isp.$serializer.INSTANCE;
@@ -98,7 +99,7 @@ public final class Account {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializationHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -3,7 +3,8 @@ package cloud.midanix.customer.data;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import codec.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,7 +34,7 @@ public final class AccountChoice {
    public AccountChoice(int i, int index, String isp, String name) {
       // All three fields are required.
       if (7 != (i & 7)) {
-         SerializationHelper.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.index = index;
@@ -87,7 +88,7 @@ public final class AccountChoice {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializationHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

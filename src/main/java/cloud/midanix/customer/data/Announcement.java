@@ -3,13 +3,14 @@ package cloud.midanix.customer.data;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import codec.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class Announcement {
    public Announcement(int i, long id, String title, String message, String type, String startsAt) {
       // The first three fields are required; type and startsAt have defaults.
       if (7 != (i & 7)) {
-         SerializationHelper.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -106,7 +107,7 @@ public final class Announcement {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableStartsAt = NullableSerializers.nullable(stringSerializer);
+         KSerializer nullableStartsAt = BuiltinSerializersKt.getNullable(stringSerializer);
          // Only startsAt is nullable. type is a plain String, so an explicit null type is not
          // accepted.
          return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableStartsAt};
@@ -114,7 +115,7 @@ public final class Announcement {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializationHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

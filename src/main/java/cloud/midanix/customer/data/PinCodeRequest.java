@@ -9,7 +9,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -89,7 +90,7 @@ public final class PinCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -116,7 +117,7 @@ public final class PinCodeRequest {
         // seen == 0 means no username was decoded, and the helper throws before any field is
         // assigned.
         if ((seen & 1) == 0) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null; // unreachable: the helper always throws
         }
 

@@ -2,7 +2,7 @@ package cloud.midanix.customer.data;
 
 import java.util.List;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,7 +16,7 @@ import serializers.ElementCollectionSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializationHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -138,12 +138,12 @@ public final class PinCodeResult {
             KSerializer[] serializers = $childSerializers;
             // Order must match element indices 0–3, and message is wrapped nullable because it may
             // be null.
-            return new KSerializer[] {BooleanSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[] {BooleanSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

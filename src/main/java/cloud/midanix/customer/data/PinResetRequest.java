@@ -9,7 +9,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -135,7 +136,7 @@ public final class PinResetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -164,7 +165,7 @@ public final class PinResetRequest {
         // 31 is the five low bits set. For example, input without device_name gives seen = 15, and
         // since 15 & 31 = 15 ≠ 31, the helper is called and decoding fails.
         if ((seen & 31) != 31) {
-            SerializationHelper.throwMissingFields(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null; // unreachable: the helper always throws
         }
 

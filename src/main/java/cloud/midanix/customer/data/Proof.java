@@ -1,6 +1,6 @@
 package cloud.midanix.customer.data;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -145,12 +146,12 @@ public final class Proof {
             StringSerializer stringSerializer5 = stringSerializer;
             // Order matches element indices 0–5, and the four string elements are wrapped
             // nullable.
-            return new KSerializer[] {LongSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer2), DoubleSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer3), SerializerExtensions.nullable(stringSerializer4), SerializerExtensions.nullable(stringSerializer5)};
+            return new KSerializer[] {LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer2), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer3), BuiltinSerializersKt.getNullable(stringSerializer4), BuiltinSerializersKt.getNullable(stringSerializer5)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -180,7 +181,7 @@ public final class Proof {
         // 5 = bit 1 (id) | bit 4 (amount), and optional bits are ignored here. For example, seen =
         // 7 passes, while seen = 3 (no amount) fails even though id and proofNo were read.
         if ((seen & 5) != 5) {
-            SerializationHelper.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null; // unreachable: the helper always throws
         }
 

@@ -1,13 +1,13 @@
-/* Stand-in for kotlinx.serialization.builtins' `nullable` (getNullable) and the NullableSerializer it returns (also serializers.NullableSerializers, Y2.b_2.M). */
-package builtins;
+/* Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable, the `nullable` extension; also Y2.b_2.M) and the NullableSerializer it returns. */
+package kotlinx.serialization.builtins;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SerializerExtensions {
-    public static KSerializer nullable(KSerializer serializer) {
+public final class BuiltinSerializersKt {
+    public static KSerializer getNullable(KSerializer serializer) {
         return serializer instanceof NullableSerializer ? serializer : new NullableSerializer(serializer);
     }
 
