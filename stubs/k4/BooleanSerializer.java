@@ -2,6 +2,5 @@
 package k4;
 
 public interface BooleanSerializer extends kotlinx.serialization.KSerializer {
-    BooleanSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
     BooleanSerializer a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 }

@@ -2,6 +2,5 @@
 package k4;
 
 public interface LongSerializer extends kotlinx.serialization.KSerializer {
-    LongSerializer INSTANCE = kotlinx.serialization.internal.LongSerializer.INSTANCE;
     LongSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 }

@@ -2,6 +2,5 @@
 package k4;
 
 public interface StringSerializer extends kotlinx.serialization.KSerializer {
-    StringSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
     StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 }

@@ -1,11 +1,11 @@
-/* Stand-in for kotlinx.serialization.internal.IntSerializer (one object, also named k4.IntSerializer, k4.E). */
+/* Stand-in for kotlinx.serialization.internal.IntSerializer (one object, also named k4.E). */
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntSerializer implements k4.IntSerializer, k4.E {
+public final class IntSerializer implements k4.E {
     public static final IntSerializer INSTANCE = new IntSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Int", PluginGeneratedSerialDescriptor.PRIMITIVE, 0);
 

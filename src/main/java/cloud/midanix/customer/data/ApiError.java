@@ -31,8 +31,8 @@ public final class ApiError {
 
     static {
         h0_2 stringSerializer = h0_2.a;
-        serializers = new KSerializer[]{null, null, new k4.c_2(AccountChoice.$serializer.INSTANCE, 0),
-                new k4.G_2(stringSerializer, new k4.c_2(stringSerializer, 0))};
+        serializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(AccountChoice.$serializer.INSTANCE, 0),
+                new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer, 0))};
     }
 
     /**

@@ -18,8 +18,8 @@ public final class Billing {
      * Slot 0 stays null because summary uses Summary.$serializer directly. Slots 1 and 2 must stay
      * aligned with the invoices and payments indices.
      */
-    public static final KSerializer[] serializers = {null, new k4.c_2(Invoice.$serializer.INSTANCE, 0),
-            new k4.c_2(Payment.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(Invoice.$serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(Payment.$serializer.INSTANCE, 0)};
     public final Summary summary;
     public final List<Invoice> invoices;
     public final List<Payment> payments;

@@ -24,8 +24,8 @@ public final class InvoiceDetail {
      * Indexed by descriptor position. Slot 0 is null because the invoice element is coded with
      * Invoice.$serializer directly. Slots 1 and 2 serve the payments and proofs elements.
      */
-    public static final KSerializer[] serializers = {null, new k4.c_2(Payment.$serializer.INSTANCE, 0),
-            new k4.c_2(Proof.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(Payment.$serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(Proof.$serializer.INSTANCE, 0)};
     public final Invoice invoice;
     public final List payments;
     public final List proofs;

@@ -3,7 +3,7 @@ package cloud.midanix.customer.data;
 import M3.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;

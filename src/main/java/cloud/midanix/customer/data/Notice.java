@@ -3,9 +3,9 @@ package cloud.midanix.customer.data;
 import M3.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import k4.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 

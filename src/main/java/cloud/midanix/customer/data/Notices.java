@@ -33,8 +33,8 @@ public final class Notices {
      * serves announcements, matching the descriptor indexes.
      */
     @NotNull
-    public static final KSerializer[] $childSerializers = {new k4.c_2(Notice.$serializer.INSTANCE, 0),
-            new k4.c_2(Announcement.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(Notice.$serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(Announcement.$serializer.INSTANCE, 0)};
     @NotNull
     public final List<Notice> notices;
 

@@ -2,7 +2,7 @@ package cloud.midanix.customer.data;
 
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;

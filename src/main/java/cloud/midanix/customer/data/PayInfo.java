@@ -26,7 +26,7 @@ public final class PayInfo {
      * Only the two list fields carry their own serializer here; the null slots are filled directly
      * in childSerializers, so the indexes must match element indexes 2 and 4.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, new k4.c_2(PayAccount.$serializer.INSTANCE, 0), null, new k4.c_2(PayChannel.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(PayAccount.$serializer.INSTANCE, 0), null, new kotlinx.serialization.internal.ArrayListSerializer(PayChannel.$serializer.INSTANCE, 0), null, null, null};
     public static final PayInfoCompanion Companion = new PayInfoCompanion();
 
     /**

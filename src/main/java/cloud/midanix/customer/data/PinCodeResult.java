@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.ElementCollectionSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -239,7 +239,7 @@ public final class PinCodeResult {
     static {
         // Slots 0, 2 and 3 stay null; only index 1 is ever read from this array.
         KSerializer[] serializers = new KSerializer[4];
-        serializers[1] = new ElementCollectionSerializer(StringSerializer.INSTANCE, 0);
+        serializers[1] = new ArrayListSerializer(StringSerializer.INSTANCE, 0);
         $childSerializers = serializers;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 @kotlinx.serialization.Serializable
 public final class TicketDetail {
     public static final TicketDetailCompanion Companion = new TicketDetailCompanion();
-    public static final KSerializer[] serializers = {null, new k4.c_2(TicketUpdate.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(TicketUpdate.$serializer.INSTANCE, 0)};
     public final Ticket ticket;
     public final List updates;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 @kotlinx.serialization.Serializable
 public final class Tickets {
     public static final TicketsCompanion Companion = new TicketsCompanion();
-    public static final KSerializer[] serializers = {new k4.c_2(Ticket.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(Ticket.$serializer.INSTANCE, 0)};
     public final List<Ticket> tickets;
 
     public Tickets(int i, List tickets) {

@@ -14,12 +14,12 @@ import j4.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import k4.IntSerializer;
-import k4.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import k4.U_2;
-import k4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class UpdateInfo {
      * Only slot 5 (notes) holds a prebuilt serializer, wrapping StringSerializer. The null slots
      * are filled directly in childSerializers. serialize and deserialize share this array.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null};
 
     public final int versionCode;
 

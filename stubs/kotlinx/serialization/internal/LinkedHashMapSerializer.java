@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer. */
-package k4;
+package kotlinx.serialization.internal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,14 +10,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class G_2 implements KSerializer {
+public final class LinkedHashMapSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.LinkedHashMap", PluginGeneratedSerialDescriptor.MAP, 0);
     private final KSerializer keySerializer;
     private final KSerializer valueSerializer;
 
-    public G_2(KSerializer keySerializer, KSerializer valueSerializer) {
+    public LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
     }

@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.serialization.internal.ArrayListSerializer (name serializers.ElementCollectionSerializer; also k4.c_2). The int is R8's merge tag. */
-package serializers;
+/* Stand-in for kotlinx.serialization.internal.ArrayListSerializer. The int is R8's merge tag. */
+package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,13 +10,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class ElementCollectionSerializer implements KSerializer {
+public class ArrayListSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.ArrayList", PluginGeneratedSerialDescriptor.LIST, 0);
     private final KSerializer element;
 
-    public ElementCollectionSerializer(KSerializer element, int tag) {
+    public ArrayListSerializer(KSerializer element, int tag) {
         this.element = element;
     }
 
