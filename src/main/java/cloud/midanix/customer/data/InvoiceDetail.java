@@ -177,9 +177,7 @@ public final class InvoiceDetail {
         public final KSerializer[] childSerializers() {
             // Serializers must be listed in descriptor order: invoice, payments, proofs.
             KSerializer[] serializers = InvoiceDetail.serializers;
-            KSerializer serializer1 = serializers[1];
-            KSerializer serializer2 = serializers[2];
-            return new KSerializer[]{Invoice.$serializer.INSTANCE, serializer1, serializer2};
+            return new KSerializer[]{Invoice.$serializer.INSTANCE, serializers[1], serializers[2]};
         }
 
         @Override

@@ -140,13 +140,9 @@ public final class Proof {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            StringSerializer stringSerializer2 = stringSerializer;
-            StringSerializer stringSerializer3 = stringSerializer;
-            StringSerializer stringSerializer4 = stringSerializer;
-            StringSerializer stringSerializer5 = stringSerializer;
             // Order matches element indices 0–5, and the four string elements are wrapped
             // nullable.
-            return new KSerializer[] {LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer2), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer3), BuiltinSerializersKt.getNullable(stringSerializer4), BuiltinSerializersKt.getNullable(stringSerializer5)};
+            return new KSerializer[] {LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
