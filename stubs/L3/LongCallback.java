@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function1 (renamed L3.LongCallback); also handed on as a L3.Function2. */
+/* Stand-in for kotlin.jvm.functions.Function1 (renamed L3.LongCallback); also an L3.Function2, whose two-argument invoke throws. */
 package L3;
 
 public interface LongCallback extends Function1, L3.Function2 {

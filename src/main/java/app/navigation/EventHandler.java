@@ -120,7 +120,7 @@ public final class EventHandler implements L3.Function0 {
                 return Unit.INSTANCE;
             case 5:
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.argument;
-                X3.x_2.s((c4.c_2) this.receiver, null, null, new DelegateAwaitCoroutine(customerViewModel, null), 3);
+                X3.x_2.s((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, new DelegateAwaitCoroutine(customerViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 Notice notice = (Notice) this.receiver;

@@ -4,7 +4,7 @@ package app.billing.ui;
  * One-shot coroutine body that sets the given state to true, for example to start something after
  * the first frame.
  */
-public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
+public final class MarkVisibleCoroutine extends E3.SuspendLambda implements L3.e_2 {
     public final L.c0_2 visible;
 
     public MarkVisibleCoroutine(L.c0_2 state, C3.d_2 continuation) {
@@ -14,7 +14,7 @@ public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        X3.v_2 scope = (X3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once with the unit
         // value.
         MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) j((C3.d_2) obj2, scope);

@@ -1,14 +1,15 @@
 package cloud.midanix.customer.data;
 
-import codec.GeneratedSerialDescriptor;
-import codec.GeneratedSerializer;
-import codec.SerializationHelper;
-import codec.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serial.UnknownFieldException;
-import serializers.NullableSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class Account {
    public static final AccountCompanion Companion = new AccountCompanion();
 
@@ -30,10 +31,10 @@ public final class Account {
     * Constructor used by deserialization, where i marks which fields were present. customer and
     * isp must be present or the constructor throws. token defaults to null.
     */
-   public Account(int i, Customer customer, Isp isp, String str) {
+   public Account(int i, Customer customer, Isp isp, String token) {
       // Bits 0 and 1 of the mask mark the required fields.
       if (3 != (i & 3)) {
-         SerializationHelper.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.customer = customer;
@@ -42,7 +43,7 @@ public final class Account {
       if ((i & 4) == 0) {
          this.token = null;
       } else {
-         this.token = str;
+         this.token = token;
       }
    }
 
@@ -66,8 +67,8 @@ public final class Account {
       // Hash of customer, isp and token with multiplier 31. A null token contributes 0.
       int hashCode = this.customer.hashCode() * 31;
       int hashCode2 = (this.isp.hashCode() + hashCode) * 31;
-      String str = this.token;
-      return hashCode2 + (str == null ? 0 : str.hashCode());
+      String token = this.token;
+      return hashCode2 + (token == null ? 0 : token.hashCode());
    }
 
    @Override
@@ -88,7 +89,7 @@ public final class Account {
       @Override
       public final KSerializer[] childSerializers() {
          // The token is nullable, so its serializer must accept null.
-         KSerializer nullableToken = NullableSerializers.nullable(StringSerializer.INSTANCE);
+         KSerializer nullableToken = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          KSerializer[] kSerializerArr = new KSerializer[3];
          kSerializerArr[0] = Customer.$serializer.INSTANCE;
          kSerializerArr[1] = Isp.$serializer.INSTANCE;
@@ -98,7 +99,7 @@ public final class Account {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializationHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -106,7 +107,7 @@ public final class Account {
          INSTANCE = serializer;
          $stable = 8;
          // The element order here fixes the indexes 0 to 2 that deserialize and serialize use.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.Account", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.Account", serializer, 3);
          generatedDescriptor.addElement("customer", false);
          generatedDescriptor.addElement("isp", false);
          // The flag true marks token as optional, matching the default in the constructor.
@@ -128,29 +129,29 @@ public final class Account {
          String token = null;
          // Each decoded field sets its bit: 1 for customer, 2 for isp and 4 for token. The
          // constructor checks the mask.
-         int i2 = 0;
-         boolean z = true;
-         while (z) {
-            int u = input.decodeElementIndex(serialDescriptor);
-            if (u == -1) {
-               z = false;
-            } else if (u == 0) {
+         int seen = 0;
+         boolean reading = true;
+         while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
                // Passing the previous value lets a repeated key be merged into the earlier decode.
                customer = (Customer) input.decodeElement(serialDescriptor, 0, Customer.$serializer.INSTANCE, customer);
-               i2 |= 1;
-            } else if (u == 1) {
+               seen |= 1;
+            } else if (index == 1) {
                isp = (Isp) input.decodeElement(serialDescriptor, 1, Isp.$serializer.INSTANCE, isp);
-               i2 |= 2;
-            } else if (u != 2) {
+               seen |= 2;
+            } else if (index != 2) {
                // A field index outside 0 to 2 is rejected.
-               throw new UnknownFieldException(u);
+               throw new UnknownFieldException(index);
             } else {
                token = (String) input.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, token);
-               i2 |= 4;
+               seen |= 4;
             }
          }
          input.endStructure(serialDescriptor);
-         return new Account(i2, customer, isp, token);
+         return new Account(seen, customer, isp, token);
       }
 
       public final void serialize(Encoder encoder, Account account) {

@@ -1,14 +1,15 @@
 package cloud.midanix.customer.data;
 
-import codec.GeneratedSerialDescriptor;
-import codec.GeneratedSerializer;
-import codec.IntSerializer;
-import codec.SerializationHelper;
-import codec.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serial.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import util.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class AccountChoice {
    public static final AccountChoiceCompanion Companion = new AccountChoiceCompanion();
 
@@ -30,15 +31,15 @@ public final class AccountChoice {
     * Constructor used by deserialization. The mask must have bits 1, 2 and 4 set, meaning index,
     * isp and name were all present, otherwise it throws.
     */
-   public AccountChoice(int i, int i2, String str, String str2) {
+   public AccountChoice(int i, int index, String isp, String name) {
       // All three fields are required.
       if (7 != (i & 7)) {
-         SerializationHelper.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.index = i2;
-      this.isp = str;
-      this.name = str2;
+      this.index = index;
+      this.isp = isp;
+      this.name = name;
    }
 
    @Override
@@ -87,7 +88,7 @@ public final class AccountChoice {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializationHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -96,7 +97,7 @@ public final class AccountChoice {
          $stable = 8;
          // None of the three elements is optional, so an input missing any of them fails in the
          // constructor.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.AccountChoice", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.AccountChoice", serializer, 3);
          generatedDescriptor.addElement("index", false);
          generatedDescriptor.addElement("isp", false);
          generatedDescriptor.addElement("name", false);
@@ -118,23 +119,23 @@ public final class AccountChoice {
          // The index starts at 0 only as a placeholder. The mask check rejects the result if the
          // field was absent.
          int index = 0;
-         boolean z = true;
-         while (z) {
-            int u = input.decodeElementIndex(serialDescriptor);
-            if (u == -1) {
-               z = false;
-            } else if (u == 0) {
+         boolean reading = true;
+         while (reading) {
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+               reading = false;
+            } else if (elementIndex == 0) {
                index = input.decodeInt(serialDescriptor, 0);
                i |= 1;
-            } else if (u == 1) {
+            } else if (elementIndex == 1) {
                isp = input.decodeString(serialDescriptor, 1);
                i |= 2;
-            } else if (u == 2) {
+            } else if (elementIndex == 2) {
                name = input.decodeString(serialDescriptor, 2);
                i |= 4;
             } else {
                // Field numbers other than 0 to 2 are rejected.
-               throw new UnknownFieldException(u);
+               throw new UnknownFieldException(elementIndex);
             }
          }
          input.endStructure(serialDescriptor);

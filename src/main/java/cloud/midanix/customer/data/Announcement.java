@@ -1,15 +1,16 @@
 package cloud.midanix.customer.data;
 
-import codec.GeneratedSerialDescriptor;
-import codec.GeneratedSerializer;
-import codec.LongSerializer;
-import codec.SerializationHelper;
-import codec.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serial.UnknownFieldException;
-import serializers.NullableSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class Announcement {
    public static final AnnouncementCompanion Companion = new AnnouncementCompanion();
 
@@ -33,25 +34,25 @@ public final class Announcement {
     * Constructor used by deserialization. Bits 1, 2 and 4 (id, title, message) are required. Bit 8
     * is type, which defaults to "info". Bit 16 is startsAt, which defaults to null.
     */
-   public Announcement(int i, long j, String str, String str2, String str3, String str4) {
+   public Announcement(int i, long id, String title, String message, String type, String startsAt) {
       // The first three fields are required; type and startsAt have defaults.
       if (7 != (i & 7)) {
-         SerializationHelper.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.id = j;
-      this.title = str;
-      this.message = str2;
+      this.id = id;
+      this.title = title;
+      this.message = message;
       // When type is absent it becomes "info", even if a value was passed.
       if ((i & 8) == 0) {
          this.type = "info";
       } else {
-         this.type = str3;
+         this.type = type;
       }
       if ((i & 16) == 0) {
          this.startsAt = null;
       } else {
-         this.startsAt = str4;
+         this.startsAt = startsAt;
       }
    }
 
@@ -73,9 +74,9 @@ public final class Announcement {
    @Override
    public final int hashCode() {
       // Chains id, title, message and type with multiplier 31. A null startsAt adds 0.
-      int e = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(Long.hashCode(this.id) * 31, 31, this.title), 31, this.message), 31, this.type);
-      String str = this.startsAt;
-      return e + (str == null ? 0 : str.hashCode());
+      int hash = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(Long.hashCode(this.id) * 31, 31, this.title), 31, this.message), 31, this.type);
+      String startsAt = this.startsAt;
+      return hash + (startsAt == null ? 0 : startsAt.hashCode());
    }
 
    @Override
@@ -106,7 +107,7 @@ public final class Announcement {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableStartsAt = NullableSerializers.nullable(stringSerializer);
+         KSerializer nullableStartsAt = BuiltinSerializersKt.getNullable(stringSerializer);
          // Only startsAt is nullable. type is a plain String, so an explicit null type is not
          // accepted.
          return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableStartsAt};
@@ -114,7 +115,7 @@ public final class Announcement {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializationHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -123,7 +124,7 @@ public final class Announcement {
          $stable = 8;
          // The five elements keep the positions 0 to 4 that deserialize and serialize use. type
          // and startsAt are marked optional.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.Announcement", serializer, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.Announcement", serializer, 5);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("title", false);
          generatedDescriptor.addElement("message", false);
@@ -148,30 +149,30 @@ public final class Announcement {
          String startsAt = null;
          // The id placeholder stays 0 if the field is missing, but the mask check then throws.
          long id = 0L;
-         boolean z = true;
-         while (z) {
-            int u = input.decodeElementIndex(serialDescriptor);
-            if (u == -1) {
-               z = false;
-            } else if (u == 0) {
+         boolean reading = true;
+         while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
                id = input.decodeLong(serialDescriptor, 0);
                i |= 1;
-            } else if (u == 1) {
+            } else if (index == 1) {
                title = input.decodeString(serialDescriptor, 1);
                i |= 2;
-            } else if (u == 2) {
+            } else if (index == 2) {
                message = input.decodeString(serialDescriptor, 2);
                i |= 4;
-            } else if (u == 3) {
+            } else if (index == 3) {
                type = input.decodeString(serialDescriptor, 3);
                i |= 8;
-            } else if (u == 4) {
+            } else if (index == 4) {
                // The earlier value is passed so a repeated key can merge into it.
                startsAt = (String) input.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startsAt);
                i |= 16;
             } else {
                // Any index beyond 4 is rejected.
-               throw new UnknownFieldException(u);
+               throw new UnknownFieldException(index);
             }
          }
          input.endStructure(serialDescriptor);

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /* Backend error body. `message` is the human-readable string, `accounts` lists the
  * accounts to choose from, and `errors` maps a field to its messages. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ApiError {
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
     /**
@@ -32,8 +32,8 @@ public final class ApiError {
 
     static {
         h0_2 stringSerializer = h0_2.a;
-        serializers = new KSerializer[]{null, null, new k4.c_2(AccountChoice.$serializer.INSTANCE, 0),
-                new k4.G_2(stringSerializer, new k4.c_2(stringSerializer, 0))};
+        serializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(AccountChoice.$serializer.INSTANCE, 0),
+                new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer, 0))};
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ApiError {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -148,7 +148,7 @@ public final class ApiError {
                     errors = (Map) composite.j(desc, 3, fieldSerializers[3], errors);
                     i |= 8;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The customer's own billing: the summary, the invoices, and the payment history. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Billing {
     public static final BillingCompanion Companion = new BillingCompanion();
     /**
      * Slot 0 stays null because summary uses Summary.$serializer directly. Slots 1 and 2 must stay
      * aligned with the invoices and payments indices.
      */
-    public static final KSerializer[] serializers = {null, new k4.c_2(Invoice.$serializer.INSTANCE, 0),
-            new k4.c_2(Payment.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(Invoice.$serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(Payment.$serializer.INSTANCE, 0)};
     public final Summary summary;
     public final List<Invoice> invoices;
     public final List<Payment> payments;
@@ -70,7 +70,7 @@ public final class Billing {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class Billing {
                     payments = (List) composite.j(desc, 2, fieldSerializers[2], payments);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Request body for changing the PIN ("current_pin", "new_pin", "new_pin_confirmation"). */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ChangePinRequest {
     public static final ChangePinRequestCompanion Companion = new ChangePinRequestCompanion();
     public final String currentPin;
@@ -79,7 +79,7 @@ public final class ChangePinRequest {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class ChangePinRequest {
                     newPinConfirmation = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /* Result of a PIN change: whether it succeeded and how many other devices were
  * signed out (0 when absent). */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ChangePinResult {
     public static final ChangePinResultCompanion Companion = new ChangePinResultCompanion();
     public final boolean ok;
@@ -62,7 +62,7 @@ public final class ChangePinResult {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -96,7 +96,7 @@ public final class ChangePinResult {
                     signedOutDevices = composite.o(desc, 1);
                     i |= 2;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The customer record: name, optional code and status, and whether it is isolated. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Customer {
     public static final CustomerCompanion Companion = new CustomerCompanion();
     public final String name;
@@ -93,7 +93,7 @@ public final class Customer {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -137,7 +137,7 @@ public final class Customer {
                     isolated = composite.f(desc, 3);
                     i |= 8;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

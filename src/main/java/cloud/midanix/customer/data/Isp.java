@@ -3,10 +3,10 @@ package cloud.midanix.customer.data;
 import kotlin.jvm.internal.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
-import k4.GeneratedSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,10 +48,10 @@ public final class Isp {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Isp)) return false;
-        Isp isp = (Isp) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Isp)) return false;
+        Isp isp = (Isp) other;
         if (!Intrinsics.areEqual(this.name, isp.name)) return false;
         if (!Intrinsics.areEqual(this.whatsapp, isp.whatsapp)) return false;
         return true;

@@ -3,11 +3,11 @@ package cloud.midanix.customer.data;
 import kotlin.jvm.internal.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
-import k4.GeneratedSerializer;
-import k4.IntSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,10 +67,10 @@ public final class LoginRequest {
         this.account = account;
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof LoginRequest)) return false;
-        LoginRequest loginRequest = (LoginRequest) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LoginRequest)) return false;
+        LoginRequest loginRequest = (LoginRequest) other;
         if (!Intrinsics.areEqual(this.username, loginRequest.username)) return false;
         if (!Intrinsics.areEqual(this.pin, loginRequest.pin)) return false;
         if (!Intrinsics.areEqual(this.deviceName, loginRequest.deviceName)) return false;

@@ -3,11 +3,11 @@ package cloud.midanix.customer.data;
 import kotlin.jvm.internal.Intrinsics;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
-import k4.GeneratedSerializer;
-import k4.LongSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,10 +66,10 @@ public final class Notice {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Notice)) return false;
-        Notice notice = (Notice) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Notice)) return false;
+        Notice notice = (Notice) other;
         // id is a primitive long, so it is compared directly rather than through areEqual.
         if (this.id != notice.id) return false;
         if (!Intrinsics.areEqual(this.event, notice.event)) return false;

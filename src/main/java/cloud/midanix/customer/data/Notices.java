@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.GeneratedSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,8 +33,8 @@ public final class Notices {
      * serves announcements, matching the descriptor indexes.
      */
     @NotNull
-    public static final KSerializer[] $childSerializers = {new k4.c_2(Notice.$serializer.INSTANCE, 0),
-            new k4.c_2(Announcement.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(Notice.$serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(Announcement.$serializer.INSTANCE, 0)};
     @NotNull
     public final List<Notice> notices;
 
@@ -55,10 +55,10 @@ public final class Notices {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Notices)) return false;
-        Notices notices = (Notices) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Notices)) return false;
+        Notices notices = (Notices) other;
         if (!Intrinsics.areEqual(this.notices, notices.notices)) return false;
         if (!Intrinsics.areEqual(this.announcements, notices.announcements)) return false;
         return true;

@@ -2,10 +2,10 @@ package cloud.midanix.customer.data;
 
 import k4.U_2;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.BooleanSerializer;
-import k4.GeneratedSerializer;
-import g4.UnknownFieldException;
-import g4.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,10 +36,10 @@ public final class Ok {
         }
     }
 
-    public boolean equals(@Nullable Object p1) {
-        if (this == p1) return true;
-        if (!(p1 instanceof Ok)) return false;
-        Ok ok = (Ok) p1;
+    public boolean equals(@Nullable Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Ok)) return false;
+        Ok ok = (Ok) other;
         if (this.ok != ok.ok) return false;
         return true;
     }

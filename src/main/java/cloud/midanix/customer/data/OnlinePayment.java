@@ -1,11 +1,11 @@
 package cloud.midanix.customer.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import g4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hashing.BooleanOutlines;
 import k4.BooleanSerializer;
 import k4.DoubleSerializer;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.LongSerializer;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.Serializable
+@kotlinx.serialization.Serializable
 public final class OnlinePayment {
     public static final OnlinePaymentCompanion Companion = new OnlinePaymentCompanion();
     public final double amount;

@@ -1,8 +1,8 @@
 package cloud.midanix.customer.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import g4.UnknownFieldException;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
 import k4.U_2;
@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.Serializable
+@kotlinx.serialization.Serializable
 public final class OnlineRequest {
     public static final OnlineRequestCompanion Companion = new OnlineRequestCompanion();
     public final String method;
@@ -22,23 +22,23 @@ public final class OnlineRequest {
      * This is the decoding path, where bit 1 of seen marks method as read. The argument order is
      * value first and mask second, unlike the other data classes here.
      */
-    public OnlineRequest(String str, int seen) {
+    public OnlineRequest(String method, int seen) {
         if (1 != (seen & 1)) {
             // If this call returns, throw null raises a NullPointerException, so an instance
             // without method is never built.
             U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.method = str;
+        this.method = method;
     }
 
     /**
      * This constructor builds a request directly. It takes no mask because method is the only
      * field and is always supplied.
      */
-    public OnlineRequest(String str) {
-        Intrinsics.checkNotNullParameter(str, "method");
-        this.method = str;
+    public OnlineRequest(String method) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        this.method = method;
     }
 
     @Override

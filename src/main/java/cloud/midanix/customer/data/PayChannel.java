@@ -1,8 +1,8 @@
 package cloud.midanix.customer.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import g4.UnknownFieldException;
-import k4.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import k4.PluginGeneratedSerialDescriptor;
 import k4.StringSerializer;
 import k4.U_2;
@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.Serializable
+@kotlinx.serialization.Serializable
 public final class PayChannel {
     public static final PayChannelCompanion Companion = new PayChannelCompanion();
     public final String code;

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class PayInfo {
     public final PayInvoice invoice;
     public final boolean payable;
@@ -27,7 +27,7 @@ public final class PayInfo {
      * Only the two list fields carry their own serializer here; the null slots are filled directly
      * in childSerializers, so the indexes must match element indexes 2 and 4.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, new k4.c_2(PayAccount.$serializer.INSTANCE, 0), null, new k4.c_2(PayChannel.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(PayAccount.$serializer.INSTANCE, 0), null, new kotlinx.serialization.internal.ArrayListSerializer(PayChannel.$serializer.INSTANCE, 0), null, null, null};
     public static final PayInfoCompanion Companion = new PayInfoCompanion();
 
     /**
@@ -110,7 +110,7 @@ public final class PayInfo {
 
     @y3.c_2
     public static final class $serializer
-    implements k4.z_2 {
+    implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -149,7 +149,7 @@ public final class PayInfo {
                 index = compositeDecoder.u(serialDescriptor);
                 switch (index) {
                     default: {
-                        throw new g4.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;

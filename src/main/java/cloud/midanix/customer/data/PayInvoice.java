@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class PayInvoice {
     public final String dueDate;
     public final String status;
@@ -92,7 +92,7 @@ public final class PayInvoice {
 
     @y3.c_2
     public static final class $serializer
-    implements k4.z_2 {
+    implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -128,7 +128,7 @@ public final class PayInvoice {
                 index = compositeDecoder.u(serialDescriptor);
                 switch (index) {
                     default: {
-                        throw new g4.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;

@@ -1,16 +1,17 @@
 package cloud.midanix.customer.data;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.DataClassHelper;
 import markers.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +39,7 @@ public final class PinCodeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinCodeRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, pinCodeRequest.username);
             output.endStructure(serialDescriptor);
         }
@@ -89,7 +90,7 @@ public final class PinCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -101,7 +102,7 @@ public final class PinCodeRequest {
             INSTANCE = new $serializer();
             // The element count 1 must equal the number of addElement calls, and their order fixes
             // the indices used in serialize and deserialize.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.PinCodeRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.PinCodeRequest", INSTANCE, 1);
             // false marks the element required, matching the bit-1 check in the seen-based
             // constructor.
             generatedSerialDescriptor.addElement("username", false);
@@ -116,7 +117,7 @@ public final class PinCodeRequest {
         // seen == 0 means no username was decoded, and the helper throws before any field is
         // assigned.
         if ((seen & 1) == 0) {
-            SerializationHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null; // unreachable: the helper always throws
         }
 

@@ -2,22 +2,22 @@ package cloud.midanix.customer.data;
 
 import java.util.List;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashHelper;
 import markers.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.ElementCollectionSerializer;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class PinCodeResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinCodeResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for them.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !pinCodeResult.ok) {
                 // Reached for ok only when it is false, because true is its default.
@@ -138,12 +138,12 @@ public final class PinCodeResult {
             KSerializer[] serializers = $childSerializers;
             // Order must match element indices 0–3, and message is wrapped nullable because it may
             // be null.
-            return new KSerializer[] {BooleanSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[] {BooleanSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class PinCodeResult {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.PinCodeResult", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.PinCodeResult", INSTANCE, 4);
             // true marks all four elements optional, so this type never raises a missing-field
             // error.
             generatedSerialDescriptor.addElement("ok", true);
@@ -239,7 +239,7 @@ public final class PinCodeResult {
     static {
         // Slots 0, 2 and 3 stay null; only index 1 is ever read from this array.
         KSerializer[] serializers = new KSerializer[4];
-        serializers[1] = new ElementCollectionSerializer(StringSerializer.INSTANCE, 0);
+        serializers[1] = new ArrayListSerializer(StringSerializer.INSTANCE, 0);
         $childSerializers = serializers;
     }
 }

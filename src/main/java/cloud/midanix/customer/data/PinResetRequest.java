@@ -1,16 +1,17 @@
 package cloud.midanix.customer.data;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.DataClassHelper;
 import markers.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +47,7 @@ public final class PinResetRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pinResetRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, pinResetRequest.username);
             output.encodeStringElement(serialDescriptor, 1, pinResetRequest.code);
             output.encodeStringElement(serialDescriptor, 2, pinResetRequest.newPin);
@@ -135,7 +136,7 @@ public final class PinResetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,7 +148,7 @@ public final class PinResetRequest {
             INSTANCE = new $serializer();
             // The count 5 must equal the number of addElement calls below, whose order fixes
             // indices 0–4.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.PinResetRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.PinResetRequest", INSTANCE, 5);
             generatedSerialDescriptor.addElement("username", false);
             generatedSerialDescriptor.addElement("code", false);
             generatedSerialDescriptor.addElement("new_pin", false);
@@ -164,7 +165,7 @@ public final class PinResetRequest {
         // 31 is the five low bits set. For example, input without device_name gives seen = 15, and
         // since 15 & 31 = 15 ≠ 31, the helper is called and decoding fails.
         if ((seen & 31) != 31) {
-            SerializationHelper.throwMissingFields(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null; // unreachable: the helper always throws
         }
 

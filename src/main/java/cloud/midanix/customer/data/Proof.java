@@ -1,18 +1,19 @@
 package cloud.midanix.customer.data;
 
-import builtins.SerializerExtensions;
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +45,7 @@ public final class Proof {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(proof, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id and amount are written unconditionally because they have no default to skip.
             output.encodeLongElement(serialDescriptor, 0, proof.id);
             // Null optional fields are only written when the encoder asks for defaults.
@@ -139,18 +140,14 @@ public final class Proof {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            StringSerializer stringSerializer2 = stringSerializer;
-            StringSerializer stringSerializer3 = stringSerializer;
-            StringSerializer stringSerializer4 = stringSerializer;
-            StringSerializer stringSerializer5 = stringSerializer;
             // Order matches element indices 0–5, and the four string elements are wrapped
             // nullable.
-            return new KSerializer[] {LongSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer2), DoubleSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer3), SerializerExtensions.nullable(stringSerializer4), SerializerExtensions.nullable(stringSerializer5)};
+            return new KSerializer[] {LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,7 +157,7 @@ public final class Proof {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cloud.midanix.customer.data.Proof", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cloud.midanix.customer.data.Proof", INSTANCE, 6);
             // id and amount are marked false (required), the rest true. The required mask 5 in the
             // constructor must agree with this.
             generatedSerialDescriptor.addElement("id", false);
@@ -180,7 +177,7 @@ public final class Proof {
         // 5 = bit 1 (id) | bit 4 (amount), and optional bits are ignored here. For example, seen =
         // 7 passes, while seen = 3 (no amount) fails even though id and proofNo were read.
         if ((seen & 5) != 5) {
-            SerializationHelper.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null; // unreachable: the helper always throws
         }
 

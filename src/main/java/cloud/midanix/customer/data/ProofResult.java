@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Answer to a proof upload; message is shown to the customer when present. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ProofResult {
     public static final ProofResultCompanion Companion = new ProofResultCompanion();
     public final String message;
@@ -47,7 +47,7 @@ public final class ProofResult {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -74,7 +74,7 @@ public final class ProofResult {
                     message = (String) composite.c(desc, 0, k4.h0_2.a, message);
                     i |= 1;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The latest transfer proof sent for an invoice: its review status, amount and when it was sent. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class ProofState {
     public static final ProofStateCompanion Companion = new ProofStateCompanion();
     public final String status;
@@ -58,7 +58,7 @@ public final class ProofState {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -95,7 +95,7 @@ public final class ProofState {
                     submittedAt = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The totals at the top of the billing screen: the balance still owed and the details amount. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Summary {
     public static final SummaryCompanion Companion = new SummaryCompanion();
     public final double balance;
@@ -52,7 +52,7 @@ public final class Summary {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class Summary {
                     details = composite.g(desc, 1);
                     i |= 2;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* A support ticket. category, description, technician and resolution may be absent. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Ticket {
     public static final TicketCompanion Companion = new TicketCompanion();
     public final long id;
@@ -105,7 +105,7 @@ public final class Ticket {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -167,7 +167,7 @@ public final class Ticket {
                     createdAt = composite.m(desc, 7);
                     i |= 128;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* One ticket with its timeline of updates. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class TicketDetail {
     public static final TicketDetailCompanion Companion = new TicketDetailCompanion();
-    public static final KSerializer[] serializers = {null, new k4.c_2(TicketUpdate.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(TicketUpdate.$serializer.INSTANCE, 0)};
     public final Ticket ticket;
     public final List updates;
 
@@ -55,7 +55,7 @@ public final class TicketDetail {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,7 +88,7 @@ public final class TicketDetail {
                     updates = (List) composite.j(desc, 1, fieldSerializers[1], updates);
                     i |= 2;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

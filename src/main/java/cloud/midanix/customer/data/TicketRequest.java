@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Body of a new support ticket. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class TicketRequest {
     public static final TicketRequestCompanion Companion = new TicketRequestCompanion();
     public final String category;
@@ -67,7 +67,7 @@ public final class TicketRequest {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -104,7 +104,7 @@ public final class TicketRequest {
                     description = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* One row of a ticket's timeline; status and note may be absent. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class TicketUpdate {
     public static final TicketUpdateCompanion Companion = new TicketUpdateCompanion();
     public final String status;
@@ -67,7 +67,7 @@ public final class TicketUpdate {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -104,7 +104,7 @@ public final class TicketUpdate {
                     createdAt = composite.m(desc, 2);
                     i |= 4;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* The customer's support tickets. */
-@g4.d_2
+@kotlinx.serialization.Serializable
 public final class Tickets {
     public static final TicketsCompanion Companion = new TicketsCompanion();
-    public static final KSerializer[] serializers = {new k4.c_2(Ticket.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(Ticket.$serializer.INSTANCE, 0)};
     public final List<Ticket> tickets;
 
     public Tickets(int i, List tickets) {
@@ -49,7 +49,7 @@ public final class Tickets {
     }
 
     @y3.c_2
-    public static final class $serializer implements k4.z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -77,7 +77,7 @@ public final class Tickets {
                     tickets = (List) composite.j(desc, 0, fieldSerializers[0], tickets);
                     i |= 1;
                 } else {
-                    throw new g4.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(desc);

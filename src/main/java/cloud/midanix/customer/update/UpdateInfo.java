@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Y2.b_2;
 
-import g4.Serializable;
-import g4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import j4.CompositeDecoder;
 
 import java.util.List;
 
-import k4.GeneratedSerializer;
-import k4.IntSerializer;
-import k4.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import k4.PluginGeneratedSerialDescriptor;
-import k4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import k4.U_2;
-import k4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class UpdateInfo {
      * Only slot 5 (notes) holds a prebuilt serializer, wrapping StringSerializer. The null slots
      * are filled directly in childSerializers. serialize and deserialize share this array.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null};
 
     public final int versionCode;
 
@@ -208,11 +208,11 @@ public final class UpdateInfo {
                 output.v(serialDescriptor, 4, size);
             }
             boolean shouldEncodeNotes = output.A(serialDescriptor);
-            List list = updateInfo.notes;
+            List notes = updateInfo.notes;
             // Compared with EmptyList.INSTANCE, the value the constructor substitutes, so a default list is
             // omitted.
-            if (shouldEncodeNotes || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                output.x(serialDescriptor, 5, UpdateInfo.fieldSerializers[5], list);
+            if (shouldEncodeNotes || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
+                output.x(serialDescriptor, 5, UpdateInfo.fieldSerializers[5], notes);
             }
             boolean shouldEncodeMinVersion = output.A(serialDescriptor);
             int minVersion = updateInfo.minVersionCode;
@@ -233,7 +233,7 @@ public final class UpdateInfo {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             KSerializer[] serializers = UpdateInfo.fieldSerializers;
-            List list = null;
+            List notes = null;
             // Each bit records which property index was read
             int seenMask = 0;
             int versionCode = 0;
@@ -274,7 +274,7 @@ public final class UpdateInfo {
                         seenMask |= 16;
                         continue;
                     case 5:
-                        list = (List) input.j(serialDescriptor, 5, serializers[5], list);
+                        notes = (List) input.j(serialDescriptor, 5, serializers[5], notes);
                         seenMask |= 32;
                         continue;
                     case 6:
@@ -289,7 +289,7 @@ public final class UpdateInfo {
             input.A(serialDescriptor);
             // Unread optional values are placeholders here; the constructor replaces them
             // according to seenMask.
-            return new UpdateInfo(seenMask, versionCode, versionName, url, sha256, size, list, minVersionCode);
+            return new UpdateInfo(seenMask, versionCode, versionName, url, sha256, size, notes, minVersionCode);
         }
     }
 }

@@ -1,23 +1,22 @@
 /* Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer. */
-package k4;
+package kotlinx.serialization.internal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class G_2 implements KSerializer {
+public final class LinkedHashMapSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.LinkedHashMap", PluginGeneratedSerialDescriptor.MAP, 0);
     private final KSerializer keySerializer;
     private final KSerializer valueSerializer;
 
-    public G_2(KSerializer keySerializer, KSerializer valueSerializer) {
+    public LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
     }
@@ -41,7 +40,7 @@ public final class G_2 implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         int i = 0;
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
             output.encodeSerializableElement(descriptor, i++, keySerializer, entry.getKey());

@@ -1,22 +1,21 @@
-/* Stand-in for kotlinx.serialization.internal.ArrayListSerializer (name serializers.ElementCollectionSerializer; also k4.c_2). The int is R8's merge tag. */
-package serializers;
+/* Stand-in for kotlinx.serialization.internal.ArrayListSerializer. The int is R8's merge tag. */
+package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class ElementCollectionSerializer implements KSerializer {
+public class ArrayListSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.ArrayList", PluginGeneratedSerialDescriptor.LIST, 0);
     private final KSerializer element;
 
-    public ElementCollectionSerializer(KSerializer element, int tag) {
+    public ArrayListSerializer(KSerializer element, int tag) {
         this.element = element;
     }
 
@@ -38,7 +37,7 @@ public class ElementCollectionSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         int i = 0;
         for (Object item : (Collection<?>) value) {
             output.encodeSerializableElement(descriptor, i++, element, item);
