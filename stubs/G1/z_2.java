@@ -14,6 +14,6 @@ public final class z_2 {
 
     /** The home tab's quick-action tile (the app's own composable that R8 merged here): its icon and label, tappable. */
     public static void M(String label, k0.f_2 icon, L3.a_2 onClick, L.p_2 c, int changed) {
-        invoices.InvoiceScreensKt.actionRow(label, icon, onClick, c, changed);
+        home.HomeScreensKt.actionRow(label, icon, onClick, c, changed);
     }
 }

@@ -36,7 +36,7 @@ public final class MultiActionContent implements functions.ComposableBlock {
                     changedArg.getClass();
                     // Bit 1 forces recomposition before the stored flags are updated.
                     int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-                    invoices.InvoiceScreensKt.actionRow((String) first, (vectors.VectorIcon) this.second, (functions.ClickAction) this.action, composer, flags);
+                    home.HomeScreensKt.actionRow((String) first, (vectors.VectorIcon) this.second, (functions.ClickAction) this.action, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
             case 1:
