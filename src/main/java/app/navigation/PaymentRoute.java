@@ -100,7 +100,7 @@ public final class PaymentRoute implements L3.g_2 {
                 w_2 paidFlow = (w_2) flow;
                 // Collected as state, so a value written under "paid" by another screen recomposes
                 // this one; it stays null until then.
-                String str = (String) d_2.u(new y_2(paidFlow), composer).getValue();
+                String paidIntent = (String) d_2.u(new y_2(paidFlow), composer).getValue();
                 composer.R(1523212168);
                 boolean changed = composer.i(this.navController);
                 Object cached = composer.H();
@@ -133,7 +133,7 @@ public final class PaymentRoute implements L3.g_2 {
                 composer.q(false);
                 // onPay is passed through unchanged while proof, online and navigate handlers are
                 // tied to navController.
-                PaymentScreens.PaymentDetailScreen(this.app, id, str, this.onBack, onProof, onOnline, onNavigate, this.onPay, composer, 0);
+                PaymentScreens.PaymentDetailScreen(this.app, id, paidIntent, this.onBack, onProof, onOnline, onNavigate, this.onPay, composer, 0);
                 return Unit.INSTANCE;
             }
         }

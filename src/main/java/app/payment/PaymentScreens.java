@@ -1158,7 +1158,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void PaymentDetailScreen(CustomerApp customerApp, long invoiceId, String str, L3.a_2 onBack, L3.e_2 onProof, L3.e_2 onOnline, L3.a_2 onPaid, L3.a_2 onSignedOut, L.p_2 composer, int i) {
+    public static final void PaymentDetailScreen(CustomerApp customerApp, long invoiceId, String intent, L3.a_2 onBack, L3.e_2 onProof, L3.e_2 onOnline, L3.a_2 onPaid, L3.a_2 onSignedOut, L.p_2 composer, int i) {
         int i2;
         j_2.f(onBack, "onBack");
         j_2.f(onProof, "onProof");
@@ -1175,7 +1175,7 @@ public abstract class PaymentScreens {
             i2 |= composer.f(invoiceId) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.g(str) ? 256 : 128;
+            i2 |= composer.g(intent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.i(onBack) ? 2048 : 1024;
@@ -1242,13 +1242,13 @@ public abstract class PaymentScreens {
             Long idKey = invoiceId;
             Integer counterKey = reloadCounter.h();
             composer.R(-194692305);
-            // The loader is recreated when str, customerApp, onPaid, invoiceId or onSignedOut
+            // The loader is recreated when intent, customerApp, onPaid, invoiceId or onSignedOut
             // change, so it always captures the current callbacks.
             boolean loaderChanged = ((i3 & 896) == 256) | composer.i(customerApp) | ((0x380000 & i3) == 1048576) | ((i3 & 112) == 32)
                     | ((0x1c00000 & i3) == 8388608);
             Object cachedLoader = composer.H();
             if (loaderChanged || cachedLoader == empty) {
-                PayInfoLoader loader = new PayInfoLoader(str, onPaid, customerApp, channelsState, invoiceId, payInfoState, errorState, onSignedOut, null);
+                PayInfoLoader loader = new PayInfoLoader(intent, onPaid, customerApp, channelsState, invoiceId, payInfoState, errorState, onSignedOut, null);
                 composer.b0(loader);
                 cachedLoader = loader;
             }
@@ -1256,9 +1256,9 @@ public abstract class PaymentScreens {
             composer.q(false);
             int i4 = i3 >> 3;
             C3.i_2 parentContext = composer.b.h();
-            // The load effect is keyed on invoiceId, the reload counter and str. Incrementing
+            // The load effect is keyed on invoiceId, the reload counter and intent. Incrementing
             // reloadCounter is what triggers another load for the same invoice.
-            boolean keysChanged = composer.g(idKey) | composer.g(counterKey) | composer.g(str);
+            boolean keysChanged = composer.g(idKey) | composer.g(counterKey) | composer.g(intent);
             Object cachedEffect = composer.H();
             if (keysChanged || cachedEffect == empty) {
                 cachedEffect = new T_2(parentContext, loadBlock);
@@ -1279,7 +1279,7 @@ public abstract class PaymentScreens {
         }
         t0 s = composer.s();
         if (s != null) {
-            s.d = new PaymentDetailRecompose(customerApp, invoiceId, str, onBack, onProof, onOnline, onPaid, onSignedOut, i);
+            s.d = new PaymentDetailRecompose(customerApp, invoiceId, intent, onBack, onProof, onOnline, onPaid, onSignedOut, i);
         }
     }
 
