@@ -5,11 +5,11 @@ import components.AuthScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Click handler that calls ActionSheet; every mode does the same.
+// Click handler that calls AuthScreens.signIn; every mode does the same.
 public final class ActionLambda implements Function0 {
   /**
    * All fields are captured when the lambda is created and passed through unchanged, so the states
-   * that ActionSheet receives are the same objects on every click.
+   * that AuthScreens.signIn receives are the same objects on every click.
    */
   public final int mode;
   public final c4.c_2 scope;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function0 {
 
   @Override
   public Object invoke() {
-     // Both branches make the identical ActionSheet call, so mode changes nothing. The last
+     // Both branches make the identical AuthScreens.signIn call, so mode changes nothing. The last
      // argument is always null.
      switch (mode) {
       case 0:

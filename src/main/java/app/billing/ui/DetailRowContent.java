@@ -3,7 +3,7 @@ package app.billing.ui;
 import components.ComposablesKt;
 
 /**
- * Restart lambda that calls DetailRow again with the captured arguments when its scope recomposes.
+ * Restart lambda that calls SecondaryButton again with the captured arguments when its scope recomposes.
  */
 public final class DetailRowContent implements L3.e_2 {
 

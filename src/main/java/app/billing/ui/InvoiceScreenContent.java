@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Invoice;
 
 /**
- * Deferred call that re-runs invoiceScreen with the stored arguments.
+ * Deferred call that re-runs SummaryCards.summaryCard with the stored arguments.
  */
 public final class InvoiceScreenContent implements functions.ComposableBlock {
     public final BillingViewModel screen;

@@ -8,7 +8,7 @@ import app.payment.PaymentScreens;
 import y3.Unit;
 
 /**
- * Restart lambda for a label-with-click composable: kind 0 re-invokes trackLabel, any other kind
+ * Restart lambda for a label-with-click composable: kind 0 re-invokes PaymentDialog, any other kind
  * showLoadError.
  */
 public final class LabelActionLambda implements BiAction {

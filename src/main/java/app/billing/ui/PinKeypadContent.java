@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /**
- * Restart wrapper that calls ClickableCard again with the arguments it captured.
+ * Restart wrapper that calls AppCard again with the arguments it captured.
  */
 public final class PinKeypadContent implements L3.e_2 {
     public final X.o_2 modifier;

@@ -19,8 +19,8 @@ public final class RestartableContent implements L3.e_2 {
         int contentKind = this.kind;
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 gives PlaceholderSection and 1 gives InfoSection. Any other value falls through
-        // to OverviewSection.
+        // Kind 0 gives LoadingIndicator and 1 gives InfoSection. Any other value falls through
+        // to InfoSection as well.
         switch (contentKind) {
             case 0:
                 // Bit 1 forces the section to recompose on restart.

@@ -3,7 +3,7 @@ package app.billing.ui;
 import components.ComposablesKt;
 
 /**
- * Restart lambda that calls StatusBanner again with the captured arguments when its scope
+ * Restart lambda that calls PrimaryButton again with the captured arguments when its scope
  * recomposes.
  */
 public final class StatusBannerContent implements L3.e_2 {

@@ -3,7 +3,7 @@ package app.billing.ui;
 import components.ComposablesKt;
 
 /**
- * Restart lambda: calls LabelBadge again with the same captured arguments when its scope is
+ * Restart lambda: calls InitialsAvatar again with the same captured arguments when its scope is
  * invalidated.
  */
 public final class TextSizeContent implements L3.e_2 {
