@@ -14,7 +14,7 @@ import java.util.Iterator;
  */
 public abstract class TabContents {
     /** Bills tab: "N dari M tagihan lunas", the sub-tabs Tagihan / Riwayat bayar and their list, under pull-to-refresh. */
-    public static final void SecondTab(CustomerViewModel viewModel, home.HomeActions actions, L.p_2 $composer, int $changed) {
+    public static final void BillsTab(CustomerViewModel viewModel, home.HomeActions actions, L.p_2 $composer, int $changed) {
         M3.j_2.f(viewModel, "vm");
         M3.j_2.f(actions, "actions");
         $composer.T(1831287204);
@@ -45,7 +45,7 @@ public abstract class TabContents {
     }
 
     /** Tab 2, Gangguan: the isolation card, the announcements other than "info" and the "Lapor gangguan" button, then "Laporan saya". */
-    public static final void ThirdTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L.p_2 c, int changed) {
+    public static final void OutageTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L.p_2 c, int changed) {
         c.T(-1187613570);
         cloud.midanix.customer.data.Account account = vm.getCurrentAccount();
         boolean isolated = account != null && account.customer != null && account.customer.isolated;
@@ -79,7 +79,7 @@ public abstract class TabContents {
     }
 
     /** Tab 3, Notifikasi: the unread count, the filters Semua / Tagihan / Jaringan and the notices they keep. */
-    public static final void FourthTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L.p_2 c, int changed) {
+    public static final void NotificationsTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L.p_2 c, int changed) {
         c.T(-1451273417);
         c.R(1848296522);
         Object slot = c.H();
@@ -114,7 +114,7 @@ public abstract class TabContents {
     }
 
     /** Tab Akun: the account card, the settings rows and log out (AccountListBuilder), and the WiFi, about and log-out dialogs. */
-    public static final void LastTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L3.a_2 onChangePin, L3.a_2 onSignedOut, L.p_2 c, int changed) {
+    public static final void AccountTab(app.billing.ui.CustomerViewModel vm, home.HomeActions actions, L3.a_2 onChangePin, L3.a_2 onSignedOut, L.p_2 c, int changed) {
         c.T(-1193706520);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object held = c.H();

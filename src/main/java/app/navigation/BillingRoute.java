@@ -209,19 +209,19 @@ public final class BillingRoute implements L3.g_2 {
                     composer.q(false);
                 } else if (intValue == 1) {
                     composer.R(-1044500154);
-                    TabContents.SecondTab(customerViewModel, (HomeActions) this.session, composer, 0);
+                    TabContents.BillsTab(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else if (intValue == 2) {
                     composer.R(-1044498265);
-                    TabContents.ThirdTab(customerViewModel, (HomeActions) this.session, composer, 0);
+                    TabContents.OutageTab(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else if (intValue == 3) {
                     composer.R(-1044496346);
-                    TabContents.FourthTab(customerViewModel, (HomeActions) this.session, composer, 0);
+                    TabContents.NotificationsTab(customerViewModel, (HomeActions) this.session, composer, 0);
                     composer.q(false);
                 } else {
                     composer.R(-1044494494);
-                    TabContents.LastTab(customerViewModel, (HomeActions) this.session, this.onBack, (L3.a_2) this.onEvent, composer, 0);
+                    TabContents.AccountTab(customerViewModel, (HomeActions) this.session, this.onBack, (L3.a_2) this.onEvent, composer, 0);
                     composer.q(false);
                 }
                 // Closes the box node started above; every branch must leave its own groups

@@ -68,7 +68,7 @@ public final class ActionLambda2 implements BiAction {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // The default kind expects BillingState, HomeActions and two ClickActions.
-                TabContents.LastTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
+                TabContents.AccountTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -44,19 +44,19 @@ public final class ScreenContentLambda implements BiAction {
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.SecondTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags3);
+                TabContents.BillsTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.SecondTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags4);
+                TabContents.BillsTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.ThirdTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags5);
+                TabContents.OutageTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.FourthTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags6);
+                TabContents.NotificationsTab((CustomerViewModel) this.$state, this.$switchTab, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
