@@ -3,7 +3,7 @@ package app.billing.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiRequest
 import app.api.ApiException
-import app.billing.payment.PaymentAction
+import app.billing.payment.OnlineStatusCall
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.OnlinePayment
 import cloud.midanix.customer.data.PayInfo
@@ -26,7 +26,7 @@ class OnlinePaymentLoader(
             // loaded.
             if (token != null) {
                 // Kind 1 looks up the online payment by its token.
-                val payment = ApiRequest.request(PaymentAction(app, token, 1)) as OnlinePayment
+                val payment = ApiRequest.request(OnlineStatusCall(app, token, 1)) as OnlinePayment
                 // An already completed payment needs no further loading.
                 if (payment.paid) {
                     onPaid()
