@@ -123,7 +123,7 @@ public final class UpdateChecker {
                             }
                         }
                     };
-                    if (Build.VERSION.SDK_INT >= 33) appContext.registerReceiver(receiver, new IntentFilter(INSTALL_STATUS), Context.RECEIVER_NOT_EXPORTED);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) appContext.registerReceiver(receiver, new IntentFilter(INSTALL_STATUS), Context.RECEIVER_NOT_EXPORTED);
                     else appContext.registerReceiver(receiver, new IntentFilter(INSTALL_STATUS));
                 }
                 Intent status = new Intent(INSTALL_STATUS).setPackage(context.getPackageName());

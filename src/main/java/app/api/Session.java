@@ -37,7 +37,7 @@ public final class Session {
     }
 
     public Session(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
 
         // The flag lives in the no-backup directory, so its absence beside existing preferences
         // points to a restore.
@@ -64,7 +64,7 @@ public final class Session {
                 }
 
             } catch (IOException ex) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + ex.getMessage());
                 }
             }
@@ -76,20 +76,19 @@ public final class Session {
     }
 
     public void saveAccount(Account account) {
-        Session prefs = this;
         // A null token leaves any stored token in place.
         if (account.token != null) {
-            prefs.prefs.edit()
+            prefs.edit()
                     .putString("token", account.token)
                     .apply();
         }
-        prefs.prefs.edit()
+        prefs.edit()
                 .putString("customer_name", account.customer.name)
                 .apply();
-        prefs.prefs.edit()
+        prefs.edit()
                 .putString("isp_name", account.isp.name)
                 .apply();
-        prefs.prefs.edit()
+        prefs.edit()
                 .putString("isp_whatsapp", account.isp.whatsapp)
                 .apply();
     }

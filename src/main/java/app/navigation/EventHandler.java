@@ -111,7 +111,7 @@ public final class EventHandler implements L3.Function0 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 try {
                     Uri uri = Uri.parse(url);
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 } catch (Throwable th) {
                     // Any failure to start the activity, such as no app handling VIEW, is caught
                     // and wrapped rather than thrown to the UI.
