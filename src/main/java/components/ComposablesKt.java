@@ -381,19 +381,6 @@ public final class ComposablesKt {
         return new k0.e_2("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
-    /** A new notice's popup: the big dialog ({@link popup.PopupKt#ShowPopup}) or the small banner ({@link popup.PopupKt#DismissPopup}). */
-    public static final void noticeDialog(app.billing.ui.PopupNotice notice, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, L.p_2 c, int changed) {
-        if (notice.big) {
-            c.R(-1911482385);
-            popup.PopupKt.ShowPopup(notice, onDismiss, onConfirm, c, changed);
-            c.q(false);
-        } else {
-            c.R(-1911479093);
-            popup.PopupKt.DismissPopup(notice, onDismiss, onConfirm, c, changed);
-            c.q(false);
-        }
-    }
-
     /** A bottom sheet's body: its close button runs onClose. */
     public static final void sheetContent(sheets.SheetController sheet, functions.ClickAction onClose, L.p_2 c, int changed) {
         PrimaryButton("Tutup", null, null, true, false, false, onClose, c, 0, 0);

@@ -65,4 +65,17 @@ public final class PopupKt {
     static k0.f_2.Vector icon(String name) {
         return new k0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
+
+    /** A new notice's popup: the big dialog ({@link #ShowPopup}) or the small banner ({@link #DismissPopup}). */
+    public static final void noticeDialog(app.billing.ui.PopupNotice notice, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, L.p_2 c, int changed) {
+        if (notice.big) {
+            c.R(-1911482385);
+            ShowPopup(notice, onDismiss, onConfirm, c, changed);
+            c.q(false);
+        } else {
+            c.R(-1911479093);
+            DismissPopup(notice, onDismiss, onConfirm, c, changed);
+            c.q(false);
+        }
+    }
 }

@@ -554,7 +554,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     }
                     ClickAction onConfirm = (ClickAction) confirmAction;
                     composer.end(false);
-                    ComposablesKt.noticeDialog(popupNotice, onDismiss, onConfirm, composer, 0);
+                    popup.PopupKt.noticeDialog(popupNotice, onDismiss, onConfirm, composer, 0);
                 }
                 return unit;
             }
