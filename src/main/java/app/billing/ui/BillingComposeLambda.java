@@ -553,7 +553,7 @@ public final class BillingComposeLambda implements Function3 {
                     }
                     ClickAction onConfirm = (ClickAction) confirmAction;
                     composer.end(false);
-                    ComposablesKt.noticeDialog(popupNotice, onDismiss, onConfirm, composer, 0);
+                    popup.PopupKt.noticeDialog(popupNotice, onDismiss, onConfirm, composer, 0);
                 }
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class SharedRestartLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // The default kind expects CustomerViewModel, HomeActions and two ClickActions.
-                TabContents.LastTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (Function0) this.$title, (Function0) this.$content, composer3, iUpdateChangedFlags3);
+                TabContents.AccountTab((CustomerViewModel) this.$action, (HomeActions) this.$actionLabel, (Function0) this.$title, (Function0) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
