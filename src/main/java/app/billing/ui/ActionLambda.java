@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that calls ActionSheet; every mode does the same.
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements L3.Function0 {
   /**
    * All fields are captured when the lambda is created and passed through unchanged, so the states
    * that ActionSheet receives are the same objects on every click.

@@ -226,7 +226,7 @@ public final class LoginScreen implements BiAction {
                         | composer.changed(this.customerId);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    event = new LoginAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.pinError, this.app, this.customerId, this.onSubmit, this.resendAvailable, 0);
+                    event = new ActionLambda(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.pinError, this.app, this.customerId, this.onSubmit, this.resendAvailable, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onClick = (ClickAction) event;
@@ -243,7 +243,7 @@ public final class LoginScreen implements BiAction {
                 boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.app);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    event = new SendCodeAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.app, this.phone, this.codeSent, this.loading, this.canAdvance, step, 0);
+                    event = new PinFormAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.app, this.phone, this.codeSent, this.loading, this.canAdvance, step, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onClick = (ClickAction) event;
@@ -260,7 +260,7 @@ public final class LoginScreen implements BiAction {
                         | composer.changed(this.customerId);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    event = new SavePinAction(this.navController, this.enabled, this.errorMessage, this.codeSent, this.viewModel, this.loading, this.canAdvance, this.app, this.customerId, this.pin, this.onSubmit, this.resendAvailable, 0);
+                    event = new ScreenAction(this.navController, this.enabled, this.errorMessage, this.codeSent, this.viewModel, this.loading, this.canAdvance, this.app, this.customerId, this.pin, this.onSubmit, this.resendAvailable, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onClick = (ClickAction) event;
@@ -307,7 +307,7 @@ public final class LoginScreen implements BiAction {
                 if (event == empty) {
                     // Link switch actions have no change key; each is built once and keeps the
                     // same state holders.
-                    event = new StepSwitchAction(this.errorMessage, step, 0);
+                    event = new StepResetAction(this.errorMessage, step, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onLink = (ClickAction) event;
@@ -320,7 +320,7 @@ public final class LoginScreen implements BiAction {
                 composer.startReplaceGroup(1750229636);
                 Object event = composer.rememberedValue();
                 if (event == empty) {
-                    event = new StepSwitchAction(this.errorMessage, step, 1);
+                    event = new StepResetAction(this.errorMessage, step, 1);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onLink = (ClickAction) event;
@@ -335,9 +335,9 @@ public final class LoginScreen implements BiAction {
                         | composer.changedInstance(this.app);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    // The resend link reuses SendCodeAction with mode 1 rather than the mode 0
+                    // The resend link reuses PinFormAction with mode 1 rather than the mode 0
                     // used by the send button.
-                    event = new SendCodeAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.app, this.phone, this.codeSent, this.loading, this.canAdvance, step, 1);
+                    event = new PinFormAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.app, this.phone, this.codeSent, this.loading, this.canAdvance, step, 1);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onResend = (ClickAction) event;
@@ -349,7 +349,7 @@ public final class LoginScreen implements BiAction {
                 composer.startReplaceGroup(1750236805);
                 Object switchEvent = composer.rememberedValue();
                 if (switchEvent == empty) {
-                    switchEvent = new StepSwitchAction(this.errorMessage, step, 2);
+                    switchEvent = new StepResetAction(this.errorMessage, step, 2);
                     composer.updateRememberedValue(switchEvent);
                 }
                 ClickAction onChangeId = (ClickAction) switchEvent;

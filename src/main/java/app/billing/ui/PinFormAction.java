@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class for several auth buttons; kind picks the action, so the three Object fields
  * hold different types depending on which constructor built it.
  */
-public final class PinFormAction implements Function0 {
+public final class PinFormAction implements L3.Function0 {
     public final int kind;
 
     /**

@@ -101,7 +101,7 @@ public final class ProviderChoiceContent implements L3.e_2 {
                 // L.l_2.a marks an empty slot, so the first composition always creates the
                 // handler.
                 if (changedInputs || remembered == L.l_2.a) {
-                    ChoiceClickAction choiceClickAction = new ChoiceClickAction(accountChoice, coroutineScope, isLoading, errorMessage, selectedAccount, currentSession, expandedState, currentApp, id, clickAction, choiceState);
+                    PinFormAction choiceClickAction = new PinFormAction(accountChoice, coroutineScope, isLoading, errorMessage, selectedAccount, currentSession, expandedState, currentApp, id, clickAction, choiceState);
                     composer.b0(choiceClickAction);
                     remembered = choiceClickAction;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call resetPin with the same arguments, so kind changes nothing today.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements L3.Function0 {
     public final int kind;
 
     public final Function0 next;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears the code text and moves to a step; kinds 0 and default go to AskCode, kind 1 to SignIn.
  */
-public final class StepResetAction implements Function0 {
+public final class StepResetAction implements L3.Function0 {
     public final int kind;
 
     public final L.c0_2 codeText;
