@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Offset driven by the animated value (mode 0), or two canvas strokes that grow with the animated progress.
-public final class DrawingLambda implements Function1 {
+public final class DrawingLambda implements functions.LongCallback {
   public final m.c_2 progress;
   public final int mode; // 0 = offset ({@code $this$offset}), otherwise canvas drawing ({@code $this$Canvas})
 

@@ -121,7 +121,7 @@ public final class LoginScreen implements BiAction {
             // The shake offset is rebuilt only when the animator instance changes, so the column
             // offset follows the current animator.
             if (animatorChanged || o == empty) {
-                o = new ShakeOffset(viewModel, 0);
+                o = new DrawingLambda(viewModel, 0);
                 composer.updateRememberedValue(o);
             }
             LongCallback offset = (LongCallback) o;
