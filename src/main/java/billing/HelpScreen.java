@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 import app.billing.ui.AuthStep;
-import app.billing.ui.BillingScreen;
+import app.billing.ui.LoginLayout;
 import app.billing.ui.ComposableSingletons;
 import app.billing.ui.ProviderChoiceContent;
 import app.billing.ui.ResendCooldownKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
- * The login screen (route "login"): the states of the three steps, the header and sheet of BillingScreen, and the provider
+ * The login screen (route "login"): the states of the three steps, the header and sheet of LoginLayout, and the provider
  * choice dialog while a 409 answer has left accounts to pick from. onLoggedIn leaves the screen once an account is saved.
  */
 public final class HelpScreen {
@@ -57,7 +57,7 @@ public final class HelpScreen {
         // The header slides in once, a moment after the screen opens.
         L.d_2.e(composer, (Function2) (s, c) -> ResendCooldownKt.resendCooldown(1, visible, (Continuation) c), y3.z_2.a);
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b, null, false,
-                T.f_2.b(-1330476402, new BillingScreen(visible, (motion.FloatAnimator) shake, scope, app, (functions.ClickAction) onLoggedIn,
+                T.f_2.b(-1330476402, new LoginLayout(visible, (motion.FloatAnimator) shake, scope, app, (functions.ClickAction) onLoggedIn,
                         deviceName, step, message, customerId, pin, pinVisible, loading, error, choices, code, newPin, confirmPin), composer),
                 composer, 3078, 6);
         composer.R(1734606023);

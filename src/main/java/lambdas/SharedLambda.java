@@ -2,7 +2,7 @@ package lambdas;
 
 import app.navigation.NavConfigurator;
 
-/** BillingScreen's name for NavConfigurator (kind 18: the header's slide-in offset). */
+/** LoginLayout's name for NavConfigurator (kind 18: the header's slide-in offset). */
 public final class SharedLambda implements functions.Function1 {
     public final NavConfigurator lambda;
 

@@ -59,50 +59,50 @@ import util.Utils;
 /**
  * Composable body run in a box-with-constraints scope. It draws a backdrop with
  * BrandPalette.backgroundBrush, then a scrolling column that holds an animated header and a rounded sheet
- * with the billing content. Only visible is read here; the other states go straight to
+ * with the login form. Only visible is read here; the other states go straight to
  * LoginScreen (the login sheet).
  */
-public final class BillingScreen implements Function3 {
+public final class LoginLayout implements Function3 {
     public final MutableState visible;
-    public final AnimationHandle spec;
-    public final CoroutineScope navigator;
+    public final AnimationHandle shake;
+    public final CoroutineScope coroutineScope;
     public final CustomerApp app;
-    public final ClickAction onAction;
-    public final String title;
-    public final MutableState amountState;
-    public final MutableState discountState;
-    public final MutableState taxState;
-    public final MutableState subtotalState;
-    public final MutableState lastPaymentState;
-    public final MutableState dueState;
-    public final MutableState totalState;
-    public final MutableState statusState;
-    public final MutableState bannerState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
+    public final ClickAction onLoggedIn;
+    public final String deviceName;
+    public final MutableState step;
+    public final MutableState message;
+    public final MutableState customerId;
+    public final MutableState pin;
+    public final MutableState pinVisible;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState choices;
+    public final MutableState code;
+    public final MutableState newPin;
+    public final MutableState confirmPin;
 
-    public BillingScreen(MutableState visible, AnimationHandle spec, CoroutineScope navigator, CustomerApp app,
-            ClickAction onAction, String title, MutableState amountState, MutableState discountState,
-            MutableState taxState, MutableState subtotalState, MutableState lastPaymentState, MutableState dueState,
-            MutableState totalState, MutableState statusState, MutableState bannerState, MutableState errorState,
-            MutableState loadingState) {
+    public LoginLayout(MutableState visible, AnimationHandle shake, CoroutineScope coroutineScope, CustomerApp app,
+            ClickAction onLoggedIn, String deviceName, MutableState step, MutableState message,
+            MutableState customerId, MutableState pin, MutableState pinVisible, MutableState loading,
+            MutableState error, MutableState choices, MutableState code, MutableState newPin,
+            MutableState confirmPin) {
         this.visible = visible;
-        this.spec = spec;
-        this.navigator = navigator;
+        this.shake = shake;
+        this.coroutineScope = coroutineScope;
         this.app = app;
-        this.onAction = onAction;
-        this.title = title;
-        this.amountState = amountState;
-        this.discountState = discountState;
-        this.taxState = taxState;
-        this.subtotalState = subtotalState;
-        this.lastPaymentState = lastPaymentState;
-        this.dueState = dueState;
-        this.totalState = totalState;
-        this.statusState = statusState;
-        this.bannerState = bannerState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.onLoggedIn = onLoggedIn;
+        this.deviceName = deviceName;
+        this.step = step;
+        this.message = message;
+        this.customerId = customerId;
+        this.pin = pin;
+        this.pinVisible = pinVisible;
+        this.loading = loading;
+        this.error = error;
+        this.choices = choices;
+        this.code = code;
+        this.newPin = newPin;
+        this.confirmPin = confirmPin;
     }
 
     @Override
@@ -239,9 +239,9 @@ public final class BillingScreen implements Function3 {
             // unbounded height, infinity minus 300 is still infinity.
             Surfaces.surface(sheetModifier, sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1589684885,
-                            new LoginScreen(amountState, discountState, taxState, subtotalState, lastPaymentState,
-                                    dueState, totalState, statusState, bannerState, errorState, loadingState, onAction,
-                                    navigator, app, title, (motion.FloatAnimator) spec),
+                            new LoginScreen(step, message, customerId, pin, pinVisible,
+                                    loading, error, choices, code, newPin, confirmPin, onLoggedIn,
+                                    coroutineScope, app, deviceName, (motion.FloatAnimator) shake),
                             composer),
                     composer, 12582912, 120);
             composer.end(true);
