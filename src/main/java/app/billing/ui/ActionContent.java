@@ -10,15 +10,15 @@ import runtime.MutableState;
 
 /**
  * A single class backs four text buttons, chosen by switching_field: 0 close, 1 cancel, 2 back,
- * and any other value done. Each button gets a StateLambda over $showOverview with its own code.
+ * and any other value done. Each button gets a StateLambda over $showDialog with its own code.
  */
 public final class ActionContent implements Function2 {
     public final int switching_field;
-    public final MutableState $showOverview;
+    public final MutableState $showDialog;
 
-    public ActionContent(MutableState $showOverview, int switching_field) {
+    public ActionContent(MutableState $showDialog, int switching_field) {
         this.switching_field = switching_field;
-        this.$showOverview = $showOverview;
+        this.$showDialog = $showDialog;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ActionContent implements Function2 {
                         // never handed to another.
                         composer.startReplaceGroup(2054360366);
                         Object remembered = composer.rememberedValue();
-                        // The handler is built once per slot and holds the $showOverview it was
+                        // The handler is built once per slot and holds the $showDialog it was
                         // created with. A different state passed later is not picked up.
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new StateLambda($showOverview, 4);
+                            remembered = new StateLambda($showDialog, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
                         composer.startReplaceGroup(1497440570);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new StateLambda($showOverview, 13);
+                            remembered = new StateLambda($showDialog, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
@@ -77,7 +77,7 @@ public final class ActionContent implements Function2 {
                         composer.startReplaceGroup(1497457655);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new StateLambda($showOverview, 14);
+                            remembered = new StateLambda($showDialog, 14);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
@@ -97,7 +97,7 @@ public final class ActionContent implements Function2 {
                         composer.startReplaceGroup(1497485471);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new StateLambda($showOverview, 15);
+                            remembered = new StateLambda($showDialog, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;

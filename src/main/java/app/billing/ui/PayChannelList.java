@@ -122,7 +122,7 @@ public final class PayChannelList implements ContentFunction {
                 Intrinsics.checkNotNullParameter(onClick, "onClick");
                 // The selectable modifier is built from the clipped modifier, so the click area
                 // follows the rounded corners.
-                Modifier composed = ComposedModifiers.composed(paddedModifier, new SelectableModifier(0, onClick, enabled));
+                Modifier composed = ComposedModifiers.composed(paddedModifier, new PressScaleLambda(0, onClick, enabled));
                 float spacing = 12;
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(composed, spacing);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
