@@ -63,42 +63,42 @@ public final class LoginScreen implements BiAction {
      * recomposition here.
      */
     public final MutableState step;
-    public final MutableState phone;
+    public final MutableState message;
+    public final MutableState customerId;
     public final MutableState pin;
-    public final MutableState pinError;
-    public final MutableState waNumber;
+    public final MutableState pinVisible;
 
-    public final MutableState errorMessage;
-    public final MutableState resendAvailable;
-    public final MutableState codeSent;
-    public final MutableState loading;
-    public final MutableState canAdvance;
+    public final MutableState error;
+    public final MutableState choices;
+    public final MutableState code;
+    public final MutableState newPin;
+    public final MutableState confirmPin;
 
     public final CustomerApp app;
-    public final CoroutineScope navController;
-    public final ClickAction onSubmit;
-    public final FloatAnimator viewModel;
+    public final CoroutineScope coroutineScope;
+    public final ClickAction onLoggedIn;
+    public final FloatAnimator shake;
 
-    public final MutableState enabled;
-    public final String customerId;
+    public final MutableState loading;
+    public final String deviceName;
 
-    public LoginScreen(MutableState step, MutableState phone, MutableState pin, MutableState pinError, MutableState waNumber, MutableState enabled, MutableState errorMessage, MutableState resendAvailable, MutableState codeSent, MutableState loading, MutableState canAdvance, ClickAction onSubmit, CoroutineScope navController, CustomerApp app, String customerId, FloatAnimator viewModel) {
-        this.viewModel = viewModel;
-        this.navController = navController;
+    public LoginScreen(MutableState step, MutableState message, MutableState customerId, MutableState pin, MutableState pinVisible, MutableState loading, MutableState error, MutableState choices, MutableState code, MutableState newPin, MutableState confirmPin, ClickAction onLoggedIn, CoroutineScope coroutineScope, CustomerApp app, String deviceName, FloatAnimator shake) {
+        this.shake = shake;
+        this.coroutineScope = coroutineScope;
         this.app = app;
-        this.onSubmit = onSubmit;
-        this.customerId = customerId;
+        this.onLoggedIn = onLoggedIn;
+        this.deviceName = deviceName;
         this.step = step;
-        this.phone = phone;
+        this.message = message;
+        this.customerId = customerId;
         this.pin = pin;
-        this.pinError = pinError;
-        this.waNumber = waNumber;
-        this.enabled = enabled;
-        this.errorMessage = errorMessage;
-        this.resendAvailable = resendAvailable;
-        this.codeSent = codeSent;
+        this.pinVisible = pinVisible;
         this.loading = loading;
-        this.canAdvance = canAdvance;
+        this.error = error;
+        this.choices = choices;
+        this.code = code;
+        this.newPin = newPin;
+        this.confirmPin = confirmPin;
     }
 
     @Override
@@ -114,14 +114,14 @@ public final class LoginScreen implements BiAction {
             float f1 = 24;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, f1, 28);
             composer.startReplaceGroup(845320573);
-            FloatAnimator viewModel = this.viewModel;
-            boolean animatorChanged = composer.changedInstance(viewModel);
+            FloatAnimator shake = this.shake;
+            boolean animatorChanged = composer.changedInstance(shake);
             Object o = composer.rememberedValue();
             EmptySlot empty = Slots.empty;
             // The shake offset is rebuilt only when the animator instance changes, so the column
             // offset follows the current animator.
             if (animatorChanged || o == empty) {
-                o = new DrawingLambda(viewModel, 0);
+                o = new DrawingLambda(shake, 0);
                 composer.updateRememberedValue(o);
             }
             LongCallback offset = (LongCallback) o;
@@ -168,12 +168,12 @@ public final class LoginScreen implements BiAction {
             composer.end(false);
             // The switcher animates between step contents keyed by the current AuthStep value.
             AnimatedSwitcher.content(value, null, transition, null, "step", null,
-                    ComposableLambdas.remember(-1650351376, new PinScreenContent(this.phone, this.pin, this.pinError, this.waNumber, this.enabled, this.errorMessage, this.resendAvailable, this.codeSent, this.loading, this.canAdvance, step, this.onSubmit, this.navController, this.app, this.customerId, this.viewModel), composer),
+                    ComposableLambdas.remember(-1650351376, new PinScreenContent(this.message, this.customerId, this.pin, this.pinVisible, this.loading, this.error, this.choices, this.code, this.newPin, this.confirmPin, step, this.onLoggedIn, this.coroutineScope, this.app, this.deviceName, this.shake), composer),
                     composer, 1597824);
-            // The error block is shown only while errorMessage holds a non-null value.
-            boolean hasError = ((String) errorMessage.getValue()) != null;
+            // The error block is shown only while error holds a non-null value.
+            boolean hasError = ((String) error.getValue()) != null;
             androidx.compose.animation.a_2.c(hasError, null, null, null, null,
-                    ComposableLambdas.remember(2036431581, new ScreenSection(this.errorMessage, 0), composer), composer, 1572870, 30);
+                    ComposableLambdas.remember(2036431581, new ScreenSection(this.error, 0), composer), composer, 1572870, 30);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, f1));
             // Ordinals 0, 1 and 2 map to the login, send-code and save-PIN buttons; any other
             // ordinal throws after its group is closed.
@@ -217,16 +217,16 @@ public final class LoginScreen implements BiAction {
                     loginIcon = icon.build();
                     IconCache.login = loginIcon;
                 }
-                boolean buttonEnabled = LinkButtons.isEnabled(this.enabled);
+                boolean buttonEnabled = LinkButtons.isEnabled(this.loading);
                 composer.startReplaceGroup(274511614);
                 // The login action is rebuilt when any captured instance, the submit callback or
                 // the customer id changes, so it never calls stale values.
-                boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(this.viewModel)
-                        | composer.changedInstance(this.app) | composer.changed(this.onSubmit)
-                        | composer.changed(this.customerId);
+                boolean changed = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.shake)
+                        | composer.changedInstance(this.app) | composer.changed(this.onLoggedIn)
+                        | composer.changed(this.deviceName);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    event = new ActionLambda(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.pinError, this.app, this.customerId, this.onSubmit, this.resendAvailable, 0);
+                    event = new ActionLambda(this.coroutineScope, this.loading, this.error, this.customerId, this.shake, this.pin, this.app, this.deviceName, this.onLoggedIn, this.choices, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onClick = (ClickAction) event;
@@ -236,14 +236,14 @@ public final class LoginScreen implements BiAction {
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(274513396);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                boolean buttonEnabled = LinkButtons.isEnabled(this.enabled);
+                boolean buttonEnabled = LinkButtons.isEnabled(this.loading);
                 composer.startReplaceGroup(274515907);
-                // Send-code rebuilds only on navController, animator or app changes; the states it
+                // Send-code rebuilds only on coroutineScope, animator or app changes; the states it
                 // captures are stable holders.
-                boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.app);
+                boolean changed = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.shake) | composer.changedInstance(this.app);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    event = new PinFormAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.app, this.phone, this.codeSent, this.loading, this.canAdvance, step, 0);
+                    event = new PinFormAction(this.coroutineScope, this.loading, this.error, this.customerId, this.shake, this.app, this.message, this.code, this.newPin, this.confirmPin, step, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onClick = (ClickAction) event;
@@ -253,14 +253,14 @@ public final class LoginScreen implements BiAction {
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(274517804);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                boolean buttonEnabled = LinkButtons.isEnabled(this.enabled);
+                boolean buttonEnabled = LinkButtons.isEnabled(this.loading);
                 composer.startReplaceGroup(274520191);
-                boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(this.viewModel)
-                        | composer.changedInstance(this.app) | composer.changed(this.onSubmit)
-                        | composer.changed(this.customerId);
+                boolean changed = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.shake)
+                        | composer.changedInstance(this.app) | composer.changed(this.onLoggedIn)
+                        | composer.changed(this.deviceName);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
-                    event = new ScreenAction(this.navController, this.enabled, this.errorMessage, this.codeSent, this.viewModel, this.loading, this.canAdvance, this.app, this.customerId, this.pin, this.onSubmit, this.resendAvailable, 0);
+                    event = new ScreenAction(this.coroutineScope, this.loading, this.error, this.code, this.shake, this.newPin, this.confirmPin, this.app, this.deviceName, this.customerId, this.onLoggedIn, this.choices, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onClick = (ClickAction) event;
@@ -301,13 +301,13 @@ public final class LoginScreen implements BiAction {
             int linkStep = ((AuthStep) step.getValue()).ordinal();
             if (linkStep == 0) {
                 composer.startReplaceGroup(1750224482);
-                boolean linkEnabled = LinkButtons.isEnabled(this.enabled);
+                boolean linkEnabled = LinkButtons.isEnabled(this.loading);
                 composer.startReplaceGroup(1750226373);
                 Object event = composer.rememberedValue();
                 if (event == empty) {
                     // Link switch actions have no change key; each is built once and keeps the
                     // same state holders.
-                    event = new StepResetAction(this.errorMessage, step, 0);
+                    event = new StepResetAction(this.error, step, 0);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onLink = (ClickAction) event;
@@ -316,11 +316,11 @@ public final class LoginScreen implements BiAction {
                 composer.end(false);
             } else if (linkStep == 1) {
                 composer.startReplaceGroup(1750228489);
-                boolean linkEnabled = LinkButtons.isEnabled(this.enabled);
+                boolean linkEnabled = LinkButtons.isEnabled(this.loading);
                 composer.startReplaceGroup(1750229636);
                 Object event = composer.rememberedValue();
                 if (event == empty) {
-                    event = new StepResetAction(this.errorMessage, step, 1);
+                    event = new StepResetAction(this.error, step, 1);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onLink = (ClickAction) event;
@@ -329,27 +329,27 @@ public final class LoginScreen implements BiAction {
                 composer.end(false);
             } else if (linkStep == 2) {
                 composer.startReplaceGroup(-1577387682);
-                boolean linkEnabled = LinkButtons.isEnabled(this.enabled);
+                boolean linkEnabled = LinkButtons.isEnabled(this.loading);
                 composer.startReplaceGroup(1750234146);
-                boolean changed = composer.changedInstance(this.navController) | composer.changedInstance(this.viewModel)
+                boolean changed = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.shake)
                         | composer.changedInstance(this.app);
                 Object event = composer.rememberedValue();
                 if (changed || event == empty) {
                     // The resend link reuses PinFormAction with mode 1 rather than the mode 0
                     // used by the send button.
-                    event = new PinFormAction(this.navController, this.enabled, this.errorMessage, this.pin, this.viewModel, this.app, this.phone, this.codeSent, this.loading, this.canAdvance, step, 1);
+                    event = new PinFormAction(this.coroutineScope, this.loading, this.error, this.customerId, this.shake, this.app, this.message, this.code, this.newPin, this.confirmPin, step, 1);
                     composer.updateRememberedValue(event);
                 }
                 ClickAction onResend = (ClickAction) event;
                 composer.end(false);
                 LinkButtons.link("Kode tidak masuk? Kirim ulang", linkEnabled, onResend, composer, 6);
-                // Unlike the other links, this one reads the enabled state directly rather than
+                // Unlike the other links, this one reads the loading state directly rather than
                 // through LinkButtons.isEnabled.
-                boolean changeIdEnabled = (Boolean) this.enabled.getValue();
+                boolean changeIdEnabled = (Boolean) this.loading.getValue();
                 composer.startReplaceGroup(1750236805);
                 Object switchEvent = composer.rememberedValue();
                 if (switchEvent == empty) {
-                    switchEvent = new StepResetAction(this.errorMessage, step, 2);
+                    switchEvent = new StepResetAction(this.error, step, 2);
                     composer.updateRememberedValue(switchEvent);
                 }
                 ClickAction onChangeId = (ClickAction) switchEvent;
