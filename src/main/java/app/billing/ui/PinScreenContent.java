@@ -15,57 +15,57 @@ import kotlin.jvm.internal.Intrinsics;
  * fields for that step.
  */
 public final class PinScreenContent implements Function4 {
-    public final m.c_2 store;
+    public final m.c_2 shake;
 
     public final CustomerApp app;
 
-    public final Function0 onSubmit;
+    public final Function0 onLoggedIn;
+
+    public final L.c0_2 customerId;
 
     public final L.c0_2 pin;
 
-    public final L.c0_2 confirmPin;
+    public final L.c0_2 pinVisible;
 
     public final L.c0_2 loading;
 
-    public final L.c0_2 pinMode;
+    public final L.c0_2 error;
 
-    public final L.c0_2 confirmMode;
+    public final L.c0_2 message;
+
+    public final String deviceName;
+
+    public final L.c0_2 choices;
+
+    public final c4.c_2 scope;
+
+    public final L.c0_2 stepState;
 
     public final L.c0_2 code;
 
-    public final String name;
-
-    public final L.c0_2 errorText;
-
-    public final c4.c_2 session;
-
-    public final L.c0_2 onDone;
-
     public final L.c0_2 newPin;
 
-    public final L.c0_2 newPinError;
+    public final L.c0_2 confirmPin;
 
-    public final L.c0_2 confirmNewPin;
-
-    public PinScreenContent(L.c0_2 code, L.c0_2 pin, L.c0_2 confirmPin, L.c0_2 loading,
-                            L.c0_2 pinMode, L.c0_2 confirmMode, L.c0_2 errorText, L.c0_2 newPin, L.c0_2 newPinError,
-                            L.c0_2 confirmNewPin, L.c0_2 onDone, Function0 onSubmit, c4.c_2 session, CustomerApp app, String name, m.c_2 store) {
-        this.session = session;
-        this.store = store;
+    public PinScreenContent(L.c0_2 message, L.c0_2 customerId, L.c0_2 pin, L.c0_2 pinVisible,
+                            L.c0_2 loading, L.c0_2 error, L.c0_2 choices, L.c0_2 code, L.c0_2 newPin,
+                            L.c0_2 confirmPin, L.c0_2 stepState, Function0 onLoggedIn, c4.c_2 scope, CustomerApp app, String deviceName, m.c_2 shake) {
+        this.scope = scope;
+        this.shake = shake;
         this.app = app;
-        this.onSubmit = onSubmit;
-        this.name = name;
-        this.code = code;
+        this.onLoggedIn = onLoggedIn;
+        this.deviceName = deviceName;
+        this.message = message;
+        this.customerId = customerId;
         this.pin = pin;
-        this.confirmPin = confirmPin;
+        this.pinVisible = pinVisible;
         this.loading = loading;
-        this.pinMode = pinMode;
-        this.confirmMode = confirmMode;
-        this.errorText = errorText;
+        this.error = error;
+        this.choices = choices;
+        this.code = code;
         this.newPin = newPin;
-        this.newPinError = newPinError;
-        this.confirmNewPin = confirmNewPin;
-        this.onDone = onDone;
+        this.confirmPin = confirmPin;
+        this.stepState = stepState;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PinScreenContent implements Function4 {
                 break;
             case 2:
                 title = "Masukkan kode";
-                String value = (String) code.getValue();
+                String value = (String) message.getValue();
                 // With no code text yet, a general line about WhatsApp is shown instead.
                 subtitle = value == null ? "Kode dikirim lewat WhatsApp." : value;
                 break;
@@ -128,25 +128,25 @@ public final class PinScreenContent implements Function4 {
         int ordinal = step.ordinal();
 
         L.W_2 empty = L.l_2.a;
-        c4.c_2 coroutineScope = session;
+        c4.c_2 coroutineScope = scope;
         CustomerApp customerApp = app;
-        String name1 = name;
-        m.c_2 store1 = store;
-        Function0 submit = onSubmit;
-        L.c0_2 pin1 = pin;
-        L.c0_2 loading1 = loading;
-        L.c0_2 pinMode1 = pinMode;
-        L.c0_2 confirmMode1 = confirmMode;
-        L.c0_2 errorText1 = errorText;
+        String name1 = deviceName;
+        m.c_2 store1 = shake;
+        Function0 submit = onLoggedIn;
+        L.c0_2 pin1 = customerId;
+        L.c0_2 loading1 = pinVisible;
+        L.c0_2 pinMode1 = loading;
+        L.c0_2 confirmMode1 = error;
+        L.c0_2 errorText1 = choices;
 
         L.p_2 composer2;
 
         // Each branch opens and closes its own group, so a step change replaces the whole field
         // set.
         if (ordinal != 0) {
-            L.c0_2 newPin1 = newPin;
-            L.c0_2 newPinError1 = newPinError;
-            L.c0_2 confirmNewPin1 = confirmNewPin;
+            L.c0_2 newPin1 = code;
+            L.c0_2 newPinError1 = newPin;
+            L.c0_2 confirmNewPin1 = confirmPin;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // The group is closed before the throw so the composer is left balanced.
@@ -233,7 +233,7 @@ public final class PinScreenContent implements Function4 {
                 boolean isGroupChanged1 = composer1.i(coroutineScope) | composer1.i(store1) | composer1.i(customerApp);
                 Object rememberedValue7 = composer1.H();
                 // Kind 2 of PinFormAction sends the code.
-                if (isGroupChanged1 || rememberedValue7 == empty) { rememberedValue7 = new PinFormAction(coroutineScope, pinMode1, confirmMode1, pin1, store1, customerApp, code, newPin1, newPinError1, confirmNewPin1, onDone, 2); composer1.b0(rememberedValue7); }
+                if (isGroupChanged1 || rememberedValue7 == empty) { rememberedValue7 = new PinFormAction(coroutineScope, pinMode1, confirmMode1, pin1, store1, customerApp, message, newPin1, newPinError1, confirmNewPin1, stepState, 2); composer1.b0(rememberedValue7); }
                 Function0 onRequest = (Function0) rememberedValue7;
                 composer1.q(false);
                 AuthScreens.codeField(idValue, onIdChange, onRequest, composer1, 48, 0);
@@ -253,7 +253,7 @@ public final class PinScreenContent implements Function4 {
             // field below does the sign in.
             AuthScreens.codeField(idValue, onIdChange, null, composer1, 48, 4);
             r.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            L.c0_2 confirmPin1 = confirmPin;
+            L.c0_2 confirmPin1 = pin;
             String fieldValue2 = (String) confirmPin1.getValue();
             boolean visible = (Boolean) loading1.getValue();
             composer1.R(293139014);
