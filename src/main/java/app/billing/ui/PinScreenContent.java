@@ -130,23 +130,13 @@ public final class PinScreenContent implements Function4 {
         L.W_2 empty = L.l_2.a;
         c4.c_2 coroutineScope = scope;
         CustomerApp customerApp = app;
-        String name1 = deviceName;
-        m.c_2 store1 = shake;
         Function0 submit = onLoggedIn;
-        L.c0_2 pin1 = customerId;
-        L.c0_2 loading1 = pinVisible;
-        L.c0_2 pinMode1 = loading;
-        L.c0_2 confirmMode1 = error;
-        L.c0_2 errorText1 = choices;
 
         L.p_2 composer2;
 
         // Each branch opens and closes its own group, so a step change replaces the whole field
         // set.
         if (ordinal != 0) {
-            L.c0_2 newPin1 = code;
-            L.c0_2 newPinError1 = newPin;
-            L.c0_2 confirmNewPin1 = confirmPin;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // The group is closed before the throw so the composer is left balanced.
@@ -155,7 +145,7 @@ public final class PinScreenContent implements Function4 {
                     throw new B0.e_2();
                 }
                 composer1.R(497679605);
-                String codeValue = (String) newPin1.getValue();
+                String codeValue = (String) code.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 w.d_2 shape = w.e_2.a(16);
                 // The keyboard options go to the code field; their numeric values are not
@@ -165,7 +155,7 @@ public final class PinScreenContent implements Function4 {
                 composer1.R(293151135);
                 Object rememberedValue = composer1.H();
                 // Kind 5 keeps only digits, at most 6, for the code.
-                if (rememberedValue == empty) { rememberedValue = new InputFilterAction(newPin1, 5); composer1.b0(rememberedValue); }
+                if (rememberedValue == empty) { rememberedValue = new InputFilterAction(code, 5); composer1.b0(rememberedValue); }
                 Function1 onCodeChange = (Function1) rememberedValue;
                 composer1.q(false);
                 // A remembered lambda is made only on the first pass and reused after that, so
@@ -174,19 +164,19 @@ public final class PinScreenContent implements Function4 {
                 float height = 14;
                 r.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(modifier, height));
 
-                String fieldValue = (String) newPinError1.getValue();
-                boolean visible = (Boolean) loading1.getValue();
+                String fieldValue = (String) newPin.getValue();
+                boolean visible = (Boolean) pinVisible.getValue();
                 composer1.R(293170566);
 
                 Object rememberedValue2 = composer1.H();
                 // Both PIN fields share the loading holder as their visibility flag; kinds 1 and 2
                 // decide how each toggles it.
-                if (rememberedValue2 == empty) { rememberedValue2 = new StateSetter(loading1, 1); composer1.b0(rememberedValue2); }
+                if (rememberedValue2 == empty) { rememberedValue2 = new StateSetter(pinVisible, 1); composer1.b0(rememberedValue2); }
 
                 Function0 toggle = (Function0) rememberedValue2;
                 Object rememberLambda = A.k_2.f(293172127, composer1, false);
                 // Kind 1 stores raw text; the PIN fields do not filter to digits here.
-                if (rememberLambda == empty) { rememberLambda = new InputFilterAction(newPinError1, 1); composer1.b0(rememberLambda); }
+                if (rememberLambda == empty) { rememberLambda = new InputFilterAction(newPin, 1); composer1.b0(rememberLambda); }
                 Function1 onPinChange = (Function1) rememberLambda;
                 Object rememberedValue3 = A.k_2.f(293172658, composer1, false);
                 // Kind 0 returns Unit, so pressing done in the first PIN field does nothing.
@@ -195,23 +185,23 @@ public final class PinScreenContent implements Function4 {
                 composer1.q(false);
                 AuthScreens.pinField(fieldValue, "PIN baru (6 angka)", visible, toggle, false, onPinChange, onPinDone, composer1, 1797168);
                 r.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(modifier, height));
-                String fieldValue1 = (String) confirmNewPin1.getValue();
-                boolean visible1 = (Boolean) loading1.getValue();
+                String fieldValue1 = (String) confirmPin.getValue();
+                boolean visible1 = (Boolean) pinVisible.getValue();
                 composer1.R(293177766);
                 Object rememberedValue4 = composer1.H();
-                if (rememberedValue4 == empty) { rememberedValue4 = new StateSetter(loading1, 2); composer1.b0(rememberedValue4); }
+                if (rememberedValue4 == empty) { rememberedValue4 = new StateSetter(pinVisible, 2); composer1.b0(rememberedValue4); }
                 Function0 toggle1 = (Function0) rememberedValue4;
                 Object rememberLambda2 = A.k_2.f(293179300, composer1, false);
-                if (rememberLambda2 == empty) { rememberLambda2 = new InputFilterAction(confirmNewPin1, 2); composer1.b0(rememberLambda2); }
+                if (rememberLambda2 == empty) { rememberLambda2 = new InputFilterAction(confirmPin, 2); composer1.b0(rememberLambda2); }
                 Function1 onConfirmChange = (Function1) rememberLambda2;
                 composer1.q(false);
                 composer1.R(293179997);
                 // The reset action is rebuilt when the scope, store, app, submit callback or name
                 // changes, so it never keeps stale ones.
-                boolean isGroupChanged2 = composer1.i(coroutineScope) | composer1.i(store1) | composer1.i(customerApp) | composer1.g(submit) | composer1.g(name1);
+                boolean isGroupChanged2 = composer1.i(coroutineScope) | composer1.i(shake) | composer1.i(customerApp) | composer1.g(submit) | composer1.g(deviceName);
                 Object rememberedValue5 = composer1.H();
                 // Kind 1 of ScreenAction runs resetPin, the same as kind 0.
-                if (isGroupChanged2 || rememberedValue5 == empty) { rememberedValue5 = new ScreenAction(coroutineScope, pinMode1, confirmMode1, newPin1, store1, newPinError1, confirmNewPin1, customerApp, name1, pin1, submit, errorText1, 1); composer1.b0(rememberedValue5); }
+                if (isGroupChanged2 || rememberedValue5 == empty) { rememberedValue5 = new ScreenAction(coroutineScope, loading, error, code, shake, newPin, confirmPin, customerApp, deviceName, customerId, submit, choices, 1); composer1.b0(rememberedValue5); }
                 Function0 onReset = (Function0) rememberedValue5;
                 composer1.q(false);
                 // Only the second field is marked final, so its done action triggers the reset.
@@ -220,20 +210,20 @@ public final class PinScreenContent implements Function4 {
                 composer2 = composer1;
             } else {
                 composer1.R(293144086);
-                String idValue = (String) pin1.getValue();
+                String idValue = (String) customerId.getValue();
                 composer1.R(293144801);
                 Object rememberedValue6 = composer1.H();
-                if (rememberedValue6 == empty) { rememberedValue6 = new InputFilterAction(pin1, 4); composer1.b0(rememberedValue6); }
+                if (rememberedValue6 == empty) { rememberedValue6 = new InputFilterAction(customerId, 4); composer1.b0(rememberedValue6); }
                 Function1 onIdChange = (Function1) rememberedValue6;
                 composer1.q(false);
 
                 composer1.R(293145697);
                 // The request action depends only on scope, store and app, so it is not rebuilt
                 // when other inputs change.
-                boolean isGroupChanged1 = composer1.i(coroutineScope) | composer1.i(store1) | composer1.i(customerApp);
+                boolean isGroupChanged1 = composer1.i(coroutineScope) | composer1.i(shake) | composer1.i(customerApp);
                 Object rememberedValue7 = composer1.H();
                 // Kind 2 of PinFormAction sends the code.
-                if (isGroupChanged1 || rememberedValue7 == empty) { rememberedValue7 = new PinFormAction(coroutineScope, pinMode1, confirmMode1, pin1, store1, customerApp, message, newPin1, newPinError1, confirmNewPin1, stepState, 2); composer1.b0(rememberedValue7); }
+                if (isGroupChanged1 || rememberedValue7 == empty) { rememberedValue7 = new PinFormAction(coroutineScope, loading, error, customerId, shake, customerApp, message, code, newPin, confirmPin, stepState, 2); composer1.b0(rememberedValue7); }
                 Function0 onRequest = (Function0) rememberedValue7;
                 composer1.q(false);
                 AuthScreens.codeField(idValue, onIdChange, onRequest, composer1, 48, 0);
@@ -242,37 +232,36 @@ public final class PinScreenContent implements Function4 {
             }
         } else {
             composer1.R(497168973);
-            String idValue = (String) pin1.getValue();
+            String idValue = (String) customerId.getValue();
             composer1.R(293134049);
             Object rememberedValue8 = composer1.H();
 
-            if (rememberedValue8 == empty) { rememberedValue8 = new InputFilterAction(pin1, 0); composer1.b0(rememberedValue8); }
+            if (rememberedValue8 == empty) { rememberedValue8 = new InputFilterAction(customerId, 0); composer1.b0(rememberedValue8); }
             Function1 onIdChange = (Function1) rememberedValue8;
             composer1.q(false);
             // Passing no action with flag 4 means this ID field has no submit of its own; the PIN
             // field below does the sign in.
             AuthScreens.codeField(idValue, onIdChange, null, composer1, 48, 4);
             r.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            L.c0_2 confirmPin1 = pin;
-            String fieldValue2 = (String) confirmPin1.getValue();
-            boolean visible = (Boolean) loading1.getValue();
+            String fieldValue2 = (String) pin.getValue();
+            boolean visible = (Boolean) pinVisible.getValue();
             composer1.R(293139014);
             Object rememberedValue9 = composer1.H();
-            if (rememberedValue9 == empty) { rememberedValue9 = new StateSetter(loading1, 3); composer1.b0(rememberedValue9); }
+            if (rememberedValue9 == empty) { rememberedValue9 = new StateSetter(pinVisible, 3); composer1.b0(rememberedValue9); }
 
             Function0 toggle = (Function0) rememberedValue9;
             Object rememberLambda3 = A.k_2.f(293140540, composer1, false);
-            if (rememberLambda3 == empty) { rememberLambda3 = new InputFilterAction(confirmPin1, 3); composer1.b0(rememberLambda3); }
+            if (rememberLambda3 == empty) { rememberLambda3 = new InputFilterAction(pin, 3); composer1.b0(rememberLambda3); }
             Function1 onPinChange = (Function1) rememberLambda3;
             composer1.q(false);
 
             composer1.R(293140988);
-            boolean isGroupChanged = composer1.i(coroutineScope) | composer1.i(store1) | composer1.i(customerApp) | composer1.g(submit) | composer1.g(name1);
+            boolean isGroupChanged = composer1.i(coroutineScope) | composer1.i(shake) | composer1.i(customerApp) | composer1.g(submit) | composer1.g(deviceName);
             Object rememberedValue10 = composer1.H();
             if (isGroupChanged || rememberedValue10 == empty) {
                 // Kind 1 of ActionLambda takes the ID, PIN, name and submit callback; errors are
                 // written to errorText.
-                rememberedValue10 = new ActionLambda(coroutineScope, pinMode1, confirmMode1, pin1, store1, confirmPin1, customerApp, name1, submit, errorText1, 1);
+                rememberedValue10 = new ActionLambda(coroutineScope, loading, error, customerId, shake, pin, customerApp, deviceName, submit, choices, 1);
                 composer1.b0(rememberedValue10);
             }
             Function0 onSignIn = (Function0) rememberedValue10;
