@@ -36,7 +36,7 @@ public abstract class AppTheme {
         // same arguments.
         L.t0 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedContentUpdate($changed, 0, content2);
+            endRestartGroup.d = new DialogContent($changed, 0, content2);
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class AppTheme {
             if (view.isInEditMode()) {
                 L.t0 endRestartGroup = $composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SystemUiUpdate($changed, 0, isDarkTheme);
+                    endRestartGroup.d = new BoolFlagContent($changed, 0, isDarkTheme);
                     return;
                 }
                 return;
@@ -80,7 +80,7 @@ public abstract class AppTheme {
         }
         L.t0 endRestartGroup2 = $composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SystemUiUpdate($changed, 1, isDarkTheme);
+            endRestartGroup2.d = new BoolFlagContent($changed, 1, isDarkTheme);
         }
     }
 
