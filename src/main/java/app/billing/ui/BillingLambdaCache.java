@@ -20,11 +20,11 @@ public abstract class BillingLambdaCache {
             NetworkStatusContent.successCard,
             false);
 
-    public static final T.a_2 lambdaD = new T.a_2(1009923430,
+    public static final T.a_2 leadingItem = new T.a_2(1009923430,
             NetworkStatusContent.accountItem,
             false);
 
-    public static final T.a_2 lambdaE = new T.a_2(-488777938,
+    public static final T.a_2 separatorItem = new T.a_2(-488777938,
             NetworkStatusContent.securitySection,
             false);
 
@@ -63,7 +63,7 @@ public abstract class BillingLambdaCache {
             ContentLambda.VERSION_TEXT,
             false);
 
-    public static final T.a_2 lambdaN = new T.a_2(1119099532,
+    public static final T.a_2 buttonContent = new T.a_2(1119099532,
             NetworkStatusContent.exitButton,
             false);
 
@@ -82,10 +82,4 @@ public abstract class BillingLambdaCache {
     public static final T.a_2 lambdaR = new T.a_2(-2095281900,
             ContentLambda.NOTIFICATION_OFF_TEXT,
             false);
-
-    public static final T.a_2 buttonContent = lambdaN;
-
-    public static final T.a_2 leadingItem = lambdaD;
-
-    public static final T.a_2 separatorItem = lambdaE;
 }

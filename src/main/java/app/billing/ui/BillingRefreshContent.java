@@ -68,9 +68,9 @@ public final class BillingRefreshContent implements ContentFunction {
             if (changedAll || remembered == ComposerCompanion.EMPTY) {
                 // The invoices field is stored as Object and cast back to List here. It must hold
                 // the list passed to the constructor.
-                PullToRefreshAction pullToRefreshAction = new PullToRefreshAction(billingViewModel, customerViewModel, billing, this.invoice, this.summary, this.query, (List) invoiceList, this.isLoading);
-                composer.updateRememberedValue(pullToRefreshAction);
-                remembered = pullToRefreshAction;
+                HomeTabListContent homeTabList = new HomeTabListContent(billingViewModel, customerViewModel, billing, this.invoice, this.summary, this.query, (List) invoiceList, this.isLoading);
+                composer.updateRememberedValue(homeTabList);
+                remembered = homeTabList;
             }
             composer.end(false);
             LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, null, null, null, false, (LongCallback) remembered, composer, 390);

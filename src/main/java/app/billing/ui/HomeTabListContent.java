@@ -10,7 +10,7 @@ import java.util.List;
  * Builds the home tab's LazyColumn: header, account card, latest unpaid invoice, quick actions, the newest notices (when
  * there are any) and the last invoices (when there are any), each section with its see-all link.
  */
-public final class PullToRefreshAction implements functions.LongCallback {
+public final class HomeTabListContent implements functions.LongCallback {
     public final viewmodel.BillingViewModel actions;
     public final CustomerViewModel viewModel;
     public final Billing billing;
@@ -20,7 +20,7 @@ public final class PullToRefreshAction implements functions.LongCallback {
     public final List notices;
     public final boolean loading;
 
-    public PullToRefreshAction(viewmodel.BillingViewModel actions, CustomerViewModel viewModel, Billing billing, Invoice latest, Summary summary,
+    public HomeTabListContent(viewmodel.BillingViewModel actions, CustomerViewModel viewModel, Billing billing, Invoice latest, Summary summary,
             String name, List notices, boolean loading) {
         this.actions = actions;
         this.viewModel = viewModel;
