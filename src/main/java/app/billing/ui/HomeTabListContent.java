@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home tab's LazyColumn: header, account card, latest unpaid invoice, quick actions, the newest notices (when
  * there are any) and the last invoices (when there are any), each section with its see-all link.
  */
-public final class PullToRefreshAction implements functions.LongCallback {
+public final class HomeTabListContent implements functions.LongCallback {
     public final home.HomeActions actions;
     public final CustomerViewModel viewModel;
     public final Billing billing;
@@ -21,7 +21,7 @@ public final class PullToRefreshAction implements functions.LongCallback {
     public final List notices;
     public final boolean loading;
 
-    public PullToRefreshAction(home.HomeActions actions, CustomerViewModel viewModel, Billing billing, Invoice latest, Summary summary,
+    public HomeTabListContent(home.HomeActions actions, CustomerViewModel viewModel, Billing billing, Invoice latest, Summary summary,
             String name, List notices, boolean loading) {
         this.actions = actions;
         this.viewModel = viewModel;
