@@ -1,7 +1,7 @@
 /* Stand-in for the suspend block that collects press interactions into a pressed flag: no press gestures exist here, so it ends at once. */
 package q;
 
-public final class PressInteractionEffect implements L3.BiAction {
+public final class PressInteractionEffect implements L3.Function2 {
     final InteractionSourceImpl source;
     final Object pressed;
 

@@ -8,7 +8,7 @@ public abstract class Tracker {
         app.payment.Tracker.IconLabelRow(tone, icon, title, text, composer, changed);
     }
 
-    public static final void trackLabel(String url, L3.ClickAction onClose, L.p_2 composer, int changed) {
+    public static final void trackLabel(String url, L3.Function0 onClose, L.p_2 composer, int changed) {
         app.payment.Tracker.PaymentDialog(url, (L3.Function0) onClose, composer, changed);
     }
 }

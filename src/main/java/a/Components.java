@@ -26,7 +26,7 @@ public final class Components {
     }
 
     /** The account tab (tabs.TabContents.LastTab) under its other name. */
-    public static final void contentPanel(app.billing.ui.BillingState state, H1.BillingViewModel actions, L3.ClickAction onChangePin, L3.ClickAction onSignedOut, L.p_2 c, int changed) {
+    public static final void contentPanel(app.billing.ui.BillingState state, H1.BillingViewModel actions, L3.Function0 onChangePin, L3.Function0 onSignedOut, L.p_2 c, int changed) {
         tabs.TabContents.LastTab((app.billing.ui.CustomerViewModel) state, (billing.BillingViewModel) actions, onChangePin, onSignedOut, c, changed);
     }
 }

@@ -1,7 +1,7 @@
 package cards;
 
 /** "Bayar tagihan" of the home tab's invoice card: whatever id it gets, runs the pay action (the latest unpaid invoice is the one shown). */
-public final class PayAction implements functions.BiAction, L3.Function1 {
+public final class PayAction implements L3.Function2, L3.Function1 {
     public final H1.BillingViewModel actions;
 
     public PayAction(H1.BillingViewModel actions) {

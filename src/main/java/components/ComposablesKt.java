@@ -345,7 +345,7 @@ public final class ComposablesKt {
     }
 
     /** A titled section: header (title, subtitle) above its content. */
-    public static final void titledSection(String title, String subtitle, ui.Modifier modifier, functions.BiAction content, L.p_2 c, int changed, int defaults) {
+    public static final void titledSection(String title, String subtitle, ui.Modifier modifier, L3.Function2 content, L.p_2 c, int changed, int defaults) {
         layout(r.u_2.a(r.j_2.c, X.b_2.r, c, 0), modifier, c, () -> {
             header(title, subtitle, null, null, null, c);
             content.h(c, 0);

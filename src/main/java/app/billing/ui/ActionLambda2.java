@@ -2,8 +2,8 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
-import L3.ClickAction;
+import L3.Function2;
+import L3.Function0;
 import O3.Tracker;
 import T.ComposableLambda;
 import a.Components;
@@ -15,7 +15,7 @@ import H1.BillingViewModel;
  * Restart lambda whose four Object slots are reused with different types per kind; the casts below
  * must match the constructor used.
  */
-public final class ActionLambda2 implements BiAction {
+public final class ActionLambda2 implements Function2 {
     public final Object $action;
     public final Object $actionLabel;
     public final Object $content;
@@ -36,7 +36,7 @@ public final class ActionLambda2 implements BiAction {
      * Always builds kind 1: $title and $content hold strings, $action the click and $actionLabel
      * the content lambda.
      */
-    public ActionLambda2(String str, String str2, ClickAction clickAction, ComposableLambda composableLambda, int i) {
+    public ActionLambda2(String str, String str2, Function0 clickAction, ComposableLambda composableLambda, int i) {
         this.$kind = 1;
         this.$title = str;
         this.$content = str2;
@@ -61,14 +61,14 @@ public final class ActionLambda2 implements BiAction {
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 String title = (String) this.$title;
                 ComposableLambda content = (ComposableLambda) this.$actionLabel;
-                UpdateStates.showUpdate(title, (String) this.$content, (ClickAction) this.$action, content, composer2, iUpdateChangedFlags2);
+                UpdateStates.showUpdate(title, (String) this.$content, (Function0) this.$action, content, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
                 // The default kind expects BillingState, BillingViewModel and two ClickActions.
-                Components.contentPanel((BillingState) this.$action, (BillingViewModel) this.$actionLabel, (ClickAction) this.$title, (ClickAction) this.$content, composer3, iUpdateChangedFlags3);
+                Components.contentPanel((BillingState) this.$action, (BillingViewModel) this.$actionLabel, (Function0) this.$title, (Function0) this.$content, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

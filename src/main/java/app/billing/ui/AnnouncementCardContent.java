@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Announcement;
 import components.AppComponents;
 import kotlin.Unit;
-import functions.ContentFunction;
+import L3.Function3;
 import layout.AppBoxKt;
 import layout.AppCardScope;
 import layout.Arrangement;
@@ -43,7 +43,7 @@ import ui.VerticalAlignment;
  * Renders the body of an announcement card in one of two layouts, picked by which constructor
  * built the instance.
  */
-public final class AnnouncementCardContent implements ContentFunction {
+public final class AnnouncementCardContent implements Function3 {
     public final int variant;
     public final BadgeStyle style;
     public final Announcement announcement;

@@ -2,22 +2,22 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
-import L3.ClickAction;
+import L3.Function2;
+import L3.Function0;
 import cloud.midanix.customer.CustomerApp;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes appContent with the same app and callbacks.
  */
-public final class AppContentLambda2 implements BiAction {
+public final class AppContentLambda2 implements Function2 {
     public final int $kind;
     public final CustomerApp $app;
-    public final ClickAction $onRefresh;
-    public final ClickAction $onViewChange;
+    public final Function0 $onRefresh;
+    public final Function0 $onViewChange;
     public final int $$changed;
 
-    public AppContentLambda2(CustomerApp customerApp, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public AppContentLambda2(CustomerApp customerApp, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         this.$kind = i2;
         this.$app = customerApp;
         this.$onRefresh = clickAction;

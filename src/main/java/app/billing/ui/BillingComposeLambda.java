@@ -19,10 +19,9 @@ import java.util.Locale;
 import components.AppComponents;
 import composable.ComposableLambdaKt;
 import empty.EmptyState;
-import functions.Callback;
+import L3.Function2;
 import functions.ClickAction;
-import functions.ContentFunction;
-import functions.PaymentActionHolder;
+import L3.Function3;
 import geometry.ShapeSpec;
 import graphics.Shapes;
 import icons.IconsKt;
@@ -80,7 +79,7 @@ import widgets.CommonUi;
  * captured slots are typed per case and cast inside each branch, so a constructor call must pass
  * objects in the order its target case expects.
  */
-public final class BillingComposeLambda implements ContentFunction {
+public final class BillingComposeLambda implements Function3 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -344,7 +343,7 @@ public final class BillingComposeLambda implements ContentFunction {
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     ComposeHelpers.set(composer, setModifier, rowNodeModifier);
                     // In this case, the slots are an OnlinePayment (first), an IntCallback
-                    // (second) and a PaymentActionHolder (third).
+                    // (second) and a Function2 (third).
                     AppComponents.iconBadge(CommonUi.pendingIcon(), StatusTone.Warning, 0.0f, composer, 48, 4);
                     Modifier weighted = flexScope.weight(modifierCompanion, true);
                     // This spacing of 12 is reused as the text column's start padding and as the
@@ -594,7 +593,7 @@ public final class BillingComposeLambda implements ContentFunction {
                             // 0.0 or status "cancelled" makes it non-payable. A negative
                             // outstanding amount is also non-payable.
                             boolean payable = invoice.balance > 0.0d && !Intrinsics.areEqual(invoice.status, "cancelled");
-                            // In this case, captured1 must be a Callback. It is handed to the
+                            // In this case, captured1 must be a Function2. It is handed to the
                             // invoice section together with the payable flag.
                             AppComponents.section(0, ComposableLambdaKt.rememberComposableLambda(-185996734, new InvoiceSection(payable, invoice, (L3.c_2) second), composer), composer, 54);
                             AppComponents.sectionTitle("Rincian", null, null, null, composer, 6, 14);
@@ -709,7 +708,7 @@ public final class BillingComposeLambda implements ContentFunction {
                         listContent = new SupportListContent(items, billingViewModel, moreItems);
                         composer.updateRememberedValue(listContent);
                     }
-                    Callback content = (Callback) listContent;
+                    Function2 content = (Function2) listContent;
                     composer.end(false);
                     // Passes the remembered content so that the lazy list receives the same
                     // callback object while its inputs are unchanged.

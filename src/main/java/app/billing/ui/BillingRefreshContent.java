@@ -8,7 +8,7 @@ import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import functions.ContentFunction;
+import L3.Function3;
 import functions.LongCallback;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Pull-to-refresh body that renders the billing lazy column with fixed padding.
  */
-public final class BillingRefreshContent implements ContentFunction {
+public final class BillingRefreshContent implements Function3 {
     public final CustomerViewModel content;
     public final Invoice invoice;
     public final Object invoices;
@@ -41,7 +41,7 @@ public final class BillingRefreshContent implements ContentFunction {
         this.billing = billing;
     }
 
-    @Override // functions.ContentFunction
+    @Override // L3.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -3,7 +3,7 @@ package app.billing.ui;
 /**
  * Both kinds call toggleRow with the same arguments, so kind has no effect on output.
  */
-public final class BoolFlagContent implements functions.ComposableBlock {
+public final class BoolFlagContent implements L3.Function2 {
     public final int kind;
     public final boolean flag;
     public final int changed;

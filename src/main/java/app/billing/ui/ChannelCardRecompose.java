@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.PayChannel;
 
 /** Another name of {@link PayChannelContent} kind 0: the restart block of Tracker.PaymentChannelCard. */
-public final class ChannelCardRecompose implements functions.ComposableBlock {
+public final class ChannelCardRecompose implements L3.Function2 {
     public final PayChannelContent body;
 
     public ChannelCardRecompose(PayChannel payChannel, float size, int changed) {

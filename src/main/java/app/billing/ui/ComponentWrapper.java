@@ -3,7 +3,7 @@ package app.billing.ui;
 import kotlin.Function;
 import kotlin.Unit;
 import components.ComposablesKt;
-import functions.BiAction;
+import L3.Function2;
 import functions.ClickAction;
 import runtime.Composer;
 import runtime.Updaters;
@@ -11,7 +11,7 @@ import ui.Modifier;
 import vector.IconPainter;
 
 /** Re-invokes one of three composables with its captured arguments. */
-public final class ComponentWrapper implements BiAction {
+public final class ComponentWrapper implements Function2 {
 
     /**
      * Fields are shared across the three kinds; data and content hold different types depending on
@@ -39,7 +39,7 @@ public final class ComponentWrapper implements BiAction {
         this.extraFlags = extraFlags;
     }
 
-    public ComponentWrapper(String label, String value, Modifier modifier, BiAction action, int changedFlags, int extraFlags) {
+    public ComponentWrapper(String label, String value, Modifier modifier, Function2 action, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.hint = label;
         this.value = value;
@@ -81,8 +81,8 @@ public final class ComponentWrapper implements BiAction {
                 ((Integer) obj2).getClass();
                 int flags = Updaters.updateChangedFlags(changedFlags | 1);
                 String label = this.hint;
-                // Constructor 1 stores a BiAction in content, so this cast holds only for kind 1.
-                BiAction content = (BiAction) this.content;
+                // Constructor 1 stores a Function2 in content, so this cast holds only for kind 1.
+                Function2 content = (Function2) this.content;
                 int extraFlags = this.extraFlags;
                 ComposablesKt.titledSection(label, this.value, (Modifier) this.data, content, composer, flags, extraFlags);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 /**
  * Deferred call that re-runs confirmSection with the stored arguments.
  */
-public final class CustomerAppConfirmContent implements functions.ComposableBlock {
+public final class CustomerAppConfirmContent implements L3.Function2 {
     public final CustomerApp app;
     public final long itemId;
     public final functions.ClickAction onClick;

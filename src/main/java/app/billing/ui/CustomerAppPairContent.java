@@ -5,7 +5,7 @@ import cloud.midanix.customer.CustomerApp;
 /**
  * Both kinds make the same appPanel call, so kind does not change behavior.
  */
-public final class CustomerAppPairContent implements functions.ComposableBlock {
+public final class CustomerAppPairContent implements L3.Function2 {
     public final int kind;
     public final CustomerApp app;
     public final functions.ClickAction onFirst;

@@ -6,7 +6,7 @@ import cloud.midanix.customer.CustomerApp;
  * Kind 0 renders a dialog model, and any other value renders version info for a CustomerApp;
  * payload must have the matching type.
  */
-public final class DialogContent implements functions.ComposableBlock {
+public final class DialogContent implements L3.Function2 {
     public final int kind;
     public final Object payload;
     public final int changed;

@@ -2,13 +2,13 @@ package app.billing.ui;
 
 import kotlin.Unit;
 import components.ComposablesKt;
-import functions.BiAction;
+import L3.Function2;
 import runtime.Composer;
 import runtime.Updaters;
 import ui.Modifier;
 
 /** Re-invokes a label-and-value row or a status badge with its captured arguments. */
-public final class FieldWrapper implements BiAction {
+public final class FieldWrapper implements Function2 {
 
     /**
      * Text and value are untyped because kind 0 stores two strings and other kinds store a

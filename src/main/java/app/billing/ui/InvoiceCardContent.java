@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import cloud.midanix.customer.data.Invoice;
 import components.AppComponents;
 import kotlin.Unit;
-import functions.BiAction;
+import L3.Function2;
 import functions.ClickAction;
-import functions.ContentFunction;
+import L3.Function3;
 import graphics.IconImage;
 import icons.AppShapes;
 import layout.AppBoxKt;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * Card body for an invoice: a label row with a status badge, the amount, a date line, and a pay
  * button when there is a balance.
  */
-public final class InvoiceCardContent implements ContentFunction {
+public final class InvoiceCardContent implements Function3 {
     public final boolean remaining;
     public final Invoice invoice;
     public final L3.c_2 onPay;

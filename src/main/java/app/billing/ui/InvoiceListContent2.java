@@ -9,7 +9,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import functions.ClickAction;
-import functions.ContentFunction;
+import L3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BillingViewModel;
 import components.ComposablesKt;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Dispatches on index. 0 is the body of a card showing at most three invoices; 1 is a lazy-list
  * item that wraps case 0 in an app card; any other value is a card body listing every invoice.
  */
-public final class InvoiceListContent2 implements ContentFunction {
+public final class InvoiceListContent2 implements Function3 {
     public final int index;
     public final Billing billing;
     public final BillingViewModel viewModel;

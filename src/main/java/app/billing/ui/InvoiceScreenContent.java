@@ -5,7 +5,7 @@ import cloud.midanix.customer.data.Invoice;
 /**
  * Deferred call that re-runs invoiceScreen with the stored arguments.
  */
-public final class InvoiceScreenContent implements functions.ComposableBlock {
+public final class InvoiceScreenContent implements L3.Function2 {
     public final BillingViewModel screen;
     public final double amount;
     public final double rate;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.data.Invoice;
 import components.AppComponents;
 import kotlin.Unit;
-import functions.BiAction;
+import L3.Function2;
 import functions.LongCallback;
 import lambdas.ContentFunctions;
 import runtime.Composer;

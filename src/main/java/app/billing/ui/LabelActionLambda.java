@@ -2,8 +2,8 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
-import L3.ClickAction;
+import L3.Function2;
+import L3.Function0;
 import O3.Tracker;
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Restart lambda for a label-with-click composable: kind 0 re-invokes trackLabel, any other kind
  * showLoadError.
  */
-public final class LabelActionLambda implements BiAction {
+public final class LabelActionLambda implements Function2 {
     public final String $label;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $kind;
 
-    public LabelActionLambda(String str, ClickAction clickAction, int i, int i2) {
+    public LabelActionLambda(String str, Function0 clickAction, int i, int i2) {
         this.$kind = i2;
         this.$label = str;
         this.$onClick = clickAction;

@@ -7,7 +7,7 @@ import cloud.midanix.customer.CustomerApp;
 import components.ComposablesKt;
 import app.heap.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import functions.BiAction;
+import L3.Function2;
 import functions.ClickAction;
 import functions.LongCallback;
 import graphics.Colors;
@@ -56,7 +56,7 @@ import widgets.LinkButtons;
  * Login screen body: the animated step content, the error text, the step's
  * main button and the step's secondary links.
  */
-public final class LoginScreen implements BiAction {
+public final class LoginScreen implements Function2 {
 
     /**
      * States shared with the step content and the click actions; writes from those actions drive

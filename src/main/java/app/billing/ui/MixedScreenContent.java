@@ -8,7 +8,7 @@ import cloud.midanix.customer.update.UpdateInfo;
  * Five deferred bodies picked by kind (0 invoiceRow, 1 appHeader, 2 sheetContent, 3 iconLabel,
  * otherwise updateDialog); composition and element must have the types that branch casts to.
  */
-public final class MixedScreenContent implements functions.ComposableBlock {
+public final class MixedScreenContent implements L3.Function2 {
     public final int kind;
     public final Object composition;
     public final Object element;

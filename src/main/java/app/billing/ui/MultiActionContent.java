@@ -6,7 +6,7 @@ import cloud.midanix.customer.data.Ticket;
  * Deferred call whose target depends on kind: 0 actionRow, 1 editField, 2 infoRow, and any other
  * value ticketCard.
  */
-public final class MultiActionContent implements functions.ComposableBlock {
+public final class MultiActionContent implements L3.Function2 {
     public final int kind;
     /**
      * The types of first, second and action are set by kind; a mismatch fails at the cast in

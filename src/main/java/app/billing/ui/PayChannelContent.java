@@ -6,7 +6,7 @@ import cloud.midanix.customer.data.PayChannel;
  * One of two bodies, picked by kind: 0 draws a payment channel item, and any other value draws a
  * thin divider. Each constructor sets its own kind.
  */
-public final class PayChannelContent implements functions.ComposableBlock {
+public final class PayChannelContent implements L3.Function2 {
     public final int kind;
     public final float size;
     /**

@@ -11,9 +11,9 @@ import runtime.ComposerCompanion;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.Updater;
-import functions.BiAction;
+import L3.Function2;
 import functions.ClickAction;
-import functions.ContentFunction;
+import L3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposablesKt;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ import kotlin.Unit;
  * Card body that lists each pay channel as a selectable row with an icon, its name, and either a
  * spinner or an unselected icon.
  */
-public final class PayChannelList implements ContentFunction {
+public final class PayChannelList implements Function3 {
     public final long accentColor;
     public final L3.e_2 contentSlot;
     public final CustomerApp customerApp;
@@ -72,7 +72,7 @@ public final class PayChannelList implements ContentFunction {
         this.pendingKey = pendingKey;
     }
 
-    @Override // functions.ContentFunction
+    @Override // L3.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         AppCardScope appCardScope = (AppCardScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -6,9 +6,9 @@ import L.Composer;
 import L.ComposerCompanion;
 import L.MutableState;
 import L.RuntimeMarker;
-import L3.BiAction;
-import L3.ClickAction;
-import L3.ContentFunction;
+import L3.Function2;
+import L3.Function0;
+import L3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import X.Modifier;
 import Y2.ComposablesKt;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Kind 0 is a composed modifier that adds a press scale and click handling with $icon as the click
  * action; other kinds draw a badge icon where $icon is an IconPair.
  */
-public final class PressScaleLambda implements ContentFunction {
+public final class PressScaleLambda implements Function3 {
     public final boolean $enabled;
     public final Object $icon;
     public final int $kind;
@@ -67,12 +67,12 @@ public final class PressScaleLambda implements ContentFunction {
                 }
                 // The effect is keyed on the interaction source and updates the pressed flag from
                 // press interactions.
-                ComposeHelpers.effect(composer2, (BiAction) objRememberedValue3, interactionSourceImpl);
+                ComposeHelpers.effect(composer2, (Function2) objRememberedValue3, interactionSourceImpl);
                 // Shrinks slightly while pressed, then applies the click handler.
                 Modifier modifierScaleBy = ComposablesKt.scaleBy(modifier, ((Number) AnimateKt.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 0.97f : 1.0f, AnimationSpecs.tweenSpec(0.5f, 1500.0f, null, 4), "press", composer2, 3120, 20).getValue()).floatValue());
                 // The same interaction source drives both the scale and the click, so the press
                 // state matches the clicks.
-                Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierScaleBy, interactionSourceImpl, null, this.$enabled, null, (ClickAction) this.$icon, 24);
+                Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierScaleBy, interactionSourceImpl, null, this.$enabled, null, (Function0) this.$icon, 24);
                 composer2.end(false);
                 return modifierClickable;
             }

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import L.ComposeHelpers;
 import L.Composer;
-import L3.BiAction;
+import L3.Function2;
 import H1.BillingViewModel;
 import a.Components;
 import G1.AppScreens;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes a screen composable with the same arguments; $kind picks the
  * target.
  */
-public final class ScreenContentLambda implements BiAction {
+public final class ScreenContentLambda implements Function2 {
     public final BillingState $state;
     public final BillingViewModel $switchTab;
     public final int $$changed;

@@ -6,7 +6,7 @@ import animation.VisibilityScope;
 import kotlin.Unit;
 import components.ComposablesKt;
 import functions.ClickAction;
-import functions.PageTransformer;
+import L3.Function3;
 import iconset.Icons;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import ui.ModifierRoot;
 import vector.IconPainter;
 
 /** Content blocks that read one state: error text, option chips, the logout row and its list item. */
-public final class ScreenSection implements PageTransformer {
+public final class ScreenSection implements Function3 {
 
     /**
      * The single state every branch reads or writes: error text, selected option or the logout

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Segmented control: one equal-width cell per label in items, with a rounded indicator that slides
  * under the selected cell at position index.
  */
-public final class SegmentBarContent implements functions.ContentFunction {
+public final class SegmentBarContent implements L3.Function3 {
     public final List items;
     public final int index;
     public final functions.LongCallback onSelect;

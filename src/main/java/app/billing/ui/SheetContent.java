@@ -3,7 +3,7 @@ package app.billing.ui;
 import cloud.midanix.customer.CustomerApp;
 
 /** BillingScreen's name for LoginScreen: the body of the login sheet. */
-public final class SheetContent implements functions.BiAction {
+public final class SheetContent implements L3.Function2 {
     public final LoginScreen content;
 
     public SheetContent(runtime.MutableState step, runtime.MutableState message, runtime.MutableState customerId,

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import H1.BillingViewModel;
-import L3.ClickAction;
+import L3.Function0;
 import L3.LongCallback;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler that switches tabs through goTab; kinds 0 to 7 pass a tab number and any
  * other kind calls refresh.
  */
-public final class TabSelectAction implements ClickAction {
+public final class TabSelectAction implements Function0 {
     public final BillingViewModel $state;
     public final int $kind;
 
@@ -48,7 +48,7 @@ public final class TabSelectAction implements ClickAction {
                 ((LongCallback) this.$state.goTab).invoke(1);
                 break;
             default:
-                ((ClickAction) this.$state.refresh).invoke();
+                ((Function0) this.$state.refresh).invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ticket card: a header with an icon, title, subtitle and status chip, then a three-stage progress
  * track with stage labels.
  */
-public final class TicketCardContent implements functions.ContentFunction {
+public final class TicketCardContent implements L3.Function3 {
     public final StatusLabel state;
     public final Ticket ticket;
     public final int highlightCount;

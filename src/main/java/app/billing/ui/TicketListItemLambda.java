@@ -7,8 +7,8 @@ import L.ComposeHelpers;
 import L.Composer;
 import L.CompositionState;
 import L.PathBuilder;
-import L3.ClickAction;
-import L3.ContentFunction;
+import L3.Function0;
+import L3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambdas;
 import X.Alignments;
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
  * One lazy-list item body; kind 0 draws the announcements column with the report button, any other
  * kind draws the ticket column.
  */
-public final class TicketListItemLambda implements ContentFunction {
+public final class TicketListItemLambda implements Function3 {
     public final List $items;
     public final BillingViewModel $state;
     public final int $kind;
@@ -147,7 +147,7 @@ public final class TicketListItemLambda implements ContentFunction {
                         addIcon = imageVectorBuilder.build();
                         AppScreens.outlinedAddIcon = addIcon;
                     }
-                    ClickAction clickAction = (ClickAction) billingViewModel.report;
+                    Function0 clickAction = (Function0) billingViewModel.report;
                     Composer composer2 = composer;
                     // The "Lapor gangguan" button fires the view model's report.
                     ComposablesKt.actionButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);

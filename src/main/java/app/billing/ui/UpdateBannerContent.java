@@ -9,7 +9,7 @@ import runtime.ClickHandler;
 import runtime.Composer;
 import runtime.MutableState;
 import functions.ClickAction;
-import functions.ContentFunction;
+import L3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.heap.CoroutineScope;
 import animation.AnimatedVisibilityScope;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Surface body inside the animated visibility block. It has no skip check, so it emits the surface
  * on every invocation and ignores the changed flags.
  */
-public final class UpdateBannerContent implements ContentFunction {
+public final class UpdateBannerContent implements Function3 {
     public final AnimationState animationState;
     public final Context context;
     public final CoroutineScope navigator;
@@ -47,7 +47,7 @@ public final class UpdateBannerContent implements ContentFunction {
         this.progress = progress;
     }
 
-    @Override // functions.ContentFunction
+    @Override // L3.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;

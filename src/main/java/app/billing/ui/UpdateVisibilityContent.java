@@ -8,7 +8,7 @@ import runtime.AnimationState;
 import runtime.ClickHandler;
 import runtime.Composer;
 import runtime.MutableState;
-import functions.BiAction;
+import L3.Function2;
 import functions.ClickAction;
 import spec.AnimationSpecs;
 import app.heap.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Builds the animated visibility block for the update banner. Visibility is read from
  * visibleState, while the visible flag is only passed down into the content.
  */
-public final class UpdateVisibilityContent implements BiAction {
+public final class UpdateVisibilityContent implements Function2 {
     public final AnimationState animationState;
     public final Context context;
     public final CoroutineScope navigator;
@@ -46,7 +46,7 @@ public final class UpdateVisibilityContent implements BiAction {
         this.progress = progress;
     }
 
-    @Override // functions.BiAction
+    @Override // L3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // This uses the two-flag mask (3/2) because the lambda takes no receiver.
