@@ -82,7 +82,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's context. */
-    public static c4.c_2 y(p_2 c) {
+    public static kotlinx.coroutines.CoroutineScope y(p_2 c) {
         kotlin.coroutines.CoroutineContext ctx = c.b.context();
         return new app.heap.CoroutineScope(ctx.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key))));
     }

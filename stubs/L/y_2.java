@@ -2,9 +2,9 @@
 package L;
 
 public final class y_2 implements p_2.Observer {
-    public final c4.c_2 f;
+    public final kotlinx.coroutines.CoroutineScope f;
 
-    public y_2(c4.c_2 scope) { this.f = scope; }
+    public y_2(kotlinx.coroutines.CoroutineScope scope) { this.f = scope; }
 
     @Override public void remembered() {}
 

@@ -16,7 +16,7 @@ public final class d_2 {
         ui.host.ScopedBackHandler callback = (ui.host.ScopedBackHandler) remembered;
         callback.a = enabled;
         callback.onBack = (L3.Function2) onBack;
-        callback.scope = (app.heap.c_2) scope;
+        callback.scope = (kotlinx.coroutines.CoroutineScope) scope;
         L.d_2.d(owner, callback, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
             owner.getOnBackPressedDispatcher().addCallback(callback);
             return (L.H_2) callback::remove;

@@ -1,9 +1,9 @@
-/* Stand-in for kotlinx.coroutines.internal.ContextScope (renamed app.heap.CoroutineScope): the one scope class behind all renamed CoroutineScope names. */
+/* Stand-in for kotlinx.coroutines.internal.ContextScope (renamed app.heap.CoroutineScope): the one scope class the stand-ins make. */
 package app.heap;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScope implements c4.c_2 {
+public final class CoroutineScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public CoroutineScope(CoroutineContext context) { this.context = context; }

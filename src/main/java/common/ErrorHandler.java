@@ -5,7 +5,7 @@ import app.billing.ui.LoginSupportKt;
 
 /** SendPinCodeJob's names for the login error helpers showError and finishLoading (LoginSupport.kt). */
 public final class ErrorHandler {
-    public static final void report(c4.c_2 scope, MutableState error, m.c_2 shake, String message) {
+    public static final void report(kotlinx.coroutines.CoroutineScope scope, MutableState error, m.c_2 shake, String message) {
         LoginSupportKt.showError(scope, error, shake, message);
     }
 

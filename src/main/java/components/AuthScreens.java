@@ -18,26 +18,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthScreens {
 
-    public static final void sendCode(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, CustomerApp app,
+    public static final void sendCode(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, CustomerApp app,
                                       L.c0_2 message, L.c0_2 code, L.c0_2 newPin, L.c0_2 confirmPin, L.c0_2 step) {
         SendPinCodeJob job = new SendPinCodeJob(app, customerId, message, newPin, confirmPin, code, error, step, scope, shake, loading);
         launch(scope, loading, error, (Function2) (s, c) -> job.execute((Continuation) c));
     }
 
-    public static final void signIn(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin,
+    public static final void signIn(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin,
                                     CustomerApp app, String deviceName, Function0 onLoggedIn, L.c0_2 choices, Integer account) {
         launch(scope, loading, error, (Function2) (s, c) -> SignUpFlowKt.signUpFlow(app, deviceName, account, customerId, pin,
                 onLoggedIn, choices, scope, error, shake, loading, (Continuation) c));
     }
 
-    public static final void resetPin(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 code, m.c_2 shake, L.c0_2 newPin,
+    public static final void resetPin(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, L.c0_2 code, m.c_2 shake, L.c0_2 newPin,
                                       L.c0_2 confirmPin, CustomerApp app, String deviceName, L.c0_2 customerId, Function0 onLoggedIn,
                                       L.c0_2 choices) {
         launch(scope, loading, error, (Function2) (s, c) -> AccountSetupFlowKt.accountSetupFlow(app, deviceName, customerId, code,
                 newPin, confirmPin, onLoggedIn, choices, scope, error, shake, loading, (Continuation) c));
     }
 
-    private static void launch(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, Function2 job) {
+    private static void launch(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, Function2 job) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         X3.x_2.s(scope, null, null, job, 3);

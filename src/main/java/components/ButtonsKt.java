@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Button helpers; ActionSheet is ActionLambda's name for AuthScreens.signIn. */
 public final class ButtonsKt {
-    public static final void ActionSheet(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin,
+    public static final void ActionSheet(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin,
                                          CustomerApp app, String deviceName, Function0 onLoggedIn, L.c0_2 choices, Integer account) {
         AuthScreens.signIn(scope, loading, error, customerId, shake, pin, app, deviceName, onLoggedIn, choices, account);
     }

@@ -121,7 +121,7 @@ public abstract class TabContents {
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object held = c.H();
         if (held == L.l_2.a) { held = new L.y_2(L.d_2.y(c)); c.b0(held); }
-        c4.c_2 scope = ((L.y_2) held).f;
+        kotlinx.coroutines.CoroutineScope scope = ((L.y_2) held).f;
         L.j0_2 wifi = flag(c), checking = flag(c), about = flag(c), logout = flag(c);
         cloud.midanix.customer.CustomerApp customerApp = vm.getCustomerApp();
         cloud.midanix.customer.data.Account account = vm.getCurrentAccount();

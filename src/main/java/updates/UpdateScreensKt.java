@@ -36,7 +36,7 @@ public final class UpdateScreensKt {
                 scopeHolder = new L.y_2(L.d_2.y(composer));
                 composer.b0(scopeHolder);
             }
-            c4.c_2 scope = ((L.y_2) scopeHolder).f;
+            kotlinx.coroutines.CoroutineScope scope = ((L.y_2) scopeHolder).f;
             composer.R(-1398411350);
             boolean infoChanged = composer.i(info);
             Object states = composer.H();

@@ -123,7 +123,7 @@ public final class EventHandler implements L3.Function0 {
                 return Unit.INSTANCE;
             case 5:
                 CustomerViewModel customerViewModel = (CustomerViewModel) obj2;
-                X3.x_2.s((c4.c_2) obj3, null, null, new DelegateAwaitCoroutine(customerViewModel, null), 3);
+                X3.x_2.s((kotlinx.coroutines.CoroutineScope) obj3, null, null, new DelegateAwaitCoroutine(customerViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 Notice notice = (Notice) obj3;

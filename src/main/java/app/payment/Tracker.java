@@ -1230,12 +1230,12 @@ public abstract class Tracker {
             composer.q(false);
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
-                c4.c_2 scope = L.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope scope = L.d_2.y(composer);
                 y_2 holder = new y_2(scope);
                 composer.b0(holder);
                 cachedScope = holder;
             }
-            c4.c_2 coroutineScope = ((y_2) cachedScope).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) cachedScope).f;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             d0_2 clipboard = (d0_2) composer.l(g0_2.d);
             Long idKey = invoiceId;
@@ -1367,12 +1367,12 @@ public abstract class Tracker {
             composer.q(false);
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
-                c4.c_2 scope = L.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope scope = L.d_2.y(composer);
                 y_2 holder = new y_2(scope);
                 composer.b0(holder);
                 cachedScope = holder;
             }
-            c4.c_2 coroutineScope = ((y_2) cachedScope).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) cachedScope).f;
             g.d_2 pickContract = new g.d_2(0);
             composer.R(-1530195670);
             boolean uriChanged = composer.g(imageUri);

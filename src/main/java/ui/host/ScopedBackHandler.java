@@ -7,7 +7,7 @@ import G1.z_2;
 import c.BackEventCompat;
 import c.OnBackPressedCallback;
 
-import app.heap.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L3.Function2;
 
@@ -17,7 +17,7 @@ import L3.Function2;
  */
 public final class ScopedBackHandler extends OnBackPressedCallback {
 
-    public c_2 scope;
+    public CoroutineScope scope;
 
     public Function2 onBack;
 

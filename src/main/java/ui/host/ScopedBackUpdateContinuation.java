@@ -2,7 +2,7 @@ package ui.host;
 
 import B.U_2;
 
-import X3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import C3.Continuation;
 

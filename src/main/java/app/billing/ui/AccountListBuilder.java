@@ -19,7 +19,7 @@ public final class AccountListBuilder implements L3.Function1 {
 
     public final H1.v_2 navigator;
 
-    public final c4.c_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
 
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class AccountListBuilder implements L3.Function1 {
 
     public final L.c0_2 disconnectedState;
 
-    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, H1.v_2 billingViewModel, c4.c_2 coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
+    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, H1.v_2 billingViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
         this.title = title;
         this.repository = customerViewModel;
         this.customerId = customerId;
@@ -56,7 +56,7 @@ public final class AccountListBuilder implements L3.Function1 {
         s.g_2.a(listScope, new T.a_2(1168228303, new AccountItemContent(title, repository, customerId, 1), true));
         s.g_2.a(listScope, BillingLambdaCache.separatorItem);
         H1.v_2 billingViewModel = navigator;
-        c4.c_2 coroutineScope = navController;
+        kotlinx.coroutines.CoroutineScope coroutineScope = navController;
         s.g_2.a(listScope, new T.a_2(-2145784179, new SettingsContent(onAccountClick, billingViewModel, coroutineScope, context, accountsState, loadingState, errorState, 1), true));
         L.c0_2 mutableState = disconnectedState;
         // The kind value 3 is passed to ScreenSection as it stands.

@@ -3,11 +3,11 @@ package app.billing.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ApiRequest
-import app.heap.c_2
+import kotlinx.coroutines.CoroutineScope
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.Account
 
-suspend fun accountSetupFlow(app: CustomerApp, email: String, emailError: MutableState<String>, passwordError: MutableState<String>, modelVariant: MutableState<String>, previous: MutableState<String>, onSetupComplete: () -> Unit, errors: MutableState<Collection<*>?>, heap: c_2, prefIndex: MutableState<String?>, slot: FloatAnimator, dialCode: MutableState<Boolean>) {
+suspend fun accountSetupFlow(app: CustomerApp, email: String, emailError: MutableState<String>, passwordError: MutableState<String>, modelVariant: MutableState<String>, previous: MutableState<String>, onSetupComplete: () -> Unit, errors: MutableState<Collection<*>?>, heap: CoroutineScope, prefIndex: MutableState<String?>, slot: FloatAnimator, dialCode: MutableState<Boolean>) {
     try {
         // Only ApiException is caught here. Any other failure propagates, but the finally block
         // still runs.

@@ -12,7 +12,7 @@ public final class ActionLambda implements Function0 {
    * that ActionSheet receives are the same objects on every click.
    */
   public final int mode;
-  public final c4.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final L.c0_2 firstState;
   public final L.c0_2 secondState;
   public final L.c0_2 thirdState;
@@ -23,7 +23,7 @@ public final class ActionLambda implements Function0 {
   public final Function0 onClick;
   public final L.c0_2 fifthState;
 
-  public ActionLambda(c4.c_2 scope, L.c0_2 firstState, L.c0_2 secondState, L.c0_2 thirdState, m.c_2 progress, L.c0_2 fourthState, CustomerApp app, String title, Function0 onClick, L.c0_2 fifthState, int mode) {
+  public ActionLambda(kotlinx.coroutines.CoroutineScope scope, L.c0_2 firstState, L.c0_2 secondState, L.c0_2 thirdState, m.c_2 progress, L.c0_2 fourthState, CustomerApp app, String title, Function0 onClick, L.c0_2 fifthState, int mode) {
     this.mode = mode;
     this.scope = scope;
     this.firstState = firstState;
@@ -43,14 +43,14 @@ public final class ActionLambda implements Function0 {
      // argument is always null.
      switch (mode) {
       case 0:
-        c4.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         CustomerApp app = this.app;
         String title = this.title;
         ButtonsKt.ActionSheet(scope, firstState, secondState, thirdState, progress, fourthState, app, title, onClick, fifthState, null);
         return Unit.INSTANCE;
 
       default:
-        c4.c_2 scope0 = this.scope;
+        kotlinx.coroutines.CoroutineScope scope0 = this.scope;
         CustomerApp app0 = this.app;
         String title0 = this.title;
         ButtonsKt.ActionSheet(scope0, firstState, secondState, thirdState, progress, fourthState, app0, title0, onClick, fifthState, null);

@@ -22,7 +22,7 @@ public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        X3.v_2 coroutineScope = (X3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BitmapCompressor) j((C3.d_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 

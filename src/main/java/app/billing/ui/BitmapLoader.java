@@ -17,7 +17,7 @@ public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        X3.v_2 scope = (X3.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         return ((BitmapLoader) j((C3.d_2) o1, scope))
                 .l(kotlin.Unit.INSTANCE);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ChannelGroupContent implements L3.f_2 {
     public final PayChannelList body;
 
-    public ChannelGroupContent(List channels, c4.c_2 scope, CustomerApp customerApp, long invoiceId, L3.e_2 onPaymentUrl, L3.a_2 onSignedOut, L.c0_2 pending, L.c0_2 error) {
+    public ChannelGroupContent(List channels, kotlinx.coroutines.CoroutineScope scope, CustomerApp customerApp, long invoiceId, L3.e_2 onPaymentUrl, L3.a_2 onSignedOut, L.c0_2 pending, L.c0_2 error) {
         this.body = new PayChannelList(channels, (app.heap.CoroutineScope) scope, customerApp, invoiceId, onPaymentUrl, onSignedOut, (runtime.MutableState) pending, (runtime.MutableState) error);
     }
 

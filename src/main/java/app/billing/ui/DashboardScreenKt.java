@@ -578,12 +578,12 @@ public abstract class DashboardScreenKt {
                 $composer.q(false);
                 Object scopeSlot = $composer.H();
                 if (scopeSlot == empty) {
-                    c4.c_2 coroutineContext = L.d_2.y($composer);
+                    kotlinx.coroutines.CoroutineScope coroutineContext = L.d_2.y($composer);
                     L.y_2 compositionScopedCoroutineScopeCanceller = new L.y_2(coroutineContext);
                     $composer.b0(compositionScopedCoroutineScopeCanceller);
                     scopeSlot = compositionScopedCoroutineScopeCanceller;
                 }
-                c4.c_2 scope = ((L.y_2) scopeSlot).f;
+                kotlinx.coroutines.CoroutineScope scope = ((L.y_2) scopeSlot).f;
                 Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
                 g.d_2 contract = new g.d_2(1);
                 $composer.R(-1535924875);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailScaffoldContent implements L3.f_2 {
 
     public final int branch;
-    public final c4.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final CustomerApp app;
     public final L3.a_2 onSave;
     public final L.c0_2 oldPin;
@@ -24,7 +24,7 @@ public final class DetailScaffoldContent implements L3.f_2 {
     public final L.c0_2 canSubmit;
     public final L.c0_2 formState;
 
-    public DetailScaffoldContent(c4.c_2 repositoryArg, CustomerApp appArg, L3.a_2 onSaveArg, L.c0_2 oldPinArg, L.c0_2 newPinArg, L.c0_2 confirmPinArg, L.c0_2 errorArg, L.c0_2 canSubmitArg, L.c0_2 formStateArg, int branchArg) {
+    public DetailScaffoldContent(kotlinx.coroutines.CoroutineScope repositoryArg, CustomerApp appArg, L3.a_2 onSaveArg, L.c0_2 oldPinArg, L.c0_2 newPinArg, L.c0_2 confirmPinArg, L.c0_2 errorArg, L.c0_2 canSubmitArg, L.c0_2 formStateArg, int branchArg) {
         this.branch = branchArg;
         this.repository = repositoryArg;
         this.app = appArg;

@@ -8,7 +8,7 @@ import cloud.midanix.customer.update.UpdateInfo;
 public final class DownloadAction implements L3.Function0 {
     public final DownloadUpdateAction action;
 
-    public DownloadAction(c4.c_2 coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {
+    public DownloadAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {
         this.action = new DownloadUpdateAction(coroutineScope, stageState, context, updateInfo, progressState, resultState, i);
     }
 

@@ -9,14 +9,14 @@ import cloud.midanix.customer.update.UpdateInfo;
  */
 public final class DownloadUpdateAction implements L3.Function0 {
     public final int variant;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.c0_2 stage;
     public final Context context;
     public final UpdateInfo info;
     public final L.f0_2 progress;
     public final L.c0_2 result;
 
-    public DownloadUpdateAction(c4.c_2 coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {
+    public DownloadUpdateAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.stage = stageState;
@@ -30,7 +30,7 @@ public final class DownloadUpdateAction implements L3.Function0 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                c4.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 L.c0_2 stageState = this.stage;
                 UpdateInfo updateInfo = this.info;
                 // The stage is set to Downloading before the coroutine starts, so the UI switches
@@ -41,7 +41,7 @@ public final class DownloadUpdateAction implements L3.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                c4.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 L.c0_2 stageState = this.stage;
                 UpdateInfo updateInfo = this.info;
                 stageState.setValue(DownloadStage.Downloading);

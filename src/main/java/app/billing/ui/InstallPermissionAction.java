@@ -39,7 +39,7 @@ public final class InstallPermissionAction implements L3.Function0 {
                 state.setValue(Boolean.FALSE);
                 NoticesLoader noticesLoader = new NoticesLoader((CustomerApp) param, (L3.a_2) extra, null);
                 // 3 marks the context and start arguments as defaulted.
-                X3.x_2.s((c4.c_2) host, null, null, noticesLoader, 3);
+                X3.x_2.s((kotlinx.coroutines.CoroutineScope) host, null, null, noticesLoader, 3);
                 return unit;
             }
             default: {

@@ -10,7 +10,7 @@ public final class LoginStepContent implements Function4 {
 
     public LoginStepContent(L.c0_2 message, L.c0_2 customerId, L.c0_2 pin, L.c0_2 pinVisible, L.c0_2 loading, L.c0_2 error,
                             L.c0_2 choices, L.c0_2 code, L.c0_2 newPin, L.c0_2 confirmPin, L.c0_2 step, Function0 onLoggedIn,
-                            c4.c_2 scope, CustomerApp app, String deviceName, m.c_2 shake) {
+                            kotlinx.coroutines.CoroutineScope scope, CustomerApp app, String deviceName, m.c_2 shake) {
         this.content = new PinScreenContent(message, customerId, pin, pinVisible, loading, error, choices, code, newPin, confirmPin,
                 step, onLoggedIn, scope, app, deviceName, shake);
     }

@@ -1,7 +1,7 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import app.heap.c_2
+import kotlinx.coroutines.CoroutineScope
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.Account
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ fun saveAccount(app: CustomerApp, onDone: () -> Unit, choices: MutableState<Coll
 }
 
 /** Shows the message under the form and shakes it; `common.ErrorHandler.report` is another name of this. */
-fun showError(scope: c_2, error: MutableState<String?>, shake: FloatAnimator, message: String?) {
+fun showError(scope: CoroutineScope, error: MutableState<String?>, shake: FloatAnimator, message: String?) {
     error.value = message
     scope.launch { ShakeAnimation(shake)() }
 }

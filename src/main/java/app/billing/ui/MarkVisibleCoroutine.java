@@ -14,7 +14,7 @@ public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        X3.v_2 scope = (X3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once with the unit
         // value.
         MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) j((C3.d_2) obj2, scope);

@@ -8,7 +8,7 @@ import cloud.midanix.customer.data.PayChannel;
  */
 public final class PayChannelAction implements L3.Function0 {
     public final PayChannel channel;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.c0_2 pendingChannel;
     public final CustomerApp app;
     public final long id;
@@ -16,7 +16,7 @@ public final class PayChannelAction implements L3.Function0 {
     public final L.c0_2 resultState;
     public final L3.a_2 onDone;
 
-    public PayChannelAction(PayChannel payChannel, c4.c_2 coroutineScope, L.c0_2 mutableState, CustomerApp customerApp, long j, L3.e_2 biAction, L.c0_2 mutableState2, L3.a_2 clickAction) {
+    public PayChannelAction(PayChannel payChannel, kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 mutableState, CustomerApp customerApp, long j, L3.e_2 biAction, L.c0_2 mutableState2, L3.a_2 clickAction) {
         this.channel = payChannel;
         this.scope = coroutineScope;
         this.pendingChannel = mutableState;

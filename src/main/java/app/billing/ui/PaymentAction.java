@@ -90,7 +90,7 @@ public final class PaymentAction implements L3.Function0 {
                 // running.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    X3.x_2.s((c4.c_2) this.first, null, null, new CheckUpdateJob(null, mutableState, (Context) this.third), 3);
+                    X3.x_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, new CheckUpdateJob(null, mutableState, (Context) this.third), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -41,7 +41,7 @@ public final class PaymentDetailContent implements L3.f_2 {
     public final Object noteState;
     public final Object flagState;
     public final L.c0_2 actionState;
-    public final c4.c_2 paymentRepo;
+    public final kotlinx.coroutines.CoroutineScope paymentRepo;
     public final CustomerApp app;
     public final long invoiceId;
     public final L3.a_2 onSubmit;
@@ -58,7 +58,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                          L.c0_2 messageState,
                          L.c0_2 payInfoState,
                          L.c0_2 photoUriState,
-                         c4.c_2 paymentRepo,
+                         kotlinx.coroutines.CoroutineScope paymentRepo,
                          Context context,
                          CustomerApp app,
                          long invoiceId,
@@ -98,7 +98,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                          L.c0_2 photoUriState,
                          L3.e_2 noteState,
                          L.g0_2 actionState,
-                         c4.c_2 paymentRepo,
+                         kotlinx.coroutines.CoroutineScope paymentRepo,
                          CustomerApp app,
                          long invoiceId,
                          L3.a_2 onSubmit,
@@ -271,7 +271,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                                                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 labelStyle, $composer, 48, 0, 65528);
                                         X.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                                        c4.c_2 paymentRepo = this.paymentRepo;
+                                        kotlinx.coroutines.CoroutineScope paymentRepo = this.paymentRepo;
                                         CustomerApp app = this.app;
                                         L3.e_2 onOpenPayment = (L3.e_2) noteState;
                                         L3.a_2 onSubmit = this.onSubmit;
@@ -744,7 +744,7 @@ public final class PaymentDetailContent implements L3.f_2 {
                         // to the wrong invoice.
                         boolean uriChanged = $composer.g(photoUriState);
                         boolean invalid = $composer.g(numberInputState) | uriChanged;
-                        c4.c_2 paymentRepo = this.paymentRepo;
+                        kotlinx.coroutines.CoroutineScope paymentRepo = this.paymentRepo;
                         boolean invalid2 = invalid | $composer.i(paymentRepo) | $composer.i(this.context);
                         CustomerApp app = this.app;
                         boolean invalid3 = invalid2 | $composer.i(app) | $composer.f(this.invoiceId)

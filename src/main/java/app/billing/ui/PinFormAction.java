@@ -35,11 +35,11 @@ public final class PinFormAction implements Function0 {
 
     public final L.c0_2 phone;
 
-    public final c4.c_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
     public final L.c0_2 errorText;
 
-    public PinFormAction(c4.c_2 session, L.c0_2 phone, L.c0_2 pin, L.c0_2 code,
+    public PinFormAction(kotlinx.coroutines.CoroutineScope session, L.c0_2 phone, L.c0_2 pin, L.c0_2 code,
                          m.c_2 store, CustomerApp app, L.c0_2 errorText, L.c0_2 loading, L.c0_2 choice, L.c0_2 message, L.c0_2 onDone, int kind) {
         this.kind = kind;
         this.session = session;
@@ -55,7 +55,7 @@ public final class PinFormAction implements Function0 {
         this.onDone = onDone;
     }
 
-    public PinFormAction(AccountChoice choice, c4.c_2 session, L.c0_2 phone,
+    public PinFormAction(AccountChoice choice, kotlinx.coroutines.CoroutineScope session, L.c0_2 phone,
                          L.c0_2 pin, L.c0_2 code, m.c_2 store, L.c0_2 errorText, CustomerApp app,
                          String message, Function0 onDone, L.c0_2 loading) {
         // Kind 3 is the only path to signIn; invoke casts choice, message and onDone back to the

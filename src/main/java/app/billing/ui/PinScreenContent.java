@@ -37,7 +37,7 @@ public final class PinScreenContent implements Function4 {
 
     public final L.c0_2 errorText;
 
-    public final c4.c_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
     public final L.c0_2 onDone;
 
@@ -49,7 +49,7 @@ public final class PinScreenContent implements Function4 {
 
     public PinScreenContent(L.c0_2 code, L.c0_2 pin, L.c0_2 confirmPin, L.c0_2 loading,
                             L.c0_2 pinMode, L.c0_2 confirmMode, L.c0_2 errorText, L.c0_2 newPin, L.c0_2 newPinError,
-                            L.c0_2 confirmNewPin, L.c0_2 onDone, Function0 onSubmit, c4.c_2 session, CustomerApp app, String name, m.c_2 store) {
+                            L.c0_2 confirmNewPin, L.c0_2 onDone, Function0 onSubmit, kotlinx.coroutines.CoroutineScope session, CustomerApp app, String name, m.c_2 store) {
         this.session = session;
         this.store = store;
         this.app = app;
@@ -128,7 +128,7 @@ public final class PinScreenContent implements Function4 {
         int ordinal = step.ordinal();
 
         L.W_2 empty = L.l_2.a;
-        c4.c_2 coroutineScope = session;
+        kotlinx.coroutines.CoroutineScope coroutineScope = session;
         CustomerApp customerApp = app;
         String name1 = name;
         m.c_2 store1 = store;

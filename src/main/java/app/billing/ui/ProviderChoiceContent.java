@@ -14,7 +14,7 @@ public final class ProviderChoiceContent implements L3.e_2 {
 
     public final L.c0_2 choices;
 
-    public final c4.c_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
 
     public final m.c_2 session;
 
@@ -32,7 +32,7 @@ public final class ProviderChoiceContent implements L3.e_2 {
 
     public final L.c0_2 expandedState;
 
-    public ProviderChoiceContent(L.c0_2 choices, c4.c_2 navController, m.c_2 session, CustomerApp app, L3.a_2 onSelect, String customerId, L.c0_2 isLoading, L.c0_2 errorMessage, L.c0_2 selectedAccount, L.c0_2 expandedState) {
+    public ProviderChoiceContent(L.c0_2 choices, kotlinx.coroutines.CoroutineScope navController, m.c_2 session, CustomerApp app, L3.a_2 onSelect, String customerId, L.c0_2 isLoading, L.c0_2 errorMessage, L.c0_2 selectedAccount, L.c0_2 expandedState) {
         this.choices = choices;
         this.navController = navController;
         this.session = session;
@@ -85,7 +85,7 @@ public final class ProviderChoiceContent implements L3.e_2 {
             // one clickable card per provider the customer id is registered with
             for (AccountChoice accountChoice : (List<AccountChoice>) choiceState.getValue()) {
                 composer.R(845479558);
-                c4.c_2 coroutineScope = this.navController;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.navController;
                 m.c_2 currentSession = this.session;
                 CustomerApp currentApp = this.app;
                 L3.a_2 clickAction = this.onSelect;

@@ -29,13 +29,13 @@ public final class ScreenAction implements Function0 {
 
     public final L.c0_2 phone;
 
-    public final c4.c_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
     public final L.c0_2 errorText;
 
     public final L.c0_2 onFinish;
 
-    public ScreenAction(c4.c_2 session, L.c0_2 phone, L.c0_2 pin, L.c0_2 store,
+    public ScreenAction(kotlinx.coroutines.CoroutineScope session, L.c0_2 phone, L.c0_2 pin, L.c0_2 store,
                         m.c_2 cache, L.c0_2 errorText, L.c0_2 loading, CustomerApp app, String name, L.c0_2 pinStore, Function0 next, L.c0_2 onFinish, int kind) {
         this.kind = kind;
         this.session = session;

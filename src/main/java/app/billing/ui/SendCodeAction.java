@@ -6,7 +6,7 @@ import cloud.midanix.customer.CustomerApp;
 public final class SendCodeAction implements L3.Function0 {
     public final PinFormAction action;
 
-    public SendCodeAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, CustomerApp app, L.c0_2 message,
+    public SendCodeAction(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, CustomerApp app, L.c0_2 message,
                           L.c0_2 code, L.c0_2 newPin, L.c0_2 confirmPin, L.c0_2 step, int kind) {
         this.action = new PinFormAction(scope, loading, error, customerId, shake, app, message, code, newPin, confirmPin, step, kind);
     }

@@ -17,7 +17,7 @@ class SendPinCodeJob(
     private val pinOtp: MutableState<String>,
     private val error: MutableState<String?>,
     private val step: MutableState<AuthStep>,
-    private val scope: c4.c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val reportError: m.c_2,
     private val loading: MutableState<Boolean>,
 ) {

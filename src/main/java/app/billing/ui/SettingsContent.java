@@ -29,13 +29,13 @@ public final class SettingsContent implements L3.f_2 {
     public final int kind;
     public final a_2 onChangePin;
     public final BillingViewModel contactState;
-    public final c4.c_2 updater;
+    public final kotlinx.coroutines.CoroutineScope updater;
     public final Context context;
     public final c0_2 wifiState;
     public final c0_2 updateStatus;
     public final c0_2 aboutState;
 
-    public SettingsContent(a_2 onChangePin, BillingViewModel contactState, c4.c_2 updater, Context context, c0_2 wifiState, c0_2 updateStatus, c0_2 aboutState, int kind) {
+    public SettingsContent(a_2 onChangePin, BillingViewModel contactState, kotlinx.coroutines.CoroutineScope updater, Context context, c0_2 wifiState, c0_2 updateStatus, c0_2 aboutState, int kind) {
         this.kind = kind;
         this.onChangePin = onChangePin;
         this.contactState = contactState;
@@ -181,7 +181,7 @@ public final class SettingsContent implements L3.f_2 {
                     // a ClassCastException here.
                     String subtitle = ((Boolean) mutableState.getValue()).booleanValue() ? "Memeriksa…" : "Versi 1.2.1";
                     _cmp.R(-581220007);
-                    c4.c_2 updater = this.updater;
+                    kotlinx.coroutines.CoroutineScope updater = this.updater;
                     // The update handler captures updater and context, so it is rebuilt whenever
                     // either one changes, as well as on first composition. Both i() results are
                     // combined with a non-short-circuit |, so each call is always made.
@@ -259,7 +259,7 @@ public final class SettingsContent implements L3.f_2 {
                 if ((changedFlags & 17) != 16 || !_cmp.y()) {
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, 20, 0.0f, 2);
                     BillingViewModel contactState2 = this.contactState;
-                    c4.c_2 updater = this.updater;
+                    kotlinx.coroutines.CoroutineScope updater = this.updater;
                     c0_2 mutableState2 = this.updateStatus;
                     c0_2 mutableState3 = this.aboutState;
                     // The key 2097804859 identifies the content lambda wrapper. A new

@@ -17,7 +17,7 @@ public final class ShowFlagContinuation extends E3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        X3.v_2 coroutineScope1 = (X3.v_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope1 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ShowFlagContinuation continuation1 = (ShowFlagContinuation)
                 j((C3.d_2) continuation, coroutineScope1);
         Unit result = Unit.INSTANCE;

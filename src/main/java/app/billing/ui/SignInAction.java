@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class SignInAction implements L3.Function0 {
     public final ActionLambda action;
 
-    public SignInAction(c4.c_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin, CustomerApp app,
+    public SignInAction(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loading, L.c0_2 error, L.c0_2 customerId, m.c_2 shake, L.c0_2 pin, CustomerApp app,
                        String deviceName, Function0 onLoggedIn, L.c0_2 choices, int mode) {
         this.action = new ActionLambda(scope, loading, error, customerId, shake, pin, app, deviceName, onLoggedIn, choices, mode);
     }

@@ -3,12 +3,12 @@ package app.billing.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ApiRequest
-import app.heap.c_2
+import kotlinx.coroutines.CoroutineScope
 import cloud.midanix.customer.CustomerApp
 import cloud.midanix.customer.data.Account
 import cloud.midanix.customer.data.LoginRequest
 
-suspend fun signUpFlow(app: CustomerApp, email: String, emailError: Int?, passwordError: MutableState<String>, password: MutableState<String>, phoneError: () -> Unit, errors: MutableState<Collection<*>?>, nonce: c_2, theme: MutableState<String?>, editState: FloatAnimator, plugin: MutableState<Boolean>) {
+suspend fun signUpFlow(app: CustomerApp, email: String, emailError: Int?, passwordError: MutableState<String>, password: MutableState<String>, phoneError: () -> Unit, errors: MutableState<Collection<*>?>, nonce: CoroutineScope, theme: MutableState<String?>, editState: FloatAnimator, plugin: MutableState<Boolean>) {
     try {
         // Only the first field is trimmed; the password value is sent exactly as typed.
         val account = ApiRequest.request { app.api.login(LoginRequest(passwordError.value.trim(), password.value, email, emailError)) } as Account

@@ -15,7 +15,7 @@ public final class SliderValueUpdate extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        X3.v_2 scope = (X3.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // The result of l() is dropped and Unit is always returned.
         SliderValueUpdate update = (SliderValueUpdate) j((C3.d_2) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import cloud.midanix.customer.CustomerApp;
  */
 public final class SubmitAction implements L3.Function0 {
     public final int kind;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.c0_2 first;
     public final L.c0_2 second;
     public final L.c0_2 third;
@@ -19,16 +19,16 @@ public final class SubmitAction implements L3.Function0 {
     public final L.c0_2 result;
 
     /** PIN form: current, new and repeated PIN, error, loading, app, onSignedOut, success. */
-    public SubmitAction(c4.c_2 scope, L.c0_2 currentPin, L.c0_2 newPin, L.c0_2 confirmPin, L.c0_2 error, L.c0_2 loading, CustomerApp app, L3.a_2 onSignedOut, L.c0_2 success) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, L.c0_2 currentPin, L.c0_2 newPin, L.c0_2 confirmPin, L.c0_2 error, L.c0_2 loading, CustomerApp app, L3.a_2 onSignedOut, L.c0_2 success) {
         this(0, scope, currentPin, newPin, confirmPin, error, loading, app, onSignedOut, success);
     }
 
     /** Report form: title, description, error, loading, app, onSignedOut, category, the new ticket's id. */
-    public SubmitAction(c4.c_2 scope, L.c0_2 title, L.c0_2 description, L.c0_2 error, L.c0_2 loading, CustomerApp app, L3.a_2 onSignedOut, L.c0_2 category, L.c0_2 ticketId) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, L.c0_2 title, L.c0_2 description, L.c0_2 error, L.c0_2 loading, CustomerApp app, L3.a_2 onSignedOut, L.c0_2 category, L.c0_2 ticketId) {
         this(1, scope, category, title, description, error, loading, app, onSignedOut, ticketId);
     }
 
-    private SubmitAction(int kind, c4.c_2 scope, L.c0_2 first, L.c0_2 second, L.c0_2 third, L.c0_2 error, L.c0_2 loading, CustomerApp app, L3.a_2 onSignedOut, L.c0_2 result) {
+    private SubmitAction(int kind, kotlinx.coroutines.CoroutineScope scope, L.c0_2 first, L.c0_2 second, L.c0_2 third, L.c0_2 error, L.c0_2 loading, CustomerApp app, L3.a_2 onSignedOut, L.c0_2 result) {
         this.kind = kind;
         this.scope = scope;
         this.first = first;

@@ -7,7 +7,7 @@ import cloud.midanix.customer.CustomerApp;
 
 /** Validates the transfer proof form and, when valid, starts the upload. */
 public final class SubmitTransferAction implements L3.Function0 {
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.c0_2 photoUri;
     public final L.c0_2 amountText;
     public final L.c0_2 error;
@@ -19,7 +19,7 @@ public final class SubmitTransferAction implements L3.Function0 {
     public final L.c0_2 uploading;
     public final L.c0_2 progress;
 
-    public SubmitTransferAction(c4.c_2 coroutineScope, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, CustomerApp customerApp, L3.a_2 function0, Context context, long j, L.c0_2 mutableState5, L.c0_2 mutableState6) {
+    public SubmitTransferAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, CustomerApp customerApp, L3.a_2 function0, Context context, long j, L.c0_2 mutableState5, L.c0_2 mutableState6) {
         this.scope = coroutineScope;
         this.photoUri = mutableState;
         this.amountText = mutableState2;

@@ -115,7 +115,7 @@ public final class SummaryContentLambda implements L3.e_2 {
                     // Group key for the remember block. It is closed by q(false) and must stay
                     // balanced with it.
                     composer3.R(1497472167);
-                    c4.c_2 scope = (c4.c_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     boolean scopeChanged = composer3.i(scope);
                     CustomerApp provider = (CustomerApp) this.summary;
                     boolean appChanged = scopeChanged | composer3.i(provider);

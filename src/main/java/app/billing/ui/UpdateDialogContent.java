@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateDialogContent implements L3.e_2 {
     public final boolean mandatory;
     public final UpdateInfo updateInfo;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final L.Y0_2 downloadProgress;
     public final L3.a_2 onInstall;
@@ -28,7 +28,7 @@ public final class UpdateDialogContent implements L3.e_2 {
     public final L.f0_2 onRetry;
     public final L.c0_2 dismissState;
 
-    public UpdateDialogContent(boolean zMandatory, UpdateInfo updateInfo, c4.c_2 coroutineScope, Context context, L.Y0_2 animationState, L3.a_2 clickAction, L.c0_2 mutableState, L.f0_2 clickHandler, L.c0_2 mutableState2) {
+    public UpdateDialogContent(boolean zMandatory, UpdateInfo updateInfo, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, L.Y0_2 animationState, L3.a_2 clickAction, L.c0_2 mutableState, L.f0_2 clickHandler, L.c0_2 mutableState2) {
         this.mandatory = zMandatory;
         this.updateInfo = updateInfo;
         this.scope = coroutineScope;
@@ -186,7 +186,7 @@ public final class UpdateDialogContent implements L3.e_2 {
             // them would change which UI is shown for each status.
             int ordinal = ((DownloadStage) status.getValue()).ordinal();
             L.W_2 empty = L.l_2.a;
-            c4.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             L.f0_2 onRetry = this.onRetry;
             L.c0_2 dismissState = this.dismissState;

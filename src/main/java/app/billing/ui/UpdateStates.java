@@ -61,7 +61,7 @@ public class UpdateStates {
     public static final void showPayment(CustomerApp app, L3.a_2 onBack, L3.c_2 onCreated, L3.a_2 onSignedOut, L.p_2 c, int changed) {
         c.T(1468620170);
         L.j0_2 category = held(c, "Gangguan"), title = held(c, ""), description = held(c, ""), error = held(c, null), loading = held(c, Boolean.FALSE), ticketId = held(c, null);
-        c4.c_2 scope = heldScope(c);
+        kotlinx.coroutines.CoroutineScope scope = heldScope(c);
         c.R(-1547129512);
         Object id = ticketId.getValue();
         if (id != null) {
@@ -86,7 +86,7 @@ public class UpdateStates {
     public static final void showOverview(CustomerApp app, L3.a_2 onBack, L3.a_2 onSignedOut, L.p_2 c, int changed) {
         c.T(-249135311);
         L.j0_2 current = held(c, ""), pin = held(c, ""), confirm = held(c, ""), error = held(c, null), loading = held(c, Boolean.FALSE), success = held(c, Boolean.FALSE);
-        c4.c_2 scope = heldScope(c);
+        kotlinx.coroutines.CoroutineScope scope = heldScope(c);
         c.R(-1303394473);
         if ((Boolean) success.getValue()) {
             successNotice("PIN berhasil diganti", "Gunakan PIN baru saat masuk berikutnya.", onBack, c, 0);
@@ -111,7 +111,7 @@ public class UpdateStates {
     }
 
     /** rememberCoroutineScope() */
-    private static c4.c_2 heldScope(L.p_2 c) {
+    private static kotlinx.coroutines.CoroutineScope heldScope(L.p_2 c) {
         Object v = c.H();
         if (v == L.l_2.a) { v = new L.y_2(L.d_2.y(c)); c.b0(v); }
         return ((L.y_2) v).f;
