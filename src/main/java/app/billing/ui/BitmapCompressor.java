@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import media.Tracker;
 
 /** Loads the picked image, scales it down to at most 1600 px on its longer side and encodes it as JPEG. */
-public final class BitmapCompressor extends E3.j_2 implements L3.e_2 {
+public final class BitmapCompressor extends E3.SuspendLambda implements L3.e_2 {
     public final Context context;
     public final Uri uri;
 

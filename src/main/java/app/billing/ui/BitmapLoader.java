@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 /**
  * Coroutine that fetches an image URL and returns a bitmap wrapper or null.
  */
-public final class BitmapLoader extends E3.j_2 implements L3.e_2 {
+public final class BitmapLoader extends E3.SuspendLambda implements L3.e_2 {
     public final String url;
     public Object scope;
 

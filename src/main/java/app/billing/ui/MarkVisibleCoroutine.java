@@ -4,7 +4,7 @@ package app.billing.ui;
  * One-shot coroutine body that sets the given state to true, for example to start something after
  * the first frame.
  */
-public final class MarkVisibleCoroutine extends E3.j_2 implements L3.e_2 {
+public final class MarkVisibleCoroutine extends E3.SuspendLambda implements L3.e_2 {
     public final L.c0_2 visible;
 
     public MarkVisibleCoroutine(L.c0_2 state, C3.d_2 continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sets the flag to true once it runs; it carries no other state.
  */
-public final class ShowFlagContinuation extends E3.j_2 implements Function2 {
+public final class ShowFlagContinuation extends E3.SuspendLambda implements Function2 {
     public final L.c0_2 flag;
 
     public ShowFlagContinuation(L.c0_2 flag, C3.d_2 completion) {

@@ -3,7 +3,7 @@ package app.billing.ui;
 /**
  * Coroutine that pushes a slider value into state.
  */
-public final class SliderValueUpdate extends E3.j_2 implements L3.e_2 {
+public final class SliderValueUpdate extends E3.SuspendLambda implements L3.e_2 {
     public final double value;
     public final L.f0_2 state;
 
