@@ -1,8 +1,8 @@
 package app.heap;
 
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
-import tasks.Handler;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Parallel arrays of equal length, where slot k of items pairs with slot k of handlers. The
@@ -11,11 +11,11 @@ import tasks.Handler;
 public final class ItemBuffers {
 
     public final Object[] items;
-    public final Handler[] handlers;
+    public final ThreadContextElement[] handlers;
 
-    public ItemBuffers(int capacity, TaskContext context) {
+    public ItemBuffers(int capacity, CoroutineContext context) {
         this.items = new Object[capacity];
-        this.handlers = new Handler[capacity];
+        this.handlers = new ThreadContextElement[capacity];
     }
 
 }

@@ -1,18 +1,18 @@
 package app.billing.ui;
 
-import state.StateFlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Resumes a suspended collect on flow; the fields hold what must survive the suspension.
  */
 public final class StateContinuation extends E3.c_2 {
-    public final StateFlowSource flow;
+    public final StateFlow flow;
     public PopupNotice owner;
-    public StateFlowSource lastState;
+    public StateFlow lastState;
     public Object value;
     public int label;
 
-    public StateContinuation(StateFlowSource flow, C3.d_2 completion) {
+    public StateContinuation(StateFlow flow, C3.d_2 completion) {
         super(completion);
         this.flow = flow;
     }
