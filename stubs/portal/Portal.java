@@ -33,15 +33,15 @@ import org.json.JSONObject;
 
 public final class Portal {
     public static final String API = "/api/customer/v1/";
-    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     /** A signed-in device. customerId is the customer ID (username) typed at login. */
     public static final class Session {
         public final String token, customerId, isp, deviceName;
         public volatile String pushToken;
-        final Cust cust;
-        Session(String token, Cust c, String deviceName) {
-            this.token = token; this.cust = c; this.customerId = c.user; this.isp = c.ispName(); this.deviceName = deviceName;
+        final Customer customer;
+        Session(String token, Customer c, String deviceName) {
+            this.token = token; this.customer = c; this.customerId = c.user; this.isp = c.ispName(); this.deviceName = deviceName;
         }
     }
 
@@ -57,17 +57,17 @@ public final class Portal {
         }
     }
 
-    static final class Cust {
-        final JSONObject j, isp;
+    static final class Customer {
+        final JSONObject json, isp;
         final String user;
         final List<JSONObject> invoices, payments, proofs, notices, tickets;
-        Cust(JSONObject j, JSONObject isp) {
-            this.j = j; this.isp = isp; user = j.optString("username");
-            invoices = list(j.optJSONArray("invoices")); payments = list(j.optJSONArray("payments"));
-            proofs = list(j.optJSONArray("proofs")); notices = list(j.optJSONArray("notices")); tickets = list(j.optJSONArray("tickets"));
+        Customer(JSONObject json, JSONObject isp) {
+            this.json = json; this.isp = isp; user = json.optString("username");
+            invoices = list(json.optJSONArray("invoices")); payments = list(json.optJSONArray("payments"));
+            proofs = list(json.optJSONArray("proofs")); notices = list(json.optJSONArray("notices")); tickets = list(json.optJSONArray("tickets"));
         }
         String ispName() { return isp.optString("name"); }
-        String pin() { return str(j, "pin"); }
+        String pin() { return str(json, "pin"); }
     }
 
     static final class Fail extends RuntimeException {
@@ -82,12 +82,12 @@ public final class Portal {
 
     private final HttpServer server;
     private final String host;
-    private final List<Cust> customers = new ArrayList<>();
+    private final List<Customer> customers = new ArrayList<>();
     private final List<JSONObject> announcements;
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, JSONObject> intents = new LinkedHashMap<>();
-    private final Map<String, Cust> intentOwner = new HashMap<>();
+    private final Map<String, Customer> intentOwner = new HashMap<>();
     private final List<Upload> uploads = new ArrayList<>();
     private final Random random = new SecureRandom();
     private final byte[] apk;
@@ -98,7 +98,7 @@ public final class Portal {
     private Portal(int port, String data) throws IOException {
         JSONObject root = parse(data);
         JSONObject isps = root.optJSONObject("isps");
-        for (JSONObject c : list(root.optJSONArray("customers"))) customers.add(new Cust(c, isps.optJSONObject(c.optString("isp"))));
+        for (JSONObject c : list(root.optJSONArray("customers"))) customers.add(new Customer(c, isps.optJSONObject(c.optString("isp"))));
         announcements = list(root.optJSONArray("announcements"));
         apk = new byte[40 * 1024];
         new Random(10201).nextBytes(apk);
@@ -143,7 +143,7 @@ public final class Portal {
         JSONObject t = intents.get(intentNo);
         if (t == null || t.optBoolean("paid")) return false;
         set(t, "paid", true); set(t, "status", "paid");
-        Cust c = intentOwner.get(intentNo);
+        Customer c = intentOwner.get(intentNo);
         long inv = t.optLong("invoiceId"), id = nextId++;
         c.payments.add(0, o("id", id, "paymentNo", "PAY-" + id, "invoiceId", inv, "method", "online", "amount", t.optDouble("amount"),
                 "paidAt", now(), "note", "Pembayaran online " + intentNo));
@@ -161,7 +161,7 @@ public final class Portal {
     /** Adds a notice (event = type) for this customer ID at every provider; answers its id. */
     public synchronized long addNotice(String customerId, String type, String title, String body) {
         long id = nextId++;
-        for (Cust c : byUser(customerId)) c.notices.add(0, o("id", id, "event", type, "type", type, "title", title, "body", body, "createdAt", now()));
+        for (Customer c : byUser(customerId)) c.notices.add(0, o("id", id, "event", type, "type", type, "title", title, "body", body, "createdAt", now()));
         return id;
     }
 
@@ -173,12 +173,12 @@ public final class Portal {
 
     /** Sets the WhatsApp number of this customer ID's providers as sign-in and GET me answer it (null: none). */
     public synchronized void setWhatsapp(String customerId, String number) {
-        for (Cust c : byUser(customerId)) { c.isp.remove("whatsapp"); set(c.isp, "whatsapp", number); }
+        for (Customer c : byUser(customerId)) { c.isp.remove("whatsapp"); set(c.isp, "whatsapp", number); }
     }
 
     public synchronized List<JSONObject> tickets(String customerId) {
         List<JSONObject> out = new ArrayList<>();
-        for (Cust c : byUser(customerId)) out.addAll(c.tickets);
+        for (Customer c : byUser(customerId)) out.addAll(c.tickets);
         return out;
     }
 
@@ -224,7 +224,7 @@ public final class Portal {
             case "POST pin/reset": return pinReset(parse(raw));
         }
         Session s = auth(ex);
-        Cust c = s.cust;
+        Customer c = s.customer;
         switch (key) {
             case "POST logout": sessions.remove(s.token); return json(200, o("ok", true));
             case "GET me": return json(200, account(c, null));
@@ -261,21 +261,21 @@ public final class Portal {
         String user = str(in, "username").trim(), pin = str(in, "pin");
         Integer account = in.isNull("account") ? null : in.optInt("account");
         if (user.isEmpty() || pin.isEmpty()) throw invalid(user.isEmpty() ? "username" : "pin", "ID Pelanggan dan PIN wajib diisi.");
-        List<Cust> all = byUser(user), match = new ArrayList<>();
-        for (Cust c : all) if (!c.pin().isEmpty() && c.pin().equals(pin)) match.add(c);
+        List<Customer> all = byUser(user), match = new ArrayList<>();
+        for (Customer c : all) if (!c.pin().isEmpty() && c.pin().equals(pin)) match.add(c);
         if (match.isEmpty()) {
             boolean noPin = !all.isEmpty() && all.stream().allMatch(c -> c.pin().isEmpty());
             throw noPin ? fail(422, "pin_not_set", "PIN belum dibuat. Buat PIN lewat WhatsApp dulu.")
                     : fail(422, "invalid_credentials", "ID Pelanggan atau PIN salah.");
         }
-        Cust c;
+        Customer c;
         if (account != null) {
             if (account < 0 || account >= all.size() || !match.contains(all.get(account))) throw fail(422, "invalid_account", "Akun yang dipilih tidak ditemukan.");
             c = all.get(account);
         } else if (match.size() > 1) {
             JSONArray choices = new JSONArray();
             for (int i = 0; i < all.size(); i++) if (match.contains(all.get(i)))
-                choices.put(o("index", i, "isp", all.get(i).ispName(), "name", all.get(i).j.optString("name")));
+                choices.put(o("index", i, "isp", all.get(i).ispName(), "name", all.get(i).json.optString("name")));
             JSONObject e = err("multiple_accounts", "ID Pelanggan ini terdaftar di lebih dari satu penyedia. Pilih salah satu.");
             set(e, "accounts", choices);
             set(e, "errors", o("account", new JSONArray().put("Pilih penyedia layanan Anda.")));
@@ -287,12 +287,12 @@ public final class Portal {
     private Reply pinCode(JSONObject in) {
         String user = str(in, "username").trim();
         if (user.isEmpty()) throw invalid("username", "ID Pelanggan wajib diisi.");
-        List<Cust> all = byUser(user);
+        List<Customer> all = byUser(user);
         if (all.isEmpty()) throw fail(404, "not_found", "ID Pelanggan tidak terdaftar.");
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(user, new Code(code, System.currentTimeMillis() + 10 * 60_000));
         Set<String> phones = new LinkedHashSet<>();
-        for (Cust c : all) phones.add(c.j.optString("phone"));
+        for (Customer c : all) phones.add(c.json.optString("phone"));
         JSONArray masked = new JSONArray();
         for (String phone : phones) {
             System.out.println("[portal] WhatsApp to " + phone + ": kode " + code + " (PIN aplikasi, berlaku 10 menit)");
@@ -304,7 +304,7 @@ public final class Portal {
 
     private Reply pinReset(JSONObject in) {
         String user = str(in, "username").trim();
-        List<Cust> all = byUser(user);
+        List<Customer> all = byUser(user);
         if (all.isEmpty()) throw fail(404, "not_found", "ID Pelanggan tidak terdaftar.");
         Code code = codes.get(user);
         if (code == null || code.until < System.currentTimeMillis() || !code.code.equals(str(in, "code").trim()))
@@ -312,19 +312,19 @@ public final class Portal {
         String pin = str(in, "new_pin");
         checkNewPin(pin, str(in, "new_pin_confirmation"));
         codes.remove(user);
-        for (Cust c : all) set(c.j, "pin", pin);
+        for (Customer c : all) set(c.json, "pin", pin);
         revokeTokens(user);
         return json(200, account(all.get(0), newSession(all.get(0), str(in, "device_name"))));
     }
 
     private Reply changePin(Session s, JSONObject in) {
         String cur = str(in, "current_pin"), pin = str(in, "new_pin");
-        if (!cur.equals(s.cust.pin())) throw invalid("current_pin", "PIN lama salah.");
+        if (!cur.equals(s.customer.pin())) throw invalid("current_pin", "PIN lama salah.");
         checkNewPin(pin, str(in, "new_pin_confirmation"));
         if (pin.equals(cur)) throw invalid("new_pin", "PIN baru harus berbeda dari PIN lama.");
-        for (Cust c : byUser(s.customerId)) set(c.j, "pin", pin);
+        for (Customer c : byUser(s.customerId)) set(c.json, "pin", pin);
         int n = sessions.size();
-        sessions.values().removeIf(o -> o.customerId.equals(s.customerId) && o != s);
+        sessions.values().removeIf(other -> other.customerId.equals(s.customerId) && other != s);
         return json(200, o("ok", true, "signed_out_devices", n - sessions.size()));
     }
 
@@ -339,7 +339,7 @@ public final class Portal {
         if (same || up || down) throw invalid("new_pin", "PIN terlalu mudah ditebak. Hindari angka berulang atau berurutan.");
     }
 
-    private String newSession(Cust c, String device) {
+    private String newSession(Customer c, String device) {
         byte[] b = new byte[20];
         random.nextBytes(b);
         String token = HexFormat.of().formatHex(b);
@@ -347,13 +347,13 @@ public final class Portal {
         return token;
     }
 
-    private static JSONObject account(Cust c, String token) {
-        return o("customer", pick(c.j, "name", "code", "status", "isolated"), "isp", pick(c.isp, "name", "whatsapp"), "token", token);
+    private static JSONObject account(Customer c, String token) {
+        return o("customer", pick(c.json, "name", "code", "status", "isolated"), "isp", pick(c.isp, "name", "whatsapp"), "token", token);
     }
 
     // ---- billing and payment ----
 
-    private JSONObject billing(Cust c) {
+    private JSONObject billing(Customer c) {
         double balance = 0, paid = 0;
         JSONArray invs = new JSONArray(), pays = new JSONArray();
         for (JSONObject i : c.invoices) { JSONObject v = invoiceOut(c, i); balance += v.optDouble("balance"); invs.put(v); }
@@ -361,7 +361,7 @@ public final class Portal {
         return o("summary", o("balance", balance, "details", paid), "invoices", invs, "payments", pays);
     }
 
-    private JSONObject invoiceOut(Cust c, JSONObject inv) {
+    private JSONObject invoiceOut(Customer c, JSONObject inv) {
         long id = inv.optLong("id");
         double paid = 0;
         String paidAt = null;
@@ -379,18 +379,18 @@ public final class Portal {
         return v;
     }
 
-    private JSONObject paymentOut(Cust c, JSONObject p) {
+    private JSONObject paymentOut(Customer c, JSONObject p) {
         JSONObject v = pick(p, "id", "paymentNo", "invoiceId", "method", "amount", "paidAt", "note");
         for (JSONObject i : c.invoices) if (i.optLong("id") == p.optLong("invoiceId", -1)) set(v, "invoiceNo", i.optString("invoiceNo"));
         return v;
     }
 
-    private JSONObject invoice(Cust c, long id) {
+    private JSONObject invoice(Customer c, long id) {
         for (JSONObject i : c.invoices) if (i.optLong("id") == id) return i;
         throw fail(404, "not_found", "Tagihan tidak ditemukan.");
     }
 
-    private JSONObject invoiceDetail(Cust c, long id) {
+    private JSONObject invoiceDetail(Customer c, long id) {
         JSONObject inv = invoiceOut(c, invoice(c, id));
         JSONArray pays = new JSONArray(), proofs = new JSONArray();
         for (JSONObject p : c.payments) if (p.optLong("invoiceId") == id) pays.put(paymentOut(c, p));
@@ -402,7 +402,7 @@ public final class Portal {
         return v.optDouble("balance") > 0 && !v.optString("status").equals("cancelled");
     }
 
-    private JSONObject payInfo(Cust c, long id) {
+    private JSONObject payInfo(Customer c, long id) {
         JSONObject v = invoiceOut(c, invoice(c, id)), open = null, proof = null;
         for (Map.Entry<String, JSONObject> e : intents.entrySet())
             if (intentOwner.get(e.getKey()) == c && e.getValue().optLong("invoiceId") == id && e.getValue().optString("status").equals("pending")) open = intentOut(e.getValue());
@@ -414,14 +414,14 @@ public final class Portal {
                 "openPayment", payable(v) ? open : null, "proof", proof, "whatsapp", c.isp.opt("whatsapp"));
     }
 
-    private Reply online(Cust c, long id, JSONObject in) {
+    private Reply online(Customer c, long id, JSONObject in) {
         JSONObject v = invoiceOut(c, invoice(c, id)), channel = null;
         for (JSONObject ch : list(c.isp.optJSONArray("channels"))) if (ch.optString("code").equals(str(in, "method"))) channel = ch;
         if (!c.isp.optBoolean("online") || channel == null) throw invalid("method", "Metode pembayaran tidak tersedia.");
         if (!payable(v)) throw fail(422, "already_paid", "Tagihan ini sudah lunas.");
         String no = "T" + (nextId++);
         JSONObject t = o("intentNo", no, "status", "pending", "paid", false, "amount", v.optDouble("balance"), "checkoutUrl", host + "/checkout/" + no,
-                "expiresAt", LocalDateTime.now().plusDays(1).format(TS), "invoiceId", id, "method", channel.optString("name"));
+                "expiresAt", LocalDateTime.now().plusDays(1).format(TIMESTAMP), "invoiceId", id, "method", channel.optString("name"));
         intents.put(no, t);
         intentOwner.put(no, c);
         return json(201, intentOut(t));
@@ -439,13 +439,13 @@ public final class Portal {
                 + "\">Kembali ke aplikasi</a></p>");
     }
 
-    private Reply proof(Cust c, long id, String type, byte[] raw) {
+    private Reply proof(Customer c, long id, String type, byte[] raw) {
         JSONObject v = invoiceOut(c, invoice(c, id));
-        Matcher bm = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type == null ? "" : type);
-        if (type == null || !type.startsWith("multipart/") || !bm.find()) throw fail(415, "bad_request", "Unggahan harus berupa formulir multipart.");
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type == null ? "" : type);
+        if (type == null || !type.startsWith("multipart/") || !boundary.find()) throw fail(415, "bad_request", "Unggahan harus berupa formulir multipart.");
         String amountText = "", reference = null;
         Part file = null;
-        for (Part p : parts(raw, bm.group(1))) {
+        for (Part p : parts(raw, boundary.group(1))) {
             if (p.fileName != null) { if (file == null) file = p; }
             else if ("amount".equals(p.name)) amountText = new String(p.data, StandardCharsets.UTF_8).trim();
             else if ("reference".equals(p.name)) reference = new String(p.data, StandardCharsets.UTF_8).trim();
@@ -462,19 +462,19 @@ public final class Portal {
         return json(201, o("message", "Bukti transfer terkirim. Admin akan mengecek dan melunasi tagihan Anda."));
     }
 
-    private static List<Part> parts(byte[] b, String boundary) {
-        byte[] d = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1), crlf2 = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
+    private static List<Part> parts(byte[] body, String boundary) {
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1), blankLine = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
         List<Part> out = new ArrayList<>();
-        for (int i = indexOf(b, d, 0); i >= 0; ) {
-            int start = i + d.length + 2, next = indexOf(b, d, start), he = indexOf(b, crlf2, start);
-            if (next < 0 || he < 0 || he > next) break;
+        for (int i = indexOf(body, delimiter, 0); i >= 0; ) {
+            int start = i + delimiter.length + 2, next = indexOf(body, delimiter, start), headerEnd = indexOf(body, blankLine, start);
+            if (next < 0 || headerEnd < 0 || headerEnd > next) break;
             String name = null, fileName = null, type = null;
-            for (String line : new String(b, start, he - start, StandardCharsets.UTF_8).split("\r\n")) {
+            for (String line : new String(body, start, headerEnd - start, StandardCharsets.UTF_8).split("\r\n")) {
                 String l = line.toLowerCase(Locale.ROOT);
                 if (l.startsWith("content-disposition:")) { name = attr(line, "name"); fileName = attr(line, "filename"); }
                 else if (l.startsWith("content-type:")) type = line.substring(13).trim();
             }
-            out.add(new Part(name, fileName, type, Arrays.copyOfRange(b, he + 4, Math.max(he + 4, next - 2))));
+            out.add(new Part(name, fileName, type, Arrays.copyOfRange(body, headerEnd + blankLine.length, Math.max(headerEnd + blankLine.length, next - 2))));
             i = next;
         }
         return out;
@@ -496,13 +496,13 @@ public final class Portal {
 
     // ---- notices and tickets ----
 
-    private JSONObject notices(Cust c) {
+    private JSONObject notices(Customer c) {
         JSONArray ann = new JSONArray();
-        for (JSONObject a : announcements) if (a.optString("isp").equals(c.j.optString("isp"))) ann.put(pick(a, "id", "title", "message", "type", "startsAt"));
+        for (JSONObject a : announcements) if (a.optString("isp").equals(c.json.optString("isp"))) ann.put(pick(a, "id", "title", "message", "type", "startsAt"));
         return o("notices", arr(c.notices, n -> pick(n, "id", "event", "type", "title", "body", "createdAt")), "announcements", ann);
     }
 
-    private void notice(Cust c, String event, String type, String title, String body) {
+    private void notice(Customer c, String event, String type, String title, String body) {
         c.notices.add(0, o("id", nextId++, "event", event, "type", type, "title", title, "body", body, "createdAt", now()));
     }
 
@@ -510,7 +510,7 @@ public final class Portal {
         return pick(t, "id", "title", "category", "description", "status", "technician", "resolution", "createdAt");
     }
 
-    private static JSONObject ticket(Cust c, long id) {
+    private static JSONObject ticket(Customer c, long id) {
         for (JSONObject t : c.tickets) if (t.optLong("id") == id) return t;
         throw fail(404, "not_found", "Laporan tidak ditemukan.");
     }
@@ -519,7 +519,7 @@ public final class Portal {
         return o("ticket", ticketOut(t), "updates", arr(list(t.optJSONArray("updates")), u -> pick(u, "status", "note", "createdAt")));
     }
 
-    private Reply report(Cust c, JSONObject in) {
+    private Reply report(Customer c, JSONObject in) {
         String category = str(in, "category").trim(), title = str(in, "title").trim(), description = str(in, "description").trim();
         if (category.isEmpty()) throw invalid("category", "Pilih kategori laporan.");
         if (title.isEmpty()) throw invalid("title", "Judul laporan wajib diisi.");
@@ -542,13 +542,13 @@ public final class Portal {
 
     // ---- helpers ----
 
-    private List<Cust> byUser(String user) {
-        List<Cust> out = new ArrayList<>();
-        for (Cust c : customers) if (c.user.equals(user)) out.add(c);
+    private List<Customer> byUser(String user) {
+        List<Customer> out = new ArrayList<>();
+        for (Customer c : customers) if (c.user.equals(user)) out.add(c);
         return out;
     }
 
-    private static String now() { return LocalDateTime.now().format(TS); }
+    private static String now() { return LocalDateTime.now().format(TIMESTAMP); }
 
     private static JSONObject err(String error, String message) { return o("error", error, "message", message); }
 
