@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 public final class f_2 implements C3.d_2<Object> {
     private final DispatchedContinuation real;
 
-    public f_2(X3.r_2 dispatcher, Continuation continuation) { real = new DispatchedContinuation((CoroutineDispatcher) (Object) dispatcher, continuation); }
+    public f_2(X3.r_2 dispatcher, Continuation continuation) { real = new DispatchedContinuation((CoroutineDispatcher) dispatcher, continuation); }
 
     @Override
     public CoroutineContext getContext() { return real.getContext(); }
