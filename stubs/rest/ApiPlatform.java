@@ -7,6 +7,6 @@ import android.os.Looper;
 public final class ApiPlatform {
     private ApiPlatform() {}
 
-    public static final CallbackExecutor callbackExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final java.util.concurrent.Executor callbackExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
     public static final BuiltInFactories builtIns = new BuiltInFactories();
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BuiltInFactories {
-    public List defaultCallAdapterFactories(CallbackExecutor executor) {
+    public List defaultCallAdapterFactories(java.util.concurrent.Executor executor) {
         return new ArrayList();
     }
 

@@ -40,7 +40,7 @@ import rest.ApiInvocationHandler;
 import rest.ApiPlatform;
 import rest.BuiltInConverters;
 import rest.BuiltInFactories;
-import rest.CallbackExecutor;
+import java.util.concurrent.Executor;
 
 import okhttp3.internal.Util;
 
@@ -114,7 +114,7 @@ public final class CustomerApp extends Application {
         formatSerializer.format = json;
         l1.add(new SerializationConverterFactory(jsonType, formatSerializer));
 
-        final CallbackExecutor a2 = ApiPlatform.callbackExecutor;
+        final Executor a2 = ApiPlatform.callbackExecutor;
         BuiltInFactories builtIns = ApiPlatform.builtIns;
         final ArrayList l3 = new ArrayList(l2);
 
