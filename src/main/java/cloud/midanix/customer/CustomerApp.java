@@ -39,7 +39,7 @@ import rest.ApiInvocationHandler;
 import rest.ApiPlatform;
 import rest.BuiltInConverters;
 import rest.BuiltInFactories;
-import rest.CallbackExecutor;
+import java.util.concurrent.Executor;
 
 import okhttp3.internal.Util;
 
@@ -110,7 +110,7 @@ public final class CustomerApp extends Application {
         formatSerializer.format = json;
         appConverters.add(new SerializationConverterFactory(jsonType, formatSerializer));
 
-        final CallbackExecutor callbackExecutor = ApiPlatform.callbackExecutor;
+        final Executor callbackExecutor = ApiPlatform.callbackExecutor;
         BuiltInFactories builtIns = ApiPlatform.builtIns;
         final ArrayList allCallAdapters = new ArrayList(appCallAdapters);
 
