@@ -84,6 +84,6 @@ public final class d_2 {
     /** rememberCoroutineScope's scope: a child of the composition's context. */
     public static kotlinx.coroutines.CoroutineScope y(p_2 c) {
         kotlin.coroutines.CoroutineContext ctx = c.b.context();
-        return new app.heap.CoroutineScope(ctx.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key))));
+        return new app.heap.CoroutineScope(ctx.plus(kotlinx.coroutines.JobKt.Job(ctx.get(kotlinx.coroutines.Job.Key))));
     }
 }

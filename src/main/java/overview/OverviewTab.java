@@ -20,12 +20,12 @@ public abstract class OverviewTab {
         Intrinsics.checkNotNullParameter(viewModel, "vm");
         Intrinsics.checkNotNullParameter(actions, "actions");
         $composer.T(-1610498745);
-        Billing billing = (Billing) viewModel.billing.getValue();
+        Billing billing = viewModel.billing.getValue();
         Account account = viewModel.getCurrentAccount();
         String name = (account == null || account.customer == null) ? "" : account.customer.name;
         Notices notices = viewModel.getCurrentNotices();
         List latestNotices = (notices == null || notices.notices == null) ? java.util.Collections.emptyList() : kotlin.collections.CollectionsKt.take(notices.notices, 3);
-        boolean loading = ((Boolean) viewModel.isLoading().getValue()).booleanValue();
+        boolean loading = viewModel.isLoading().getValue().booleanValue();
         H.PullToRefreshBoxKt.PullToRefreshBox(loading, actions.refresh, androidx.compose.foundation.layout.c_2.b,
                 T.f_2.b(-1092718437, new BillingRefreshContent(actions, viewModel, billing,
                         viewModel.getLatestInvoice(), billing.summary, name, latestNotices, loading), $composer), $composer, 0);

@@ -19,7 +19,7 @@ public abstract class TabContents {
         Intrinsics.checkNotNullParameter(viewModel, "vm");
         Intrinsics.checkNotNullParameter(actions, "actions");
         $composer.T(1831287204);
-        Billing billing = (Billing) viewModel.billing.getValue();
+        Billing billing = viewModel.billing.getValue();
         int paid = 0;
         Iterator iterator = billing.invoices.iterator();
         while (iterator.hasNext()) {
@@ -35,7 +35,7 @@ public abstract class TabContents {
         }
         L.g0_2 subTab = (L.g0_2) tabSlot;
         $composer.q(false);
-        H.PullToRefreshBoxKt.PullToRefreshBox(((Boolean) viewModel.isLoading().getValue()).booleanValue(), actions.refresh,
+        H.PullToRefreshBoxKt.PullToRefreshBox(viewModel.isLoading().getValue().booleanValue(), actions.refresh,
                 androidx.compose.foundation.layout.c_2.b,
                 T.f_2.b(-2096391745, new PullRefreshBillingItem(paid, actions, subTab, billing), $composer),
                 $composer, 0);
@@ -59,7 +59,7 @@ public abstract class TabContents {
                 }
             }
         }
-        cloud.midanix.customer.data.Tickets tickets = (cloud.midanix.customer.data.Tickets) vm.getTickets().getValue();
+        cloud.midanix.customer.data.Tickets tickets = vm.getTickets().getValue();
         java.util.List ticketList = tickets == null || tickets.tickets == null ? java.util.Collections.emptyList() : tickets.tickets;
         app.billing.ui.SupportListContent support = new app.billing.ui.SupportListContent(announcements, actions, ticketList);
         L3.c_2 content = scope -> {

@@ -181,13 +181,13 @@ public final class BillingRoute implements L3.g_2 {
                 j0_2 billingState = (j0_2) customerViewModel.billing;
                 // No billing and no error means still loading, so only the loading indicator
                 // shows.
-                if (((Billing) billingState.getValue()) == null && ((String) customerViewModel.error.getValue()) == null) {
+                if (((Billing) billingState.getValue()) == null && customerViewModel.error.getValue() == null) {
                     composer.R(-1044506692);
                     Y2.b_2.s(0, composer);
                     composer.q(false);
                 } else if (((Billing) billingState.getValue()) == null) {
                     composer.R(-1044504611);
-                    String message = (String) customerViewModel.error.getValue();
+                    String message = customerViewModel.error.getValue();
                     Intrinsics.checkNotNull(message);
                     composer.R(-1044503805);
                     HomeActions billingViewModel = (HomeActions) this.session;

@@ -777,7 +777,7 @@ public abstract class PaymentScreens {
             for (int index = 0; index < count; index++) {
                 Object state = currentStates.get(index);
                 composer.N(1908315325, 0, keySelector.i(state), null);
-                L3.e_2 stateContent = (L3.e_2) contentMap.e(state);
+                L3.e_2 stateContent = contentMap.e(state);
                 if (stateContent == null) {
                     composer.R(-971711888);
                 } else {

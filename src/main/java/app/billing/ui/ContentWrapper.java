@@ -33,7 +33,7 @@ public final class ContentWrapper implements L3.e_2 {
                 // for the card.
                 home.HomeActions actions = (home.HomeActions) payload;
                 T.a_2 content = StatusComposables.cardContent;
-                Y2.b_2.a(modifier, (L3.a_2) actions.pay, 0.0f, null, content, composer, 24582, 12);
+                Y2.b_2.a(modifier, actions.pay, 0.0f, null, content, composer, 24582, 12);
             }
             return kotlin.Unit.INSTANCE;
 }

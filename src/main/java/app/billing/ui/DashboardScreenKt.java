@@ -596,7 +596,7 @@ public abstract class DashboardScreenKt {
                 $composer.q(false);
                 d.i_2 logoutLauncher = a.a_2.Q(contract, onResult, $composer, 48);
                 AppTheme.SystemUiEffect(6, $composer, false);
-                Boolean signedOut = (Boolean) vm.isUnauthorized.getValue();
+                Boolean signedOut = vm.isUnauthorized.getValue();
                 // Unboxing guard: a null signedOut value throws here rather than later inside the
                 // effect.
                 signedOut.getClass();

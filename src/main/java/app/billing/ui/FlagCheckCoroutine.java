@@ -34,7 +34,7 @@ public final class FlagCheckCoroutine extends SuspendLambda implements Function2
   public Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     // isUnauthorized is read once when the coroutine runs; later changes to it are not observed.
-    if ((Boolean) viewModel.isUnauthorized.getValue()) {
+    if (viewModel.isUnauthorized.getValue()) {
       // The callback runs at most once for each launch of this coroutine.
       onVisible.invoke();
     }

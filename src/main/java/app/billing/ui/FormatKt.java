@@ -88,7 +88,7 @@ public abstract class FormatKt {
                 if (!delimitedRangeIterator.hasNext()) {
                     break;
                 }
-                parts.add(TextUtils.substring(strSubstring, (IntRange) delimitedRangeIterator.next()));
+                parts.add(TextUtils.substring(strSubstring, delimitedRangeIterator.next()));
             }
         } else {
             listSplit = StringsKt.split(strSubstring, new String[] {delimiter}, false, 0);

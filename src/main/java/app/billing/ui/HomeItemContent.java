@@ -72,7 +72,7 @@ public final class HomeItemContent implements L3.f_2 {
                 k0.f_2 payIcon = x2.a_2.r();
                 // Pay and report use the handlers held in actions directly, without remembering a
                 // wrapper.
-                L3.a_2 click = (L3.a_2) actions.pay;
+                L3.a_2 click = actions.pay;
                 G1.z_2.M(label, payIcon, click, composer2, 54);
                 String label2 = "Riwayat";
                 // lazily builds and caches the Outlined.History icon
@@ -122,12 +122,12 @@ public final class HomeItemContent implements L3.f_2 {
                 G1.z_2.M(label2, historyIcon, button, composer2, 54);
                 String reportLabel = "Lapor";
                 k0.f_2 reportIcon = Y2.b_2.N();
-                L3.a_2 reportClick = (L3.a_2) actions.report;
+                L3.a_2 reportClick = actions.report;
                 G1.z_2.M(reportLabel, reportIcon, reportClick, composer2, 54);
                 String supportLabel = "Hubungi CS";
                 k0.f_2 supportIcon = a.a_2.F();
                 composer2.R(1922162804);
-                L3.a_2 supportClickRaw = (L3.a_2) actions.contact;
+                L3.a_2 supportClickRaw = actions.contact;
                 // falls back to a default handler when no support action was supplied
                 if (supportClickRaw == null) {
                     // The group opens only on the null path, so the slot layout differs between

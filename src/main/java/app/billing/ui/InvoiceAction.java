@@ -22,10 +22,10 @@ public final class InvoiceAction implements L3.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((L3.c_2) this.model.openInvoice).i(this.invoice.id);
+                this.model.openInvoice.i(this.invoice.id);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((L3.c_2) this.model.openInvoice).i(this.invoice.id);
+                this.model.openInvoice.i(this.invoice.id);
                 return kotlin.Unit.INSTANCE;
         }
     }

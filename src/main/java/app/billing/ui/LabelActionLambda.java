@@ -34,7 +34,7 @@ public final class LabelActionLambda implements Function2 {
                 // The same "| 1" force-recompose bit is set on the saved changed flags in both
                 // branches.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                PaymentScreens.PaymentDialog(this.$label, (L3.Function0) this.$onClick, composer, iUpdateChangedFlags);
+                PaymentScreens.PaymentDialog(this.$label, this.$onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);

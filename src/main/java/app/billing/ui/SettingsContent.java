@@ -167,7 +167,7 @@ public final class SettingsContent implements L3.f_2 {
                     // The contact row and its divider are drawn only when contact is not
                     // null. With null, the card shows no divider between the WiFi row and the
                     // update row's own leading divider.
-                    a_2 contactClick = (a_2) contactState.contact;
+                    a_2 contactClick = contactState.contact;
                     if (contactClick != null) {
                         ComposablesKt.divider(androidx.compose.foundation.layout.b_2.i(modifier, 14, 0.0f, 2), _cmp, 6, 0);
                         SettingsRowKt.SettingsRow(SettingsRowKt.contactIcon(), "Hubungi CS", "Lewat WhatsApp", null, contactClick, _cmp, 432, 8);
