@@ -49,10 +49,10 @@ public final class BillingRoute implements L3.g_2 {
     public final Object session;
     public final Object source;
 
-    public BillingRoute(CustomerViewModel customerViewModel, HomeActions billingViewModel, L3.a_2 onBack, L3.a_2 onEvent) {
+    public BillingRoute(CustomerViewModel customerViewModel, HomeActions actions, L3.a_2 onBack, L3.a_2 onEvent) {
         this.kind = 2;
         this.source = customerViewModel;
-        this.session = billingViewModel;
+        this.session = actions;
         this.onBack = onBack;
         this.onEvent = onEvent;
     }
@@ -190,13 +190,13 @@ public final class BillingRoute implements L3.g_2 {
                     String message = customerViewModel.error.getValue();
                     Intrinsics.checkNotNull(message);
                     composer.R(-1044503805);
-                    HomeActions billingViewModel = (HomeActions) this.session;
+                    HomeActions actions = (HomeActions) this.session;
                     // Here the retry action is remembered against the HomeActions, so a new
-                    // view model gets a new action.
-                    boolean changed = composer.g(billingViewModel);
+                    // actions holder gets a new action.
+                    boolean changed = composer.g(actions);
                     Object cached = composer.H();
                     if (changed || cached == l_2.a) {
-                        cached = new TabSelectAction(billingViewModel, 8);
+                        cached = new TabSelectAction(actions, 8);
                         composer.b0(cached);
                     }
                     L3.a_2 onRetry = (L3.a_2) cached;

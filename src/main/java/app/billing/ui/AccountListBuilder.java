@@ -17,7 +17,7 @@ public final class AccountListBuilder implements L3.Function1 {
 
     public final L3.a_2 onAccountClick;
 
-    public final home.HomeActions navigator;
+    public final home.HomeActions actions;
 
     public final kotlinx.coroutines.CoroutineScope navController;
 
@@ -31,12 +31,12 @@ public final class AccountListBuilder implements L3.Function1 {
 
     public final L.c0_2 disconnectedState;
 
-    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, home.HomeActions billingViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
+    public AccountListBuilder(String title, CustomerViewModel customerViewModel, String customerId, L3.a_2 onAccountClick, home.HomeActions actions, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
         this.title = title;
         this.repository = customerViewModel;
         this.customerId = customerId;
         this.onAccountClick = onAccountClick;
-        this.navigator = billingViewModel;
+        this.actions = actions;
         this.navController = coroutineScope;
         this.context = context;
         this.accountsState = mutableState;
@@ -55,9 +55,9 @@ public final class AccountListBuilder implements L3.Function1 {
         // Kind 1 selects the outer item wrapper, which in turn renders the kind 0 card body.
         s.g_2.a(listScope, new T.a_2(1168228303, new AccountItemContent(title, repository, customerId, 1), true));
         s.g_2.a(listScope, BillingLambdaCache.separatorItem);
-        home.HomeActions billingViewModel = navigator;
+        home.HomeActions actions = this.actions;
         kotlinx.coroutines.CoroutineScope coroutineScope = navController;
-        s.g_2.a(listScope, new T.a_2(-2145784179, new SettingsContent(onAccountClick, billingViewModel, coroutineScope, context, accountsState, loadingState, errorState, 1), true));
+        s.g_2.a(listScope, new T.a_2(-2145784179, new SettingsContent(onAccountClick, actions, coroutineScope, context, accountsState, loadingState, errorState, 1), true));
         L.c0_2 mutableState = disconnectedState;
         // The kind value 3 is passed to ScreenSection as it stands.
         s.g_2.a(listScope, new T.a_2(492176876, new ScreenSection((runtime.MutableState) mutableState, 3), true));

@@ -98,11 +98,11 @@ public final class BillingComposeLambda implements Function3 {
      * Fixes caseIndex to 6. The selected-tab holder goes into captured1 and the view model into
      * captured2, matching the casts in case 6.
      */
-    public BillingComposeLambda(Billing billing, IntCallback intCallback, HomeActions billingViewModel) {
+    public BillingComposeLambda(Billing billing, IntCallback intCallback, HomeActions actions) {
         this.caseIndex = 6;
         this.captured0 = billing;
         this.captured1 = intCallback;
-        this.captured2 = billingViewModel;
+        this.captured2 = actions;
     }
 
     @Override
@@ -198,14 +198,14 @@ public final class BillingComposeLambda implements Function3 {
                     // Each startReplaceGroup must be followed by exactly one end(false) on every
                     // path, or later groups are read at the wrong slot.
                     composer.startReplaceGroup(1922061542);
-                    HomeActions billingViewModel = (HomeActions) third;
-                    boolean viewModelChanged = composer.changed(billingViewModel);
+                    HomeActions actions = (HomeActions) third;
+                    boolean viewModelChanged = composer.changed(actions);
                     Object bellAction = composer.rememberedValue();
                     // The click action is rebuilt only when the view model instance changes or
                     // nothing has been stored yet. Otherwise the same object is reused, so the
                     // bell modifier stays stable across recompositions.
                     if (viewModelChanged || bellAction == emptyMarker) {
-                        bellAction = new TabSelectAction(billingViewModel, 1);
+                        bellAction = new TabSelectAction(actions, 1);
                         composer.updateRememberedValue(bellAction);
                     }
                     ClickAction onBellClick = (ClickAction) bellAction;
@@ -694,16 +694,16 @@ public final class BillingComposeLambda implements Function3 {
                     composer.startReplaceGroup(2029088487);
                     List items = (List) first;
                     boolean itemsChanged = composer.changedInstance(items);
-                    HomeActions billingViewModel = (HomeActions) third;
+                    HomeActions actions = (HomeActions) third;
                     // The | operator ensures that each change check runs and consumes its slot.
                     // The content callback is rebuilt when either list instance or the view model
                     // changes.
-                    boolean viewModelChanged = itemsChanged | composer.changed(billingViewModel);
+                    boolean viewModelChanged = itemsChanged | composer.changed(actions);
                     List moreItems = (List) second;
                     boolean changed = viewModelChanged | composer.changedInstance(moreItems);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == emptyMarker) {
-                        listContent = new SupportListContent(items, billingViewModel, moreItems);
+                        listContent = new SupportListContent(items, actions, moreItems);
                         composer.updateRememberedValue(listContent);
                     }
                     Function2 content = (Function2) listContent;

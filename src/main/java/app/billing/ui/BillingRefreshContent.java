@@ -26,13 +26,13 @@ public final class BillingRefreshContent implements Function3 {
     public final Object invoices;
     public final boolean isLoading;
     public final String query;
-    public final HomeActions viewModel;
+    public final HomeActions actions;
     public final Billing billing;
     public final Summary summary;
 
-    public BillingRefreshContent(HomeActions billingViewModel, CustomerViewModel customerViewModel, Billing billing, Invoice invoice, Summary summary, String query, List invoiceList, boolean isLoading) {
+    public BillingRefreshContent(HomeActions actions, CustomerViewModel customerViewModel, Billing billing, Invoice invoice, Summary summary, String query, List invoiceList, boolean isLoading) {
         this.query = query;
-        this.viewModel = billingViewModel;
+        this.actions = actions;
         this.content = customerViewModel;
         this.summary = summary;
         this.invoice = invoice;
@@ -53,10 +53,10 @@ public final class BillingRefreshContent implements Function3 {
             PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.b(20, 20, 28, 2);
             composer.startReplaceGroup(-1747651120);
             boolean changedQuery = composer.changed(this.query);
-            HomeActions billingViewModel = this.viewModel;
-            boolean changedViewModel = changedQuery | composer.changed(billingViewModel);
+            HomeActions actions = this.actions;
+            boolean changedViewModel = changedQuery | composer.changed(actions);
             CustomerViewModel customerViewModel = this.content;
-            // The query, view model, customer view model, summary, invoice and loading flag all
+            // The query, actions holder, customer view model, summary, invoice and loading flag all
             // feed the change check. Any difference rebuilds the list content callback.
             boolean changedContent = changedViewModel | composer.changedInstance(customerViewModel) | composer.changed(this.summary) | composer.changed(this.invoice) | composer.changedBoolean(this.isLoading);
             Object invoiceList = this.invoices;
@@ -68,7 +68,7 @@ public final class BillingRefreshContent implements Function3 {
             if (changedAll || remembered == ComposerCompanion.EMPTY) {
                 // The invoices field is stored as Object and cast back to List here. It must hold
                 // the list passed to the constructor.
-                HomeTabListContent homeTabList = new HomeTabListContent(billingViewModel, customerViewModel, billing, this.invoice, this.summary, this.query, (List) invoiceList, this.isLoading);
+                HomeTabListContent homeTabList = new HomeTabListContent(actions, customerViewModel, billing, this.invoice, this.summary, this.query, (List) invoiceList, this.isLoading);
                 composer.updateRememberedValue(homeTabList);
                 remembered = homeTabList;
             }

@@ -5,16 +5,16 @@ import cloud.midanix.customer.data.Invoice;
 import home.HomeActions;
 
 /**
- * Both kinds send the invoice id to the view model's click callback.
+ * Both kinds send the invoice id to the actions holder's openInvoice callback.
  */
 public final class InvoiceAction implements L3.Function0 {
     public final int kind;
-    public final HomeActions model;
+    public final HomeActions actions;
     public final Invoice invoice;
 
-    public InvoiceAction(HomeActions billingViewModel, Invoice invoice, int i) {
+    public InvoiceAction(HomeActions actions, Invoice invoice, int i) {
         this.kind = i;
-        this.model = billingViewModel;
+        this.actions = actions;
         this.invoice = invoice;
     }
 
@@ -22,10 +22,10 @@ public final class InvoiceAction implements L3.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.model.openInvoice.i(this.invoice.id);
+                this.actions.openInvoice.i(this.invoice.id);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.model.openInvoice.i(this.invoice.id);
+                this.actions.openInvoice.i(this.invoice.id);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -28,12 +28,12 @@ import kotlin.Unit;
 public final class InvoiceRowsContent implements Function3 {
     public final int index;
     public final Billing billing;
-    public final HomeActions viewModel;
+    public final HomeActions actions;
 
-    public InvoiceRowsContent(Billing billing, HomeActions billingViewModel, int index) {
+    public InvoiceRowsContent(Billing billing, HomeActions actions, int index) {
         this.index = index;
         this.billing = billing;
-        this.viewModel = billingViewModel;
+        this.actions = actions;
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class InvoiceRowsContent implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1259511376);
-                        HomeActions billingViewModel = this.viewModel;
-                        boolean changed = composer.changed(billingViewModel) | composer.changed(invoice);
+                        HomeActions actions = this.actions;
+                        boolean changed = composer.changed(actions) | composer.changed(invoice);
                         Object remembered = composer.rememberedValue();
-                        // The click action is rebuilt only when the view model or the invoice
+                        // The click action is rebuilt only when the actions holder or the invoice
                         // changed, or nothing has been remembered yet. Otherwise the earlier
                         // instance is reused, so the row keeps receiving the same action object.
                         if (changed || remembered == ComposerCompanion.EMPTY) {
                             // The trailing 0 selects the action variant for the short card; the
                             // full list passes 1.
-                            remembered = new InvoiceAction(billingViewModel, invoice, 0);
+                            remembered = new InvoiceAction(actions, invoice, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -99,7 +99,7 @@ public final class InvoiceRowsContent implements Function3 {
                 if ((itemFlags & 17) != 16 || !itemComposer.getSkipping()) {
                     // Case 1 wraps a new instance with index 0, so the item's card always shows
                     // the three-invoice body.
-                    ComposablesKt.AppCard(null, null, 4, null, ComposableLambdas.rememberLambda(129700973, new InvoiceRowsContent(this.billing, this.viewModel, 0), itemComposer), itemComposer, 24960, 11);
+                    ComposablesKt.AppCard(null, null, 4, null, ComposableLambdas.rememberLambda(129700973, new InvoiceRowsContent(this.billing, this.actions, 0), itemComposer), itemComposer, 24960, 11);
                     break;
                 } else {
                     itemComposer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class InvoiceRowsContent implements Function3 {
                         }
                         cardComposer.end(false);
                         cardComposer.startReplaceGroup(1900116672);
-                        HomeActions cardViewModel = this.viewModel;
+                        HomeActions cardViewModel = this.actions;
                         boolean cardChanged = cardComposer.changed(cardViewModel) | cardComposer.changed(cardInvoice);
                         Object cardRemembered = cardComposer.rememberedValue();
                         if (cardChanged || cardRemembered == ComposerCompanion.EMPTY) {

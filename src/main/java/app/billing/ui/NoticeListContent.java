@@ -20,13 +20,13 @@ public final class NoticeListContent implements L3.f_2 {
     public final int variant;
     public final List notices;
     public final CustomerViewModel viewModel;
-    public final HomeActions billing;
+    public final HomeActions actions;
 
-    public NoticeListContent(List list, CustomerViewModel customerViewModel, HomeActions billingViewModel, int i) {
+    public NoticeListContent(List list, CustomerViewModel customerViewModel, HomeActions actions, int i) {
         this.variant = i;
         this.notices = list;
         this.viewModel = customerViewModel;
-        this.billing = billingViewModel;
+        this.actions = actions;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class NoticeListContent implements L3.f_2 {
                         // id counts as read.
                         boolean unread = notice.id > ((Number) this.viewModel.lastReadNoticeId.getValue()).longValue();
                         composer.R(1259494597);
-                        HomeActions billingViewModel = this.billing;
-                        boolean changed = composer.g(billingViewModel);
+                        HomeActions actions = this.actions;
+                        boolean changed = composer.g(actions);
                         Object remembered = composer.H();
                         // In variant 0 every row shares one action that depends only on the
-                        // billing model, so it is rebuilt only when that model changes.
+                        // actions holder, so it is rebuilt only when that holder changes.
                         if (changed || remembered == L.l_2.a) {
-                            remembered = new TabSelectAction(billingViewModel, 6);
+                            remembered = new TabSelectAction(actions, 6);
                             composer.b0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -86,8 +86,8 @@ public final class NoticeListContent implements L3.f_2 {
                     composer.M();
                 } else {
                     float spacing = 4;
-                    HomeActions billingViewModel = this.billing;
-                    ComposablesKt.AppCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, billingViewModel, 0), composer), composer, 24960, 11);
+                    HomeActions actions = this.actions;
+                    ComposablesKt.AppCard(null, null, spacing, null, T.f_2.b(-877221716, new NoticeListContent(this.notices, this.viewModel, actions, 0), composer), composer, 24960, 11);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -117,13 +117,13 @@ public final class NoticeListContent implements L3.f_2 {
                         boolean unread = notice.id > ((Number) this.viewModel.lastReadNoticeId.getValue()).longValue();
                         composer.R(244483963);
                         // In this variant the action captures the notice, so it must be rebuilt
-                        // when either the notice or the billing model changes.
+                        // when either the notice or the actions holder changes.
                         boolean noticeChanged = composer.g(notice);
-                        HomeActions billingViewModel = this.billing;
-                        boolean changed = noticeChanged | composer.g(billingViewModel);
+                        HomeActions actions = this.actions;
+                        boolean changed = noticeChanged | composer.g(actions);
                         Object remembered = composer.H();
                         if (changed || remembered == L.l_2.a) {
-                            remembered = new EventHandler(notice, 6, billingViewModel);
+                            remembered = new EventHandler(notice, 6, actions);
                             composer.b0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -171,7 +171,7 @@ public final class NoticeListContent implements L3.f_2 {
                         composer.q(false);
                     } else {
                         composer.R(-1516758732);
-                        ComposablesKt.AppCard(null, null, 4, null, T.f_2.b(-525198521, new NoticeListContent(notices, this.viewModel, this.billing, 2), composer), composer, 24960, 11);
+                        ComposablesKt.AppCard(null, null, 4, null, T.f_2.b(-525198521, new NoticeListContent(notices, this.viewModel, this.actions, 2), composer), composer, 24960, 11);
                         composer.q(false);
                     }
                     // Closes the box node opened above.

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullRefreshBillingItem implements L3.f_2 {
     public final int index;
     public final Billing billing;
-    public final home.HomeActions refreshState;
+    public final home.HomeActions actions;
     public final L.g0_2 tabState;
 
-    public PullRefreshBillingItem(int index, home.HomeActions billingViewModel,
+    public PullRefreshBillingItem(int index, home.HomeActions actions,
                            L.g0_2 tabState, Billing billing) {
         this.index = index;
         this.billing = billing;
-        this.refreshState = billingViewModel;
+        this.actions = actions;
         this.tabState = tabState;
     }
 
@@ -37,17 +37,17 @@ public final class PullRefreshBillingItem implements L3.f_2 {
                             28, 7);
             Composer.R(-267694914);
             int index = this.index;
-            // The item builder is rebuilt when index, billing or the view model changes; tabState
+            // The item builder is rebuilt when index, billing or the actions holder changes; tabState
             // is captured but not compared.
             boolean changed = Composer.e(index);
             Billing billing = this.billing;
             changed |= Composer.i(billing);
-            home.HomeActions refreshState = this.refreshState;
-            changed |= Composer.g(refreshState);
+            home.HomeActions actions = this.actions;
+            changed |= Composer.g(actions);
             Object rememberedValue = Composer.H();
             if (changed || rememberedValue == L.l_2.a) {
                 rememberedValue = new BillingListContent(
-                        index, refreshState, this.tabState, billing);
+                        index, actions, this.tabState, billing);
                 Composer.b0(rememberedValue);
             }
             L3.c_2 onRefresh = (L3.c_2) rememberedValue;

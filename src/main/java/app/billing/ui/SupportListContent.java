@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class SupportListContent implements LongCallback {
     public final List $announcements;
-    public final HomeActions $callbacks;
+    public final HomeActions actions;
     public final List $tickets;
 
-    public SupportListContent(List list, HomeActions billingViewModel, List list2) {
+    public SupportListContent(List list, HomeActions actions, List list2) {
         this.$announcements = list;
-        this.$callbacks = billingViewModel;
+        this.actions = actions;
         this.$tickets = list2;
     }
 
@@ -30,9 +30,9 @@ public final class SupportListContent implements LongCallback {
         LazyScope.item(lazyScope, BillingLambdaCache.lambdaA);
         // Kind 0 renders announcements and kind 1 renders tickets; the integer keys identify each
         // composable lambda.
-        LazyScope.item(lazyScope, new ComposableLambda(1616760609, new TicketListItemLambda(this.$announcements, this.$callbacks, 0), true));
+        LazyScope.item(lazyScope, new ComposableLambda(1616760609, new TicketListItemLambda(this.$announcements, this.actions, 0), true));
         LazyScope.item(lazyScope, BillingLambdaCache.lambdaB);
-        LazyScope.item(lazyScope, new ComposableLambda(1543176031, new TicketListItemLambda(this.$tickets, this.$callbacks, 1), true));
+        LazyScope.item(lazyScope, new ComposableLambda(1543176031, new TicketListItemLambda(this.$tickets, this.actions, 1), true));
         return Unit.INSTANCE;
     }
 }

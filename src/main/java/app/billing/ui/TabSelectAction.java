@@ -10,12 +10,12 @@ import kotlin.Unit;
  * other kind calls refresh.
  */
 public final class TabSelectAction implements Function0 {
-    public final HomeActions $state;
+    public final HomeActions actions;
     public final int $kind;
 
-    public TabSelectAction(HomeActions billingViewModel, int i) {
+    public TabSelectAction(HomeActions actions, int i) {
         this.$kind = i;
-        this.$state = billingViewModel;
+        this.actions = actions;
     }
 
     @Override
@@ -24,31 +24,31 @@ public final class TabSelectAction implements Function0 {
         // move the others.
         switch (this.$kind) {
             case 0:
-                ((LongCallback) this.$state.goTab).invoke(1);
+                ((LongCallback) this.actions.goTab).invoke(1);
                 break;
             case 1:
-                ((LongCallback) this.$state.goTab).invoke(3);
+                ((LongCallback) this.actions.goTab).invoke(3);
                 break;
             case 2:
-                ((LongCallback) this.$state.goTab).invoke(2);
+                ((LongCallback) this.actions.goTab).invoke(2);
                 break;
             case 3:
-                ((LongCallback) this.$state.goTab).invoke(1);
+                ((LongCallback) this.actions.goTab).invoke(1);
                 break;
             case 4:
-                ((LongCallback) this.$state.goTab).invoke(2);
+                ((LongCallback) this.actions.goTab).invoke(2);
                 break;
             case 5:
-                ((LongCallback) this.$state.goTab).invoke(3);
+                ((LongCallback) this.actions.goTab).invoke(3);
                 break;
             case 6:
-                ((LongCallback) this.$state.goTab).invoke(3);
+                ((LongCallback) this.actions.goTab).invoke(3);
                 break;
             case 7:
-                ((LongCallback) this.$state.goTab).invoke(1);
+                ((LongCallback) this.actions.goTab).invoke(1);
                 break;
             default:
-                ((Function0) this.$state.refresh).invoke();
+                ((Function0) this.actions.refresh).invoke();
                 break;
         }
         return Unit.INSTANCE;

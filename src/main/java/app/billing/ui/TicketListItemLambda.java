@@ -43,18 +43,18 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TicketListItemLambda implements Function3 {
     public final List $items;
-    public final HomeActions $state;
+    public final HomeActions actions;
     public final int $kind;
 
-    public TicketListItemLambda(List list, HomeActions billingViewModel, int i) {
+    public TicketListItemLambda(List list, HomeActions actions, int i) {
         this.$kind = i;
         this.$items = list;
-        this.$state = billingViewModel;
+        this.actions = actions;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HomeActions billingViewModel = this.$state;
+        HomeActions actions = this.actions;
         List list = this.$items;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.$kind) {
@@ -145,9 +145,9 @@ public final class TicketListItemLambda implements Function3 {
                         addIcon = imageVectorBuilder.build();
                         ComposablesKt.outlinedAddIcon = addIcon;
                     }
-                    Function0 clickAction = (Function0) billingViewModel.report;
+                    Function0 clickAction = (Function0) actions.report;
                     Composer composer2 = composer;
-                    // The "Lapor gangguan" button fires the view model's report.
+                    // The "Lapor gangguan" button fires the actions holder's report.
                     ComposablesKt.PrimaryButton("Lapor gangguan", fillElement, addIcon, false, false, false, clickAction, composer2, 54, 56);
                     // end(true) closes the reusable node started above.
                     composer2.end(true);
@@ -197,7 +197,7 @@ public final class TicketListItemLambda implements Function3 {
                             throw null;
                         }
                         // Each element must be a Ticket or the cast throws.
-                        ComposablesKt.KeyedContent(i3, ComposableLambdas.composableLambda(-670701379, new ContentSection((Ticket) obj5, 3, billingViewModel), composer3), composer3, 48);
+                        ComposablesKt.KeyedContent(i3, ComposableLambdas.composableLambda(-670701379, new ContentSection((Ticket) obj5, 3, actions), composer3), composer3, 48);
                         i3 = i4;
                     }
                     composer3.end(false);
