@@ -20,9 +20,9 @@ public final class LoginRoute implements L3.g_2 {
     public final CustomerApp app;
     public final D navController;
 
-    public LoginRoute(CustomerApp customerApp, D d) {
+    public LoginRoute(CustomerApp customerApp, D navController) {
         this.app = customerApp;
-        this.navController = d;
+        this.navController = navController;
     }
 
     @Override

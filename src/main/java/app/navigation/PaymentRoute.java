@@ -37,11 +37,11 @@ public final class PaymentRoute implements L3.g_2 {
     public final L3.a_2 onPay;
     public final D navController;
 
-    public PaymentRoute(CustomerApp customerApp, L3.a_2 onBack, D d, L3.a_2 onPay, int kind) {
+    public PaymentRoute(CustomerApp customerApp, L3.a_2 onBack, D navController, L3.a_2 onPay, int kind) {
         this.kind = kind;
         this.app = customerApp;
         this.onBack = onBack;
-        this.navController = d;
+        this.navController = navController;
         this.onPay = onPay;
     }
 

@@ -21,8 +21,8 @@ public final class RouteComposable implements L3.Function4 {
     public final int kind;
     public final NavController navigator;
 
-    public RouteComposable(NavController navController, int i) {
-        this.kind = i;
+    public RouteComposable(NavController navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 

@@ -16,9 +16,9 @@ public final class UrlActionHandler implements L3.e_2 {
     public final int kind;
     public final D navigator;
 
-    public UrlActionHandler(D d, int kind) {
+    public UrlActionHandler(D navigator, int kind) {
         this.kind = kind;
-        this.navigator = d;
+        this.navigator = navigator;
     }
 
     @Override

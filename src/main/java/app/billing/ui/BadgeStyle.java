@@ -11,10 +11,10 @@ public final class BadgeStyle {
     public final String label;
     public final StatusTone tone;
 
-    public BadgeStyle(StatusTone statusTone, IconPainter iconPainter, String str) {
+    public BadgeStyle(StatusTone statusTone, IconPainter iconPainter, String label) {
         this.tone = statusTone;
         this.icon = iconPainter;
-        this.label = str;
+        this.label = label;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class BitmapLoader extends E3.SuspendLambda implements L3.e_2 {
     public final String url;
     public Object scope;
 
-    public BitmapLoader(String str, C3.d_2 continuation) {
+    public BitmapLoader(String url, C3.d_2 continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

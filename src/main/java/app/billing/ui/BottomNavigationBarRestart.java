@@ -8,12 +8,12 @@ public final class BottomNavigationBarRestart implements L3.e_2 {
     public final L3.c_2 onTabSelected;
     public final int changed;
 
-    public BottomNavigationBarRestart(int i, int i2, boolean z, L3.c_2 longCallback, int i3) {
-        this.selectedTab = i;
-        this.noticeCount = i2;
-        this.hasAnnouncements = z;
+    public BottomNavigationBarRestart(int selectedTab, int noticeCount, boolean hasAnnouncements, L3.c_2 longCallback, int changed) {
+        this.selectedTab = selectedTab;
+        this.noticeCount = noticeCount;
+        this.hasAnnouncements = hasAnnouncements;
         this.onTabSelected = longCallback;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override

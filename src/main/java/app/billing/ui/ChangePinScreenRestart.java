@@ -17,12 +17,12 @@ public final class ChangePinScreenRestart implements Function2 {
     public final Function0 $onSignedOut;
     public final int $$changed;
 
-    public ChangePinScreenRestart(CustomerApp customerApp, Function0 clickAction, Function0 clickAction2, int i, int i2) {
-        this.$kind = i2;
+    public ChangePinScreenRestart(CustomerApp customerApp, Function0 clickAction, Function0 clickAction2, int changed, int kind) {
+        this.$kind = kind;
         this.$app = customerApp;
         this.$onBack = clickAction;
         this.$onSignedOut = clickAction2;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class CleanupAction implements L.H_2 {
     public final Object subject;
     public final Object arg;
 
-    public CleanupAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.subject = obj;
-        this.arg = obj2;
+    public CleanupAction(Object subject, int kind, Object arg) {
+        this.kind = kind;
+        this.subject = subject;
+        this.arg = arg;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DownloadUpdateAction implements L3.Function0 {
     public final L.f0_2 progress;
     public final L.c0_2 result;
 
-    public DownloadUpdateAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int i) {
-        this.variant = i;
+    public DownloadUpdateAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 stageState, Context context, UpdateInfo updateInfo, L.f0_2 progressState, L.c0_2 resultState, int variant) {
+        this.variant = variant;
         this.scope = coroutineScope;
         this.stage = stageState;
         this.context = context;

@@ -5,8 +5,8 @@ public final class EventEmitter implements L3.Function0 {
     public final int kind;
     public final d.i_2 host;
 
-    public EventEmitter(d.i_2 host, int i) {
-        this.kind = i;
+    public EventEmitter(d.i_2 host, int kind) {
+        this.kind = kind;
         this.host = host;
     }
 

@@ -17,9 +17,9 @@ public final class InstallAction implements L3.Function0 {
     public final int kind;
     public final Object target;
 
-    public InstallAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public InstallAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

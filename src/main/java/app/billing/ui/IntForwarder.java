@@ -5,8 +5,8 @@ public final class IntForwarder implements L3.LongCallback {
     public final int kind;
     public final L.g0_2 target;
 
-    public IntForwarder(L.g0_2 intState, int i) {
-        this.kind = i;
+    public IntForwarder(L.g0_2 intState, int kind) {
+        this.kind = kind;
         this.target = intState;
     }
 

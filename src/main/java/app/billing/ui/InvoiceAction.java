@@ -12,8 +12,8 @@ public final class InvoiceAction implements L3.Function0 {
     public final HomeActions actions;
     public final Invoice invoice;
 
-    public InvoiceAction(HomeActions actions, Invoice invoice, int i) {
-        this.kind = i;
+    public InvoiceAction(HomeActions actions, Invoice invoice, int kind) {
+        this.kind = kind;
         this.actions = actions;
         this.invoice = invoice;
     }

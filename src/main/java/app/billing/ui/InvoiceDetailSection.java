@@ -21,8 +21,8 @@ public final class InvoiceDetailSection implements L3.f_2 {
     public final int variant;
     public final InvoiceDetail detail;
 
-    public InvoiceDetailSection(InvoiceDetail invoiceDetail, int i) {
-        this.variant = i;
+    public InvoiceDetailSection(InvoiceDetail invoiceDetail, int variant) {
+        this.variant = variant;
         this.detail = invoiceDetail;
     }
 

@@ -30,12 +30,12 @@ public final class InvoiceListContent implements L3.f_2 {
         this.invoice = refreshState;
     }
 
-    public InvoiceListContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.customer = obj;
-        this.summary = obj2;
-        this.invoice = obj3;
-        this.callback = obj4;
+    public InvoiceListContent(Object customer, Object summary, Object invoice, Object callback, int kind) {
+        this.kind = kind;
+        this.customer = customer;
+        this.summary = summary;
+        this.invoice = invoice;
+        this.callback = callback;
     }
 
     @Override

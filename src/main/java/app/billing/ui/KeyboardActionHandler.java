@@ -7,8 +7,8 @@ public final class KeyboardActionHandler implements L3.Function1 {
     public final int kind;
     public final L3.a_2 action;
 
-    public KeyboardActionHandler(L3.a_2 clickAction, int i) {
-        this.kind = i;
+    public KeyboardActionHandler(L3.a_2 clickAction, int kind) {
+        this.kind = kind;
         this.action = clickAction;
     }
 

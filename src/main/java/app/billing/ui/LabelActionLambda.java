@@ -17,11 +17,11 @@ public final class LabelActionLambda implements Function2 {
     public final int $$changed;
     public final int $kind;
 
-    public LabelActionLambda(String str, Function0 clickAction, int i, int i2) {
-        this.$kind = i2;
-        this.$label = str;
+    public LabelActionLambda(String label, Function0 clickAction, int changed, int kind) {
+        this.$kind = kind;
+        this.$label = label;
         this.$onClick = clickAction;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

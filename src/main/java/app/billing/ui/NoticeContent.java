@@ -15,12 +15,12 @@ public final class NoticeContent implements L3.e_2 {
      */
     public final int text;
 
-    public NoticeContent(Object obj, boolean z, L3.a_2 clickAction, int i, int i2) {
-        this.kind = i2;
-        this.initialValue = obj;
-        this.acceptBc = z;
+    public NoticeContent(Object initialValue, boolean acceptBc, L3.a_2 clickAction, int text, int kind) {
+        this.kind = kind;
+        this.initialValue = initialValue;
+        this.acceptBc = acceptBc;
         this.focusAdjusters = clickAction;
-        this.text = i;
+        this.text = text;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class NoticeListContent implements L3.f_2 {
     public final CustomerViewModel viewModel;
     public final HomeActions actions;
 
-    public NoticeListContent(List list, CustomerViewModel customerViewModel, HomeActions actions, int i) {
-        this.variant = i;
-        this.notices = list;
+    public NoticeListContent(List notices, CustomerViewModel customerViewModel, HomeActions actions, int variant) {
+        this.variant = variant;
+        this.notices = notices;
         this.viewModel = customerViewModel;
         this.actions = actions;
     }

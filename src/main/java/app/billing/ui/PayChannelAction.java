@@ -16,12 +16,12 @@ public final class PayChannelAction implements L3.Function0 {
     public final L.c0_2 resultState;
     public final L3.a_2 onDone;
 
-    public PayChannelAction(PayChannel payChannel, kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 mutableState, CustomerApp customerApp, long j, L3.e_2 biAction, L.c0_2 mutableState2, L3.a_2 clickAction) {
+    public PayChannelAction(PayChannel payChannel, kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 mutableState, CustomerApp customerApp, long id, L3.e_2 biAction, L.c0_2 mutableState2, L3.a_2 clickAction) {
         this.channel = payChannel;
         this.scope = coroutineScope;
         this.pendingChannel = mutableState;
         this.app = customerApp;
-        this.id = j;
+        this.id = id;
         this.onResult = biAction;
         this.resultState = mutableState2;
         this.onDone = clickAction;

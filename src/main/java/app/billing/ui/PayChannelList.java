@@ -61,8 +61,8 @@ public final class PayChannelList implements Function3 {
     public final MutableState pendingKey;
     public final MutableState selectedKey;
 
-    public PayChannelList(List list, CoroutineScope coroutineScope, CustomerApp customerApp, long accentColor, L3.e_2 biAction, L3.a_2 clickAction, MutableState selectedKey, MutableState pendingKey) {
-        this.payChannels = list;
+    public PayChannelList(List payChannels, CoroutineScope coroutineScope, CustomerApp customerApp, long accentColor, L3.e_2 biAction, L3.a_2 clickAction, MutableState selectedKey, MutableState pendingKey) {
+        this.payChannels = payChannels;
         this.navigator = coroutineScope;
         this.customerApp = customerApp;
         this.accentColor = accentColor;

@@ -31,11 +31,11 @@ public final class PaymentAction implements L3.Function0 {
         this.second = mutableState2;
     }
 
-    public PaymentAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PaymentAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class PressScaleLambda implements Function3 {
     public final Object $icon;
     public final int $kind;
 
-    public PressScaleLambda(int i, Object obj, boolean z) {
-        this.$kind = i;
-        this.$enabled = z;
-        this.$icon = obj;
+    public PressScaleLambda(int kind, Object icon, boolean enabled) {
+        this.$kind = kind;
+        this.$enabled = enabled;
+        this.$icon = icon;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
     public final int $kind;
 
-    public ScreenContentLambda(CustomerViewModel billingState, HomeActions actions, int i, int i2) {
-        this.$kind = i2;
+    public ScreenContentLambda(CustomerViewModel billingState, HomeActions actions, int changed, int kind) {
+        this.$kind = kind;
         this.$state = billingState;
         this.actions = actions;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

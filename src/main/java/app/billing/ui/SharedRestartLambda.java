@@ -23,26 +23,26 @@ public final class SharedRestartLambda implements Function2 {
     public final int $$changed;
     public final int $kind;
 
-    public SharedRestartLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.$kind = i2;
-        this.$action = obj;
-        this.$actionLabel = obj2;
-        this.$title = obj3;
-        this.$content = obj4;
-        this.$$changed = i;
+    public SharedRestartLambda(Object action, Object actionLabel, Object title, Object content, int changed, int kind) {
+        this.$kind = kind;
+        this.$action = action;
+        this.$actionLabel = actionLabel;
+        this.$title = title;
+        this.$content = content;
+        this.$$changed = changed;
     }
 
     /**
      * Always builds kind 1: $title and $content hold strings, $action the click and $actionLabel
      * the content lambda.
      */
-    public SharedRestartLambda(String str, String str2, Function0 clickAction, ComposableLambda composableLambda, int i) {
+    public SharedRestartLambda(String title, String content, Function0 clickAction, ComposableLambda composableLambda, int changed) {
         this.$kind = 1;
-        this.$title = str;
-        this.$content = str2;
+        this.$title = title;
+        this.$content = content;
         this.$action = clickAction;
         this.$actionLabel = composableLambda;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class StateSetter implements L3.Function0 {
     public final int kind;
     public final L.c0_2 state;
 
-    public StateSetter(L.c0_2 mutableState, int i) {
-        this.kind = i;
+    public StateSetter(L.c0_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -7,8 +7,8 @@ public final class StringFilter implements L3.Function1 {
     public final int kind;
     public final L3.c_2 next;
 
-    public StringFilter(int i, L3.c_2 function1) {
-        this.kind = i;
+    public StringFilter(int kind, L3.c_2 function1) {
+        this.kind = kind;
         this.next = function1;
     }
 

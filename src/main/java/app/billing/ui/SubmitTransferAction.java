@@ -19,7 +19,7 @@ public final class SubmitTransferAction implements L3.Function0 {
     public final L.c0_2 uploading;
     public final L.c0_2 progress;
 
-    public SubmitTransferAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, CustomerApp customerApp, L3.a_2 function0, Context context, long j, L.c0_2 mutableState5, L.c0_2 mutableState6) {
+    public SubmitTransferAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, CustomerApp customerApp, L3.a_2 function0, Context context, long limit, L.c0_2 mutableState5, L.c0_2 mutableState6) {
         this.scope = coroutineScope;
         this.photoUri = mutableState;
         this.amountText = mutableState2;
@@ -28,7 +28,7 @@ public final class SubmitTransferAction implements L3.Function0 {
         this.customer = customerApp;
         this.onDone = function0;
         this.context = context;
-        this.limit = j;
+        this.limit = limit;
         this.uploading = mutableState5;
         this.progress = mutableState6;
     }

@@ -19,8 +19,8 @@ public final class SummaryContentLambda implements L3.e_2 {
     public final Object summary;
     public final Object callback;
 
-    public SummaryContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
+    public SummaryContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
         // The constructor arguments are stored in the order owner, summary, invoice, callback, not
         // in field declaration order.
         this.owner = obj;

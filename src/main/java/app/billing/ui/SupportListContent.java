@@ -17,10 +17,10 @@ public final class SupportListContent implements LongCallback {
     public final HomeActions actions;
     public final List $tickets;
 
-    public SupportListContent(List list, HomeActions actions, List list2) {
-        this.$announcements = list;
+    public SupportListContent(List announcements, HomeActions actions, List tickets) {
+        this.$announcements = announcements;
         this.actions = actions;
-        this.$tickets = list2;
+        this.$tickets = tickets;
     }
 
     @Override

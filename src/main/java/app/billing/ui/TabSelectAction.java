@@ -13,8 +13,8 @@ public final class TabSelectAction implements Function0 {
     public final HomeActions actions;
     public final int $kind;
 
-    public TabSelectAction(HomeActions actions, int i) {
-        this.$kind = i;
+    public TabSelectAction(HomeActions actions, int kind) {
+        this.$kind = kind;
         this.actions = actions;
     }
 

@@ -17,8 +17,8 @@ public final class TicketDetailCards implements L3.f_2 {
     public final int kind;
     public final TicketDetail detail;
 
-    public TicketDetailCards(TicketDetail detail, int i) {
-        this.kind = i;
+    public TicketDetailCards(TicketDetail detail, int kind) {
+        this.kind = kind;
         this.detail = detail;
     }
 

@@ -18,10 +18,10 @@ public final class TicketDetailContent implements L3.f_2 {
     public final Object first;
     public final Object second;
 
-    public TicketDetailContent(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public TicketDetailContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class TicketListItemLambda implements Function3 {
     public final HomeActions actions;
     public final int $kind;
 
-    public TicketListItemLambda(List list, HomeActions actions, int i) {
-        this.$kind = i;
-        this.$items = list;
+    public TicketListItemLambda(List items, HomeActions actions, int kind) {
+        this.$kind = kind;
+        this.$items = items;
         this.actions = actions;
     }
 

@@ -10,9 +10,9 @@ public final class ValueSetAction implements L3.Function0 {
     public final String value;
     public final L.c0_2 state;
 
-    public ValueSetAction(String str, L.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.value = str;
+    public ValueSetAction(String value, L.c0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.value = value;
         this.state = mutableState;
     }
 

@@ -7,9 +7,9 @@ public final class VisibilityToggle implements L.H_2 {
     public final v3.c_2 view;
     public final boolean visible;
 
-    public VisibilityToggle(v3.c_2 toggleHost, boolean z) {
+    public VisibilityToggle(v3.c_2 toggleHost, boolean visible) {
         this.view = toggleHost;
-        this.visible = z;
+        this.visible = visible;
     }
 
     @Override

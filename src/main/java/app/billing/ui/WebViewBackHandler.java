@@ -7,8 +7,8 @@ public final class WebViewBackHandler implements L3.Function0 {
     public final L3.a_2 onBack;
     public final L.c0_2 webViewState;
 
-    public WebViewBackHandler(L3.a_2 onBack, L.c0_2 webViewState, int i) {
-        this.kind = i;
+    public WebViewBackHandler(L3.a_2 onBack, L.c0_2 webViewState, int kind) {
+        this.kind = kind;
         this.onBack = onBack;
         this.webViewState = webViewState;
     }
