@@ -13,14 +13,14 @@ import kotlin.Unit;
  * target.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final CustomerViewModel $state;
+    public final CustomerViewModel viewModel;
     public final HomeActions actions;
     public final int $$changed;
     public final int $kind;
 
-    public ScreenContentLambda(CustomerViewModel billingState, HomeActions actions, int changed, int kind) {
+    public ScreenContentLambda(CustomerViewModel viewModel, HomeActions actions, int changed, int kind) {
         this.$kind = kind;
-        this.$state = billingState;
+        this.viewModel = viewModel;
         this.actions = actions;
         this.$$changed = changed;
     }
@@ -36,27 +36,27 @@ public final class ScreenContentLambda implements Function2 {
                 // The "| 1" sets the force-recompose bit on the saved changed flags before
                 // re-invoking.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                OverviewTab.Content(this.$state, this.actions, composer, iUpdateChangedFlags);
+                OverviewTab.Content(this.viewModel, this.actions, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                OverviewTab.Content(this.$state, this.actions, composer, iUpdateChangedFlags2);
+                OverviewTab.Content(this.viewModel, this.actions, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.BillsTab(this.$state, this.actions, composer, iUpdateChangedFlags3);
+                TabContents.BillsTab(this.viewModel, this.actions, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.BillsTab(this.$state, this.actions, composer, iUpdateChangedFlags4);
+                TabContents.BillsTab(this.viewModel, this.actions, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.OutageTab(this.$state, this.actions, composer, iUpdateChangedFlags5);
+                TabContents.OutageTab(this.viewModel, this.actions, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TabContents.NotificationsTab(this.$state, this.actions, composer, iUpdateChangedFlags6);
+                TabContents.NotificationsTab(this.viewModel, this.actions, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
